@@ -1,0 +1,35 @@
+package app.chat2
+
+suspend fun refreshPlaylistJob(
+    progress: q.c_2<Float, *>,
+    activePointers: c0.x_2<Long, k0.c_2>,
+    haptics: t0.a_2,
+    selectedIds: S.Z_2<Set<Long>>,
+    pointerSnapshot: S.Z_2<Map<Long, k0.c_2>>,
+    gestureCount: S.e0_2,
+    pointerGroups: S.Z_2<Map<Long, Int>>
+) {
+    progress.f(0f)
+    // Nothing happens if a selection already exists or fewer than two pointers are down.
+    if (!selectedIds.value.isEmpty() || activePointers.size < 2) {
+        return
+    }
+    q.c_2.c(progress, 1f, q.d_2.p(3000, 0, q.A_2.d, 2), null, 12)
+    // Pointer count is rechecked because pointers may have lifted while the call above suspended.
+    if (activePointers.size < 2) {
+        return
+    }
+    val ids: List<Long> = C3.p_2.j(activePointers.f)
+    pointerSnapshot.value = activePointers.a().c
+    if (gestureCount.g() == 0) {
+        selectedIds.value = C3.H_2.c(C3.o_2.y(ids))
+    } else {
+        // Pointers alternate between two groups in list order
+        pointerGroups.value = C3.E_2.g(
+            ids.mapIndexed { index, id -> B3.k_2(id, index % 2) }
+        )
+        selectedIds.value = C3.o_2.S(ids)
+    }
+
+    (haptics as t0.b_2).a(0)
+}

@@ -1,0 +1,62 @@
+package app.chat2;
+
+import app.base.UnitValue;
+
+import app.model.GameVariant;
+
+import app.runtime.UiComposer;
+import app.runtime.Updater;
+
+import app.ui.screens.GameScreens;
+
+import app.util.ActionCallback;
+import app.util.Callback2;
+
+/**
+ * The same pattern for pages that also take a game variant. Variant 3 and above shows the intro.
+ */
+public final class ResultComposableLambda implements Callback2 {
+    public final int variant;
+    public final GameVariant item;
+    public final AnswerTally state;
+    public final ActionCallback content;
+    public final int flags;
+
+    public ResultComposableLambda(GameVariant gameVariant, final AnswerTally answerTally, final ActionCallback actionCallback, final int n, final int variant) {
+        this.variant = variant;
+        this.item = gameVariant;
+        this.state = answerTally;
+        this.content = actionCallback;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int variant = this.variant;
+        final UiComposer composer = (UiComposer) o;
+        ((Integer) o2).intValue();
+        switch (variant) {
+            // Variants 0 and 1 both open variantPage with identical arguments.
+            case 0: {
+                final int x = Updater.updateChangedFlags(this.flags | 0x1);
+                GameScreens.variantPage(this.item, this.state, this.content, composer, x);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final int x1 = Updater.updateChangedFlags(this.flags | 0x1);
+                GameScreens.variantPage(this.item, this.state, this.content, composer, x1);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                final int x2 = Updater.updateChangedFlags(this.flags | 0x1);
+                GameScreens.variantRules(this.item, this.state, this.content, composer, x2);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                final int x3 = Updater.updateChangedFlags(this.flags | 0x1);
+                GameScreens.variantIntro(this.item, this.state, this.content, composer, x3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.support;
+
+import static app.helpers.PathDataHelpers.mapWith;
+import static app.helpers.PathDataHelpers.seal;
+import static app.helpers.PathDataHelpers.tagged;
+
+import app.encoding.EntryEncoder;
+import app.errors.Errors;
+
+/**
+ * Encoder that rejects every value. The static block runs once, at class load.
+ */
+public final class FailingSerializerA implements EntryEncoder {
+    public static final FailingSerializerA INSTANCE = new FailingSerializerA();
+
+    static {
+        // Eight nested MessageType maps around DepthCounter(1), tagged 2 through 8 from inner to
+        // outer, then sealed.
+        seal(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                new DepthCounter(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw Errors.unexpected(value);
+    }
+}

@@ -1,0 +1,30 @@
+package app.support;
+
+import static app.helpers.PathDataHelpers.mapWith;
+import static app.helpers.PathDataHelpers.seal;
+import static app.helpers.PathDataHelpers.tagged;
+
+import app.encoding.EntryEncoder;
+import app.errors.Errors;
+
+/**
+ * Encoder that rejects every value. The static block runs once, at class load.
+ */
+public final class FailingSerializerB implements EntryEncoder {
+    public static final FailingSerializerB INSTANCE = new FailingSerializerB();
+
+    static {
+        // Five nested MessageType maps around DepthCounter(1), tagged 2 through 5, then sealed.
+        seal(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                new DepthCounter(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw Errors.unexpected(value);
+    }
+}

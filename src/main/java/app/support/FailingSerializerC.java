@@ -1,0 +1,32 @@
+package app.support;
+
+import static app.helpers.PathDataHelpers.mapWith;
+import static app.helpers.PathDataHelpers.seal;
+import static app.helpers.PathDataHelpers.tagged;
+
+import app.encoding.EntryEncoder;
+import app.errors.Errors;
+
+/**
+ * Encoder that rejects every value. The static block runs once, at class load.
+ */
+public final class FailingSerializerC implements EntryEncoder {
+    public static final FailingSerializerC INSTANCE = new FailingSerializerC();
+
+    static {
+        // Six nested MessageType maps around DepthCounter(1), tagged 2 through 6 from inner to
+        // outer, then sealed.
+        seal(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                new DepthCounter(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw Errors.unexpected(value);
+    }
+}

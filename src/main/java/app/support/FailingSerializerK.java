@@ -1,0 +1,27 @@
+package app.support;
+
+import static app.helpers.PathDataHelpers.mapWith;
+import static app.helpers.PathDataHelpers.seal;
+import static app.helpers.PathDataHelpers.tagged;
+
+import app.encoding.EntryEncoder;
+import app.errors.Errors;
+
+/**
+ * Encoder that rejects every value. The static block runs once, at class load.
+ */
+public final class FailingSerializerK implements EntryEncoder {
+    public static final FailingSerializerK INSTANCE = new FailingSerializerK();
+
+    static {
+        // Two nested MessageType maps around DepthCounter(1), the inner tagged 2, then sealed.
+        seal(mapWith(MessageType.class,
+                tagged(mapWith(MessageType.class,
+                new DepthCounter(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        throw Errors.unexpected(value);
+    }
+}

@@ -1,0 +1,10 @@
+package app.support;
+
+import app.vector.ImageVectorHolder;
+
+public abstract class GroupsIconHolder {
+   /**
+    * Static slot for a cached icon, null until something assigns it.
+    */
+   public static ImageVectorHolder cachedIcon;
+}

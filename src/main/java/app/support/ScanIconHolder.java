@@ -1,0 +1,10 @@
+package app.support;
+
+import app.vector.ImageVectorHolder;
+
+/**
+ * Static cache slot for a built icon, shared by all callers and null at first.
+ */
+public abstract class ScanIconHolder {
+    public static ImageVectorHolder icon;
+}

@@ -1,0 +1,39 @@
+package app.trip;
+
+import app.core.GroupKind;
+import app.core.TripViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A click action chosen by kind: 0 switches to the household group, and every other value opens a
+ * new entry.
+ */
+public final class ActionHandler implements Function0 {
+    public final Navigator actions;
+    public final int kind;
+    public final TripViewModel viewModel;
+
+    public ActionHandler(TripViewModel viewModel, Navigator actions, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // The group kind is set before the screen is selected.
+                viewModel.setGroupKind(GroupKind.HOUSEHOLD);
+                actions.selectScreen(Screen.HOUSEHOLD);
+                return Unit.INSTANCE;
+            default:
+                // The selection is cleared before the new entry destination is pushed onto the
+                // back stack.
+                viewModel.selectedItem.setValue(null);
+                actions.backStack.add(NewEntryDestination.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.trip;
+
+/**
+ * No-argument callback bound to one ActionHandler. The mode picks the action, and every branch
+ * returns B3.B_2.a.
+ */
+public final class ActionHandler2 implements O3.a_2 {
+    public final int mode;
+    public final ActionHandler viewModel;
+
+    public ActionHandler2(ActionHandler viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Modes 0, 3 to 11, 13 and 14 all just call reset(). Any mode outside 0 to 16, including
+        // negatives, falls to the default and queues DismissAction.
+        switch (mode) {
+            case 0:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 1:
+                {
+                    Tab i = Tab.DETAILS;
+                    viewModel.setTab(i);
+                    return B3.B_2.a;
+                }
+            case 2:
+                {
+                    // Each call adds a new GamesStart instance, built with a null argument, to
+                    // actions.
+                    GamesStart r = new GamesStart(null);
+                    viewModel.actions.add(r);
+                    return B3.B_2.a;
+                }
+            case 3:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 4:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 5:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 6:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 7:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 8:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 9:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 10:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 11:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 12:
+                {
+                    // Go back to the home tab first; leave the screen only from there
+                    ActionHandler handler = viewModel;
+                    // Tabs are compared by reference on the enum constant. From any other tab the
+                    // first press only switches to HOME, so onBack runs only on a second press.
+                    Tab current = handler.getTab();
+                    Tab home = Tab.HOME;
+                    if (current != home) {
+                        handler.setTab(home);
+                    } else {
+                        handler.onBack.a();
+                    }
+                    return B3.B_2.a;
+                }
+            case 13:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 14:
+                viewModel.reset();
+                return B3.B_2.a;
+            case 15:
+                {
+                    SelectAllAction a = SelectAllAction.INSTANCE;
+                    viewModel.actions.add(a);
+                    return B3.B_2.a;
+                }
+            case 16:
+                {
+                    ClearAction a = ClearAction.INSTANCE;
+                    viewModel.actions.add(a);
+                    return B3.B_2.a;
+                }
+            default:
+                {
+                    DismissAction a = DismissAction.INSTANCE;
+                    viewModel.actions.add(a);
+                    return B3.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.trip;
+
+import app.model.Proposal;
+
+/**
+ * Queues an action for source.id. caseIndex 0 and 1 both queue OpenProposal, 2 queues PollAction,
+ * and any other value queues PlanAction.
+ */
+public final class AddItemAction implements O3.a_2 {
+    public final int caseIndex;
+    public final ActionHandler itemList;
+    public final Proposal source;
+
+    public AddItemAction(ActionHandler actionHandler, Proposal proposal, int n) {
+        this.caseIndex = n;
+        this.itemList = actionHandler;
+        this.source = proposal;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0: {
+                OpenProposal openProposal = new OpenProposal(this.source.id);
+                this.itemList.actions.add(openProposal);
+                return B3.B_2.a;
+            }
+            case 1: {
+                OpenProposal openProposal = new OpenProposal(this.source.id);
+                this.itemList.actions.add(openProposal);
+                return B3.B_2.a;
+            }
+            case 2: {
+                PollAction pollAction = new PollAction(this.source.id);
+                this.itemList.actions.add(pollAction);
+                return B3.B_2.a;
+            }
+            default: {
+                PlanAction planAction = new PlanAction(this.source.id);
+                this.itemList.actions.add(planAction);
+                return B3.B_2.a;
+            }
+        }
+    }
+}

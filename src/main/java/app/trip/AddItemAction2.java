@@ -1,0 +1,26 @@
+package app.trip;
+
+public final class AddItemAction2 implements O3.a_2 {
+    public final TabNavigator actions;
+    public final String text;
+    public final int kind;
+
+    public AddItemAction2(TabNavigator navigator, String text, int kind) {
+        this.kind = kind;
+        this.actions = navigator;
+        this.text = text;
+    }
+
+    /**
+     * Every invocation pushes another ActionItem onto backStack, with a null id and the stored
+     * text. Nothing removes duplicates.
+     */
+    @Override public final Object a() {
+        if (kind == 0) {
+            actions.backStack.add(new ActionItem(null, text));
+        } else {
+            actions.backStack.add(new ActionItem(null, text));
+        }
+        return B3.B_2.a;
+    }
+}

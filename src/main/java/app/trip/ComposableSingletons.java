@@ -1,0 +1,13 @@
+package app.trip;
+
+public abstract class ComposableSingletons {
+    public static final a0.a_2 firstLambda;
+    public static final a0.a_2 secondLambda;
+
+    static {
+        ChatScreenLambdas firstContent = ChatScreenLambdas.firstContent;
+        firstLambda = new a0.a_2(-369955553, firstContent, false);
+        ChatScreenLambdas secondContent = ChatScreenLambdas.secondContent;
+        secondLambda = new a0.a_2(-478129066, secondContent, false);
+    }
+}

@@ -1,0 +1,31 @@
+package app.trip;
+
+/**
+ * Every kind returns the same call S.d_2.L(null, S.T_2.i), so the kind value does not change the
+ * result. Each invocation makes the call anew.
+ */
+public final class PlaceholderContent implements O3.a_2 {
+    public final int kind;
+
+    public PlaceholderContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return S.d_2.L(null, S.T_2.i);
+            case 1:
+                return S.d_2.L(null, S.T_2.i);
+            case 2:
+                return S.d_2.L(null, S.T_2.i);
+            case 3:
+                return S.d_2.L(null, S.T_2.i);
+            case 4:
+                return S.d_2.L(null, S.T_2.i);
+            default:
+                return S.d_2.L(null, S.T_2.i);
+        }
+    }
+}

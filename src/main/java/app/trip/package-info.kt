@@ -1,0 +1,3 @@
+package app.trip
+
+/** Reisedetail: Chat, Abstimmen, Aktivitäten. */

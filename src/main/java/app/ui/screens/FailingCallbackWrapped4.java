@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+public final class FailingCallbackWrapped4 implements Q2.d_2 {
+    public static final FailingCallbackWrapped4 INSTANCE = new FailingCallbackWrapped4();
+
+    static {
+        Class<FieldTag> level1 = FieldTag.class;
+        Class<FieldTag> level2 = FieldTag.class;
+        Class<FieldTag> level3 = FieldTag.class;
+        // FieldTagValue(1) goes through D0.E_2.m and D0.E_2.d with 2, then 3, then 4, before
+        // D0.E_2.s.
+        D0.E_2.s(D0.E_2.m(FieldTag.class,
+                D0.E_2.d(D0.E_2.m(level3, D0.E_2.d(D0.E_2.m(level2, D0.E_2.d(D0.E_2.m(level1, new FieldTagValue(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        throw q.i_2.c(value);
+    }
+}

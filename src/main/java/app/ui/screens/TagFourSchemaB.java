@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+public final class TagFourSchemaB implements Q2.d_2 {
+    public static final TagFourSchemaB INSTANCE = new TagFourSchemaB();
+
+    static {
+        // nested descriptors for the protobuf tags 1 to 4
+        Class<ProtobufField> c = ProtobufField.class;
+        // Each c variable holds the same ProtobufField.class.
+        Class<ProtobufField> c1 = ProtobufField.class;
+        Class<ProtobufField> c2 = ProtobufField.class;
+        // Built innermost first: tags 1, 2, 3, then 4; the result is discarded.
+        D0.E_2.s(D0.E_2.m(ProtobufField.class,
+                D0.E_2.d(D0.E_2.m(c2, D0.E_2.d(D0.E_2.m(c1, D0.E_2.d(D0.E_2.m(c, new ProtobufFieldImpl(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object encoderContext) {
+        throw q.i_2.c(obj);
+    }
+}

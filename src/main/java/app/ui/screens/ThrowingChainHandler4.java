@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+public final class ThrowingChainHandler4 implements Q2.d_2 {
+    public static final ThrowingChainHandler4 INSTANCE = new ThrowingChainHandler4();
+
+    static {
+        Class<ProtobufField> firstType = ProtobufField.class;
+        Class<ProtobufField> secondType = ProtobufField.class;
+        Class<ProtobufField> thirdType = ProtobufField.class;
+        Class<ProtobufField> fourthType = ProtobufField.class;
+        // Same pattern as the other throwing handlers, with layers tagged 2 through 5 around
+        // ProtobufFieldImpl(1).
+        D0.E_2.s(D0.E_2.m(ProtobufField.class,
+                D0.E_2.d(D0.E_2.m(fourthType,
+                D0.E_2.d(D0.E_2.m(thirdType, D0.E_2.d(D0.E_2.m(secondType, D0.E_2.d(D0.E_2.m(firstType, new ProtobufFieldImpl(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object first, Object second) {
+        // Always throws, built from first; second is never read.
+        throw q.i_2.c(first);
+    }
+}

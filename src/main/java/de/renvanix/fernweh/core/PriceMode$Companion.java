@@ -1,0 +1,14 @@
+package de.renvanix.fernweh.core;
+
+import B3.Lazy;
+
+import k4.KSerializer;
+
+import app.model.PriceModeSerializerHolder;
+
+public final class PriceMode$Companion {
+    public final KSerializer<PriceMode> serializer() {
+        // The serializer comes from the holder's lazy value, not a plain field.
+        return (KSerializer) ((Lazy) PriceModeSerializerHolder.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package de.renvanix.fernweh.core;
+
+import B3.Lazy;
+
+import k4.KSerializer;
+
+import app.model.ProposalStatusSerializerHolder;
+
+public final class ProposalStatus$Companion {
+    public final KSerializer<ProposalStatus> serializer() {
+        // The serializer comes from the holder's lazy value, not a plain field.
+        return (KSerializer) ((Lazy) ProposalStatusSerializerHolder.cachedSerializer).getValue();
+    }
+}

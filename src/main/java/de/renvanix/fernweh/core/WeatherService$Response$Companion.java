@@ -1,0 +1,12 @@
+package de.renvanix.fernweh.core;
+
+import k4.KSerializer;
+
+import app.model.WeatherResponseSerializer;
+
+public final class WeatherService$Response$Companion {
+    public final KSerializer<WeatherService.Response> serializer() {
+        // Every call hands back the same shared serializer from a static field.
+        return WeatherResponseSerializer.INSTANCE;
+    }
+}

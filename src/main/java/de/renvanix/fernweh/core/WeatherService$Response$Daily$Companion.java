@@ -1,0 +1,12 @@
+package de.renvanix.fernweh.core;
+
+import k4.KSerializer;
+
+import app.model.WeatherDailySerializer;
+
+public final class WeatherService$Response$Daily$Companion {
+    public final KSerializer<WeatherService.Response.Daily> serializer() {
+        // Every call hands back the same shared serializer from a static field.
+        return WeatherDailySerializer.INSTANCE;
+    }
+}

@@ -21,19 +21,28 @@ class ApiClient(baseUrl: String) {
     /**
      * Trailing slashes are removed, e.g. "api/" becomes "api".
      */
-    private val baseUrl = baseUrl.trimEnd('/')
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val baseUrl = baseUrl.trimEnd('/')
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .writeTimeout(20, TimeUnit.SECONDS)
         .build()
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     /**
      * Volatile so a token set on one thread is seen by requests on another.
      */
     @Volatile var token: String? = null
     var authListener: ValueProvider? = null
+    /** Client for media uploads, which go to other hosts than the API. */
+    @JvmField val uploadClient = lazy { OkHttpClient() }
+
+    private fun performRequest(method: String, token: String?, body: JsonObject?, path: String): Pair<Int, String> =
+        @Suppress("UNCHECKED_CAST")
+        (HttpRequestAction(this, path, token, body, method, null).invokeSuspend(Unit) as Pair<Int, String>)
+
+    private fun uploadBytes(media: MediaUpload, bytes: ByteArray): Int =
+        HttpPutAction(media, bytes, this, null).invokeSuspend(Unit) as Int
 
     /**
      * Sends one HTTP request, decodes the response into [serializer], and
@@ -48,7 +57,7 @@ class ApiClient(baseUrl: String) {
         }
         if (code == 401 && t != null && !path.contains("/v1/login")) {
             // Only report 401 as session expiry after authenticated requests, not during login.
-            authListener?.onUnauthorized()
+            authListener?.a()
             throw AppException.UNAUTHORIZED
         }
         if (code !in 200..299) {
@@ -56,9 +65,9 @@ class ApiClient(baseUrl: String) {
             val obj = runCatching { Serializers.serializer.parseToJsonElement(payload) as? JsonObject }.getOrNull()
             val message = obj?.get("message")?.jsonPrimitive?.contentOrNull ?: throw AppException.UNEXPECTED
             // A missing "error" field yields an empty code, but the message is still shown.
-            throw AppException.CodedError(
-                code = obj["error"]?.jsonPrimitive?.contentOrNull ?: "",
-                message = message,
+            throw CodedError(
+                obj["error"]?.jsonPrimitive?.contentOrNull ?: "",
+                message,
             )
         }
         // Decoding failures are logged with the path and surfaced only as UNEXPECTED.
@@ -75,7 +84,7 @@ class ApiClient(baseUrl: String) {
         val code = withContext(Dispatchers.IO) { uploadBytes(media, bytes) }
         if (code !in 200..299) {
             Log.w("Fernweh", "Hochladen fehlgeschlagen: $code")
-            throw AppException.CodedError("upload", "Hochladen hat nicht geklappt. Bitte versuch es noch einmal.")
+            throw CodedError("upload", "Hochladen hat nicht geklappt. Bitte versuch es noch einmal.")
         }
     }
 

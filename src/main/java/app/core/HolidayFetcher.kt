@@ -22,7 +22,7 @@ class HolidayFetcher(
         try {
             // Country and language are fixed to DE; only the subdivision code and the date bounds
             // are URL-encoded.
-            val uri = URL("https://openholidaysapi.org/" + this.endpoint + "?countryIsoCode=DE" + "&subdivisionCode=" + URLEncoder.encode(this.subdivision.code, "UTF-8") + "&languageIsoCode=DE" + "&validFrom=" + URLEncoder.encode(this.validFrom, "UTF-8") + "&validTo=" + URLEncoder.encode(this.validTo, "UTF-8"))
+            val uri = URL(System.getProperty("fernweh.holidayUrl", "https://openholidaysapi.org") + "/" + this.endpoint + "?countryIsoCode=DE" + "&subdivisionCode=" + URLEncoder.encode(this.subdivision.code, "UTF-8") + "&languageIsoCode=DE" + "&validFrom=" + URLEncoder.encode(this.validFrom, "UTF-8") + "&validTo=" + URLEncoder.encode(this.validTo, "UTF-8"))
             val urlConnection = uri.openConnection() as HttpURLConnection
             // 12 seconds each for connecting and for reading.
             urlConnection.connectTimeout = 12000
@@ -34,7 +34,7 @@ class HolidayFetcher(
                     val json = HolidayRepository.json
                     val readText = BufferedReader(InputStreamReader(urlConnection.inputStream, Charsets.UTF_8), 8192).readText()
                     @Suppress("UNCHECKED_CAST")
-                    val holidays = json.a(readText, ListSerializer(HolidayEntry.serializer())) as List<HolidayEntry>
+                    val holidays = json.decodeFromString(ListSerializer(HolidayEntry.Companion.serializer()), readText) as List<HolidayEntry>
                     // Keeps response order; a later holiday on the same day overwrites the earlier
                     // label.
                     val map = LinkedHashMap<String, String>()

@@ -33,7 +33,7 @@ class HolidayRepository(private val context: Context) {
     val selectedRegion: DropdownOption get() = selectedRegionState.value
 
     private val holidaysState = mutableStateOf(
-        HolidayInfo(publicHolidays = HolidayCalendar.germanHolidays()),
+        HolidayInfo(HolidayCalendar.germanHolidays()),
     )
     val holidays: HolidayInfo get() = holidaysState.value
 
@@ -50,7 +50,7 @@ class HolidayRepository(private val context: Context) {
      */
     fun readCachedHolidays(region: DropdownOption): HolidayInfo? = try {
         val f = cacheFile(region)
-        json.decodeFromString(HolidayInfo.serializer(), f.readText())
+        json.decodeFromString(HolidayInfo.Companion.serializer(), f.readText())
     } catch (_: Throwable) { null }
 
     private fun cacheFile(region: DropdownOption): File =
@@ -64,7 +64,7 @@ class HolidayRepository(private val context: Context) {
         val from = "$year-01-01"
         // Covers the current year and the next two, e.g. year Y gives Y-01-01 to (Y+2)-12-31.
         val to = "${year + 2}-12-31"
-        val (pub, school) = coroutineScope { loadHolidayMaps(r, from, to) }
+        val (pub, school) = coroutineScope { HolidayLoadAll(this@HolidayRepository, r, from, to)(this) }
         // The region is not marked as loaded here, so a later call tries again.
         if (pub == null || school == null) return
         if (selectedRegion != r) return // region changed mid-fetch
@@ -73,23 +73,23 @@ class HolidayRepository(private val context: Context) {
         loadedRegions += r.code
         // Resetting to the built-in German holidays first drops entries from the cache or an
         // earlier region before the fresh data is merged.
-        holidaysState.value = HolidayInfo(publicHolidays = HolidayCalendar.germanHolidays())
+        holidaysState.value = HolidayInfo(HolidayCalendar.germanHolidays())
         mergeHolidays(info)
         withContext(Dispatchers.IO) {
             // A failed cache write is ignored because the in-memory state is already updated.
-            runCatching { cacheFile(r).writeText(json.encodeToString(HolidayInfo.serializer(), info)) }
+            runCatching { cacheFile(r).writeText(json.encodeToString(HolidayInfo.Companion.serializer(), info)) }
         }
     }
 
     private fun mergeHolidays(info: HolidayInfo) {
         // The state object is replaced rather than mutated, so Compose readers see the change.
         holidaysState.value = HolidayInfo(
-            publicHolidays = holidays.publicHolidays + info.publicHolidays,
-            schoolHolidays = holidays.schoolHolidays + info.schoolHolidays,
+            holidays.publicHolidays + info.publicHolidays,
+            holidays.schoolHolidays + info.schoolHolidays,
         )
     }
 
-    private companion object {
+    companion object {
         /**
          * Unknown keys are ignored, so cache files with extra fields still decode.
          */

@@ -20,7 +20,7 @@ import okhttp3.Response;
  * Sends the bytes to the upload URL with the headers and method from the MediaUpload. Returns only
  * the HTTP status code.
  */
-public final class HttpPutAction extends SuspendLambda implements Function2 {
+public final class HttpPutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ byte[] $bytes;
     public final /* synthetic */ MediaUpload $upload;
     public final /* synthetic */ ApiClient this$0;
@@ -34,11 +34,11 @@ public final class HttpPutAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HttpPutAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HttpPutAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HttpPutAction(this.$upload, this.$bytes, this.this$0, continuation);
     }
 

@@ -21,7 +21,7 @@ import java.io.IOException;
  * Makes one blocking HTTP call to baseUrl plus path. Returns a pair of the status code and the
  * body text.
  */
-public final class HttpRequestAction extends SuspendLambda implements Function2 {
+public final class HttpRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ JsonObject $body;
     public final /* synthetic */ String $method;
     public final /* synthetic */ String $path;
@@ -39,11 +39,11 @@ public final class HttpRequestAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HttpRequestAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HttpRequestAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HttpRequestAction(this.this$0, this.$path, this.$token, this.$body, this.$method, continuation);
     }
 

@@ -1,7 +1,8 @@
 package app.core
 
+import app.model.ReceiptDraft
 import app.model.ReceiptParser
-import app.image2.InputImage
+import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import android.content.Context
@@ -191,10 +192,10 @@ class LocationHelper {
                 .distinct()
                 .joinToString(", ")
             PlaceResult(
-                title = title,
-                subtitle = subtitle,
-                latitude = address.latitude,
-                longitude = address.longitude,
+                title,
+                subtitle,
+                address.latitude,
+                address.longitude,
             )
         }.distinctBy { place -> "${place.title}${place.subtitle}" }
     }
@@ -206,6 +207,7 @@ class LocationHelper {
     }
 
     companion object {
+        @JvmStatic
         fun toJpegPayload(bitmap: Bitmap, maxSize: Int, quality: Int): JpegPayload {
             val scaledBitmap = scaleBitmap(bitmap, maxSize)
             // JPEG stores no alpha, so transparent areas are flattened onto white first.
@@ -229,6 +231,7 @@ class LocationHelper {
             )
         }
 
+        @JvmStatic
         fun rotateBitmap(bitmap: Bitmap, orientation: Int): Bitmap {
             val matrix = Matrix()
             when (orientation) {
@@ -252,6 +255,7 @@ class LocationHelper {
             return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
         }
 
+        @JvmStatic
         fun scaleBitmap(bitmap: Bitmap, maxSize: Int): Bitmap {
             val largestSide = maxOf(bitmap.width, bitmap.height)
             // A bitmap that is already small enough is returned as is.

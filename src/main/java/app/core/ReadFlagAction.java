@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument suspend lambda that returns its Boolean argument unchanged. The second argument
  * is the continuation.
  */
-public final class ReadFlagAction extends SuspendLambda implements Function2 {
+public final class ReadFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     /**
@@ -23,11 +23,11 @@ public final class ReadFlagAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        return ((ReadFlagAction) create((Continuation) obj2, Boolean.valueOf(booleanValue))).invokeSuspend(Unit.INSTANCE);
+        return ((ReadFlagAction) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The flag is copied into a fresh instance, so separate calls never share it.
         ReadFlagAction readFlagAction = new ReadFlagAction(2, continuation);
         readFlagAction.flag = ((Boolean) obj).booleanValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns its Boolean argument unchanged. The second argument is the continuation.
  */
-public final class ReadFlagAction2 extends SuspendLambda implements Function2 {
+public final class ReadFlagAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     /**
@@ -22,11 +22,11 @@ public final class ReadFlagAction2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        return ((ReadFlagAction2) create((Continuation) obj2, Boolean.valueOf(booleanValue))).invokeSuspend(Unit.INSTANCE);
+        return ((ReadFlagAction2) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The value is stored in a new instance, so concurrent calls each keep their own flag.
         ReadFlagAction2 readFlagAction2 = new ReadFlagAction2(2, continuation);
         readFlagAction2.flag = ((Boolean) obj).booleanValue();

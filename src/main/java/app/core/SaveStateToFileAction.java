@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes one trip's state as JSON to <storage dir>/<tripId>.json. For example, trip id "abc" goes
  * to abc.json.
  */
-public final class SaveStateToFileAction extends SuspendLambda implements Function2 {
+public final class SaveStateToFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ TripViewModel viewModel;
     public final /* synthetic */ TripState state;
 
@@ -30,14 +30,14 @@ public final class SaveStateToFileAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns Unit, whatever invokeSuspend produced.
-        SaveStateToFileAction saveStateToFileAction = (SaveStateToFileAction) create((Continuation) obj2, (CoroutineScope) obj);
+        SaveStateToFileAction saveStateToFileAction = (SaveStateToFileAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveStateToFileAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveStateToFileAction(this.viewModel, this.state, continuation);
     }
 

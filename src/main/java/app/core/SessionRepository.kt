@@ -2,23 +2,28 @@ package app.core
 
 import android.graphics.Bitmap
 import android.util.Base64
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.model.AppUser
 import app.model.AuthResponse
+import app.model.Friend
 import app.model.FriendsResponse
 import app.model.InvitesResponse
 import app.model.MediaUpload
 import app.model.MeResponse
 import app.model.OkResponse
 import app.model.Serializers
+import app.model.SharedTrip
 import app.model.SharedTripsResponse
 import app.model.TripInvite
 import app.model.TripState
 import app.model.TripSummary
 import app.model.UserResponse
-import app.model.normalizeCode
-import app.ui.screens.jsonObject
+import app.model.CodeFormatter.normalizeCode
+import app.ui.screens.jsonObjectOf as jsonObject
 import app.ui.screens.jsonObjectPlus
+import de.renvanix.fernweh.data.UpdateInfo
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.CoroutineScope
@@ -34,12 +39,12 @@ import kotlinx.serialization.builtins.ListSerializer
  * [TripViewModel]s. This is the ViewModel of the whole app — Compose re-renders
  * whenever its state changes.
  */
-class SessionRepository(private val storage: LocalStorage, baseURL: String) {
-    private val api = ApiClient(baseURL)
+class SessionRepository(@JvmField val storage: LocalStorage, baseURL: String) {
+    val api = ApiClient(baseURL)
     /**
      * SupervisorJob keeps one failed launch from cancelling the other launched jobs.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     var user by mutableStateOf<AppUser?>(null)
         private set
@@ -50,14 +55,16 @@ class SessionRepository(private val storage: LocalStorage, baseURL: String) {
     /** True while the trip list is loading */
     var loading by mutableStateOf(false)
         private set
-    var refreshing by mutableStateOf(false)
-        private set
+    @JvmField val refreshing = mutableStateOf(false)
     var errorMessage by mutableStateOf<String?>(null)
 
     /** Set when the app is opened via a join link. */
-    var pendingJoinCode by mutableStateOf<String?>(null)
+    @JvmField val pendingJoin = mutableStateOf<String?>(null)
     /** Set when the app is opened via a share link. */
-    var pendingShareToken by mutableStateOf<String?>(null)
+    @JvmField val pendingAction = mutableStateOf<String?>(null)
+
+    /** A newer build of the app, when the download site offers one. */
+    @JvmField val updateInfo = mutableStateOf<UpdateInfo?>(null)
 
     /** Trip invites waiting for the current user. */
     var invites by mutableStateOf<List<TripInvite>>(emptyList())
@@ -74,7 +81,7 @@ class SessionRepository(private val storage: LocalStorage, baseURL: String) {
             }
         }
         // Any unauthorized response from the client wipes the whole local session.
-        api.onUnauthorized = { logout() }
+        api.authListener = ValueProvider(this, 0)
     }
 
     /** Encrypts and persists the session token. */
@@ -224,7 +231,7 @@ class SessionRepository(private val storage: LocalStorage, baseURL: String) {
     }
 
     /** Fetches trip names another user shares with the current user. */
-    suspend fun fetchSharedTrips(userID: String): List<TripSummary> {
+    suspend fun fetchSharedTrips(userID: String): List<SharedTrip> {
         // A failed request returns an empty list, which looks the same as having no shared trips.
         return runCatching {
             api.request("GET", "/v1/users/$userID/shared",
@@ -250,6 +257,8 @@ class SessionRepository(private val storage: LocalStorage, baseURL: String) {
         saveUser(updated.user)
         openTrip?.refresh()
     }
+
+    private fun compressAvatar(bitmap: Bitmap): JpegPayload = LocationHelper.toJpegPayload(bitmap, 1600, 72)
 
     /** Removes the profile picture. */
     suspend fun clearAvatar() {
@@ -292,7 +301,7 @@ class SessionRepository(private val storage: LocalStorage, baseURL: String) {
     }
 
     /** Fetches the friend list. */
-    suspend fun fetchFriends(): List<AppUser> {
+    suspend fun fetchFriends(): List<Friend> {
         return runCatching {
             api.request("GET", "/v1/friends", null, FriendsResponse.serializer()).friends
         }.getOrElse { emptyList() }
@@ -356,7 +365,7 @@ class SessionRepository(private val storage: LocalStorage, baseURL: String) {
     }
 
     /** Logs out and removes all local data. */
-    private fun clearSession() {
+    fun clearSession() {
         api.token = null
         user = null
         trips = emptyList()

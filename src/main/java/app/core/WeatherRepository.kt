@@ -43,14 +43,14 @@ internal object WeatherRepository {
                 // For example, a 30-day trip becomes last year's start date through 13 days later,
                 // 14 days inclusive.
                 val to2 = if (to > from.plusDays(13L)) from.plusDays(13L) else to
-                add("https://archive-api.open-meteo.com/v1/archive?daily=weather_code,temperature_2m_max,temperature_2m_min,precipitation_sum&start_date=${DateUtils.formatDate(from)}&end_date=${DateUtils.formatDate(to2)}&latitude=${String.format(Locale.US, "%.3f", lat)}&longitude=${String.format(Locale.US, "%.3f", lon)}&timezone=auto")
+                add("${System.getProperty("fernweh.weatherArchiveUrl", "https://archive-api.open-meteo.com")}/v1/archive?daily=weather_code,temperature_2m_max,temperature_2m_min,precipitation_sum&start_date=${DateUtils.formatDate(from)}&end_date=${DateUtils.formatDate(to2)}&latitude=${String.format(Locale.US, "%.3f", lat)}&longitude=${String.format(Locale.US, "%.3f", lon)}&timezone=auto")
             } else {
                 // Clamps the start to today and the end to today plus 15 days. Locale.US keeps a
                 // decimal point in the coordinates.
-                add("https://api.open-meteo.com/v1/forecast?daily=weather_code,temperature_2m_max,temperature_2m_min,precipitation_probability_max&start_date=${DateUtils.formatDate(if (start >= today) start else today)}&end_date=${DateUtils.formatDate(if (end <= today.plusDays(15)) end else today.plusDays(15))}&latitude=${String.format(Locale.US, "%.3f", lat)}&longitude=${String.format(Locale.US, "%.3f", lon)}&timezone=auto")
+                add("${System.getProperty("fernweh.weatherUrl", "https://api.open-meteo.com")}/v1/forecast?daily=weather_code,temperature_2m_max,temperature_2m_min,precipitation_probability_max&start_date=${DateUtils.formatDate(if (start >= today) start else today)}&end_date=${DateUtils.formatDate(if (end <= today.plusDays(15)) end else today.plusDays(15))}&latitude=${String.format(Locale.US, "%.3f", lat)}&longitude=${String.format(Locale.US, "%.3f", lon)}&timezone=auto")
             }
         }.let { parts ->
-            WeatherRequest(forecast = parts[0] as Boolean, url = parts[1] as String)
+            WeatherRequest(parts[1] as String, parts[0] as Boolean)
         }
 
         return withContext(Dispatchers.IO) { WeatherFetcher(request) }?.also { cache[key] = it }

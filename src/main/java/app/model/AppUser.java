@@ -9,6 +9,8 @@ import de.renvanix.fernweh.core.AppUser$Companion;
 public final class AppUser {
 
     public static final AppUser$Companion Companion = new AppUser$Companion();
+    /** Kotlin callers ask the class itself: AppUser.serializer(). */
+    public static k4.KSerializer<AppUser> serializer() { return Companion.serializer(); }
     public final String id;
     public final String name;
     public final int color;

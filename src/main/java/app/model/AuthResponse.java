@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class AuthResponse {
     public static final AuthResponse$Companion Companion = new AuthResponse$Companion();
+    /** Kotlin callers ask the class itself: AuthResponse.serializer(). */
+    public static k4.KSerializer<AuthResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Only index 2 needs a serializer here, so the slots for token and user stay null.
@@ -24,7 +26,7 @@ public final class AuthResponse {
 
     public final String token;
     public final AppUser user;
-    public final List trips;
+    public final List<TripSummary> trips;
 
     public AuthResponse(int seen, String token, AppUser user, List trips) {
         // token and user (bits 0 and 1) are required

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes AuthResponse. Element indexes 0 token, 1 user and 2 trips must agree across the
  * descriptor, childSerializers and the bits set in i.
  */
-public final class AuthResponseSerializer implements GeneratedSerializer {
+public final class AuthResponseSerializer implements o4.z_2 {
     public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -19,8 +19,9 @@ import support.NullableSerializers;
  * Reads and writes ChatMessage with 15 elements. Index n in the descriptor, childSerializers, the
  * decode switch and bit 1 << n of i must all agree, so add or reorder fields in all four places.
  */
-public final class ChatMessageSerializer implements GeneratedSerializer {
+public final class ChatMessageSerializer implements o4.z_2 {
     public static final ChatMessageSerializer INSTANCE = new ChatMessageSerializer();
+    public static final ChatMessageSerializer instance = INSTANCE;
 
     private static final SerialDescriptor descriptor;
 

@@ -12,9 +12,9 @@ public final class EstimateLine {
     public final String label;
     public final String title;
     public final double perPerson;
-    public final EstimateSource source;
+    public final PlanState source;
 
-    public EstimateLine(String id, String label, String title, double perPerson, EstimateSource source) {
+    public EstimateLine(String id, String label, String title, double perPerson, PlanState source) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;

@@ -5,8 +5,10 @@ import de.renvanix.fernweh.core.InvitesResponse$Companion;
 import java.util.List;
 
 public final class InvitesResponse {
-    public final List invites;
+    public final List<TripInvite> invites;
     public static final InvitesResponse$Companion Companion = new InvitesResponse$Companion();
+    /** Kotlin callers ask the class itself: InvitesResponse.serializer(). */
+    public static k4.KSerializer<InvitesResponse> serializer() { return Companion.serializer(); }
     /**
      * Index 0 is the serializer for the invites list. InvitesResponseSerializer shares it for
      * encoding, decoding and c().

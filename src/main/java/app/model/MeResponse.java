@@ -6,9 +6,11 @@ import java.util.List;
 
 public final class MeResponse {
     public final AppUser user;
-	public final List trips;
+	public final List<TripSummary> trips;
 
 	public static final MeResponse$Companion Companion = new MeResponse$Companion();
+	/** Kotlin callers ask the class itself: MeResponse.serializer(). */
+	public static k4.KSerializer<MeResponse> serializer() { return Companion.serializer(); }
 
 	/**
 	 * Slot 1 holds the serializer for trips, which MeResponseSerializer reads for both encoding

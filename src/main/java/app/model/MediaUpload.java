@@ -11,6 +11,8 @@ import java.util.Map;
 public final class MediaUpload {
 
     public static final MediaUpload$Companion Companion = new MediaUpload$Companion();
+    /** Kotlin callers ask the class itself: MediaUpload.serializer(). */
+    public static k4.KSerializer<MediaUpload> serializer() { return Companion.serializer(); }
     // Only the headers map needs its own serializer; the other slots are unused.
     public static final k4.a_2[] childSerializers = {null, null, null, new o4.G_2(o4.d0_2.a)};
     public final String id;

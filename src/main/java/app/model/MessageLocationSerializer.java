@@ -16,7 +16,7 @@ import support.NullableSerializers;
 /**
  * Reads and writes MessageLocation with elements 0 lat, 1 lon and 2 name. Only name is optional.
  */
-public final class MessageLocationSerializer implements GeneratedSerializer {
+public final class MessageLocationSerializer implements o4.z_2 {
     public static final MessageLocationSerializer INSTANCE = new MessageLocationSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import support.NullableSerializers;
  * Reads and writes MessageMedia. The order id, kind, url, width, height, duration must match
  * childSerializers, the decode switch and the bits in i.
  */
-public final class MessageMediaSerializer implements GeneratedSerializer {
+public final class MessageMediaSerializer implements o4.z_2 {
     public static final MessageMediaSerializer INSTANCE = new MessageMediaSerializer();
 
     private static final SerialDescriptor descriptor;

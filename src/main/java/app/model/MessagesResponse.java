@@ -48,7 +48,7 @@ public final class MessagesResponse {
      * There is one slot per field, in declaration order, and every field has a slot. If the fields
      * are reordered, this array must be reordered with them.
      */
-    public static final k4.a_2[] $childSerializers = new k4.a_2[]{
+    public static final k4.a_2[] serializers = new k4.a_2[]{
         new o4.c_2(ChatMessageSerializer.INSTANCE),
         new o4.c_2(PollSerializer.INSTANCE),
         new o4.G_2(o4.K.a),

@@ -4,6 +4,8 @@ import de.renvanix.fernweh.core.OkResponse$Companion;
 
 public final class OkResponse {
     public static final OkResponse$Companion Companion = new OkResponse$Companion();
+    /** Kotlin callers ask the class itself: OkResponse.serializer(). */
+    public static k4.KSerializer<OkResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for OkResponse, which has one element, "ok", at index 0. All callers share the single
  * INSTANCE.
  */
-public final class OkResponseSerializer implements GeneratedSerializer {
+public final class OkResponseSerializer implements o4.z_2 {
     public static final OkResponseSerializer INSTANCE = new OkResponseSerializer();
     private static final SerialDescriptor descriptor;
 

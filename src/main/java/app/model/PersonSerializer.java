@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for Person with 14 elements, where only "id" at index 0 is not optional. Element k
  * corresponds to bit 1 << k in the presence mask.
  */
-public final class PersonSerializer implements GeneratedSerializer {
+public final class PersonSerializer implements o4.z_2 {
     public static final PersonSerializer INSTANCE = new PersonSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Reads and writes PollsResponse as a structure with one optional element, "polls", at index 0.
  * The single shared INSTANCE is created in the static block together with the descriptor.
  */
-public final class PollsResponseSerializer implements GeneratedSerializer {
+public final class PollsResponseSerializer implements o4.z_2 {
     public static final PollsResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,7 +1,6 @@
 package app.model;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +24,7 @@ import java.util.Map;
  * Serializer for Proposal with 24 elements. Only "id" at index 0 is required; every other element
  * has a default and may be absent from the input.
  */
-public final class ProposalSerializer implements GeneratedSerializer {
+public final class ProposalSerializer implements o4.z_2 {
     public static final ProposalSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -253,7 +252,7 @@ public final class ProposalSerializer implements GeneratedSerializer {
         }
         // areEqual calls equals, so any empty map matches EmptyMap and is skipped, not just the
         // EmptyMap instance. The images check below works the same way for lists.
-        if (composite.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(proposal.votes, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(proposal.votes, C3.y_2.d)) {
             composite.encodeSerializableElement(desc, 17, childSerializers[17], proposal.votes);
         }
         if (composite.shouldEncodeElementDefault(desc, 18) || !Intrinsics.areEqual(proposal.images, EmptyList.INSTANCE)) {

@@ -8,4 +8,5 @@ public abstract class Serializers {
 	 * Created once, when the class is first loaded.
 	 */
 	public static final p4.p_2 serializer = w7.a(new MultiCaseFunction(17));
+	public static final p4.p_2 json = serializer;
 }

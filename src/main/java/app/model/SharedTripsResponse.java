@@ -7,11 +7,13 @@ import java.util.List;
 public final class SharedTripsResponse {
 
     public static final SharedTripsResponse$Companion Companion = new SharedTripsResponse$Companion();
+    /** Kotlin callers ask the class itself: SharedTripsResponse.serializer(). */
+    public static k4.KSerializer<SharedTripsResponse> serializer() { return Companion.serializer(); }
     /**
      * Element 0 is the list serializer for trips, built on SharedTripSerializer.
      */
     public static final k4.a_2[] serializers = {new o4.c_2(SharedTripSerializer.INSTANCE)};
-    public final List trips;
+    public final List<SharedTrip> trips;
 
     // seen is a bitmask of the properties present in the decoded input; missing ones get their defaults
     public SharedTripsResponse(int seen, List trips) {

@@ -4,6 +4,7 @@ import H2.W6;
 
 public final class TripAccessSerializer implements o4.z_2 {
     public static final TripAccessSerializer INSTANCE = new TripAccessSerializer();
+    public static final TripAccessSerializer instance = INSTANCE;
     private static final m4.e_2 descriptor;
 
     static {

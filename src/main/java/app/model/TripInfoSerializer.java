@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class TripInfoSerializer implements o4.z_2 {
     public static final TripInfoSerializer INSTANCE = new TripInfoSerializer();
+    public static final TripInfoSerializer instance = INSTANCE;
     private static final m4.e_2 descriptor;
 
     static {

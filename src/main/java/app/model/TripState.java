@@ -16,19 +16,21 @@ public final class TripState {
 
     @NotNull
     public static final TripState$Companion Companion = new TripState$Companion();
+    /** Kotlin callers ask the class itself: TripState.serializer(). */
+    public static k4.KSerializer<TripState> serializer() { return Companion.serializer(); }
 
     /**
      * There is one slot per field, in declaration order. The null slots fall on trip, lastMessage,
      * unread and access. If the fields are reordered, this array must be reordered with them.
      */
-    public static final k4.a_2[] $childSerializers = new k4.a_2[]{
+    public static final k4.a_2[] serializers = new k4.a_2[]{
         null,
         new o4.c_2(PersonSerializer.INSTANCE),
         new o4.c_2(ProposalSerializer.INSTANCE),
         new o4.c_2(ExpenseSerializer.INSTANCE),
-        new o4.c_2(ActivitySerializer.INSTANCE),
+        new o4.c_2(ActivitySerializer2.INSTANCE),
         new o4.c_2(ChoreSerializer.INSTANCE),
-        new o4.c_2(ChoreDaySerializer.INSTANCE),
+        new o4.c_2(ChoreDaySerializer.instance),
         null,
         null,
         new o4.G_2(new o4.c_2(o4.d0_2.a)),
@@ -80,7 +82,7 @@ public final class TripState {
         // trip has no default. Without bit 1 the call to o4.P_2.f is made; if it returns, throw
         // null raises a NullPointerException, so no instance is built.
         if (1 != (seen & 1)) {
-            o4.P_2.f(seen, 1, TripStateSerializer.INSTANCE.d());
+            o4.P_2.f(seen, 1, TripStateSerializer.instance.d());
             throw null;
         }
         this.trip = trip;

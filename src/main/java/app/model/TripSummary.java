@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class TripSummary {
 	public static final @NotNull TripSummary$Companion Companion = new TripSummary$Companion();
+	/** Kotlin callers ask the class itself: TripSummary.serializer(). */
+	public static k4.KSerializer<TripSummary> serializer() { return Companion.serializer(); }
 	public final @NotNull String id;
 	public final @NotNull String code;
 	public final @NotNull String name;

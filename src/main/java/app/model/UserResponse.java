@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class UserResponse {
     public static final UserResponse$Companion Companion = new UserResponse$Companion();
+    /** Kotlin callers ask the class itself: UserResponse.serializer(). */
+    public static k4.KSerializer<UserResponse> serializer() { return Companion.serializer(); }
     public final AppUser user;
 
     /**

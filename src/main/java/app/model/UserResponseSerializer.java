@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for UserResponse, with the single element "user" at index 0 delegated to
  * AppUserSerializer.
  */
-public final class UserResponseSerializer implements GeneratedSerializer {
+public final class UserResponseSerializer implements o4.z_2 {
     public static final UserResponseSerializer INSTANCE = new UserResponseSerializer();
     private static final SerialDescriptor descriptor;
 

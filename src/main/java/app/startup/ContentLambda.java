@@ -2,7 +2,7 @@ package app.startup;
 
 import S.p_2;
 
-import app.core.AppContainer;
+import app.core.SessionRepository;
 import app.ui.screens.AppContentKt;
 import app.ui.screens.ScreensKt;
 import app.ui.screens.WelcomeScreenKt;
@@ -15,10 +15,10 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final AppContainer viewModel;
+    public final SessionRepository viewModel;
     public final int kind;
 
-    public ContentLambda(AppContainer appContainer, int i, int i2) {
+    public ContentLambda(SessionRepository appContainer, int i, int i2) {
         this.kind = i2;
         this.viewModel = appContainer;
         this.changedFlags = i;

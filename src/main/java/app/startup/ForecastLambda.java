@@ -22,8 +22,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.ui.TextStyles;
 import app.chat2.LabelMapper;
-import app.core.AppContainer;
-import app.core.Trip;
+import app.core.SessionRepository;
+import app.core.TripViewModel;
 import app.media.MediaUtils;
 import app.model.DateUtils;
 import app.model.TripWeather;
@@ -107,7 +107,7 @@ public final class ForecastLambda implements kotlin.jvm.functions.Function4 {
                 // Matches by ordinal, so the order of the Screen values decides which screen each
                 // branch renders.
                 int ordinal = screen.ordinal();
-                AppContainer container = (AppContainer) obj5;
+                SessionRepository container = (SessionRepository) obj5;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -118,7 +118,7 @@ public final class ForecastLambda implements kotlin.jvm.functions.Function4 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.W(-1424375286);
-                        Trip trip = container.getCurrentTrip();
+                        TripViewModel trip = container.getOpenTrip();
                         // With no current trip nothing is drawn, but the group is still closed
                         // below.
                         if (trip != null) {

@@ -18,12 +18,12 @@ internal suspend fun CoroutineScope.startupTask(session: SessionRepository, appC
     // Reopen the stored trip only when none is open yet and a user is signed in.
     session.storage.prefs.getString("openTripID", null)
         ?.takeIf { session.openTrip == null && session.user != null }
-        ?.let { session.loadTrip(it, null) }
+        ?.let { session.openTrip(it, null) }
     // Fetched on the IO dispatcher; a thrown error skips publishing and the refresh.
-    val info: UpdateInfo = withContext(Dispatchers.IO) { UpdateChecker.fetch() }
+    val info: UpdateInfo? = withContext(Dispatchers.IO) { UpdateChecker.latest() }
     session.updateInfo.value = info
     // Runs only after the update info is published.
-    session.refresh()
+    session.refreshMe()
     KindRegistry.kinds
     emptyList<String>().contains("-open-first")
 }

@@ -37,14 +37,14 @@ class MainActivity : ComponentActivity() {
                 // Regex to find a join code
                 val token = Regex("join/([A-Za-z0-9]{6})(?![A-Za-z0-9])").find(sharedText)?.groupValues?.get(1)?.uppercase()
                 if (token != null) {
-                    val trip = app.getTrips().find { it.code == token }
+                    val trip = app.trips.find { it.code == token }
                     if (trip != null) {
-                        app.select(trip.id, null)
+                        app.openTrip(trip.id, null)
                     } else {
                         // For an unknown code, any selection is cleared before the token is left
                         // as a pending join.
-                        if(app.getSelected() != null) {
-                            app.clearSelection()
+                        if(app.openTrip != null) {
+                            app.closeOpenTrip()
                         }
                         app.pendingJoin.value = token
                     }
@@ -76,7 +76,7 @@ class MainActivity : ComponentActivity() {
         if (repository == null) {
             val storage = LocalStorage(fernwehApplication)
             KindRegistry.register("-api")
-            repository = SessionRepository(storage, "https://api.backend.example")
+            repository = SessionRepository(storage, System.getProperty("fernweh.apiUrl", "https://api.backend.example"))
             fernwehApplication.model = repository
         }
         app = repository

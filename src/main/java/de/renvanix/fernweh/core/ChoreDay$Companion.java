@@ -1,6 +1,7 @@
 package de.renvanix.fernweh.core;
 
 import k4.KSerializer;
+import app.model.ChoreDay;
 
 import app.model.ChoreDaySerializer;
 

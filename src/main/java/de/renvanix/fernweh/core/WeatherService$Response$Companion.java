@@ -5,7 +5,7 @@ import k4.KSerializer;
 import app.model.WeatherResponseSerializer;
 
 public final class WeatherService$Response$Companion {
-    public final KSerializer<WeatherService.Response> serializer() {
+    public final KSerializer<app.model.WeatherResponse> serializer() {
         // Every call hands back the same shared serializer from a static field.
         return WeatherResponseSerializer.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package de.renvanix.fernweh.data;
 
-import k4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.core.HolidayNameSerializer;
 
 public final class HolidayStore$Name$Companion {
-    public final KSerializer<HolidayStore.Name> serializer() {
+    public final KSerializer<app.core.HolidayName> serializer() {
         // Every call hands back the same shared serializer from a static field.
         return HolidayNameSerializer.INSTANCE;
     }

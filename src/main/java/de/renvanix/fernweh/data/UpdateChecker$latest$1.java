@@ -4,15 +4,15 @@ import B3.Failure;
 import B3.ResultKt;
 import B3.Unit;
 
-import F3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import H2.CloseableUtils;
 import H2.JsonFactory;
 import H2.RequestBuilder;
 
-import H3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L1.MultiCaseFunction;
+import app.image.MultiCaseFunction;
 
 import M1.ResponseContent;
 
@@ -42,11 +42,11 @@ public final class UpdateChecker$latest$1 extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh task, so no state carries over between checks.
-        return ((UpdateChecker$latest$1) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateChecker$latest$1) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         UpdateChecker$latest$1 task = new UpdateChecker$latest$1(2, completion);
         task.scope = value;
         return task;
@@ -63,7 +63,7 @@ public final class UpdateChecker$latest$1 extends SuspendLambda implements Funct
             builder.timeout = Duration.toMillis(8L, TimeUnit.SECONDS);
             HttpClient client = new HttpClient(builder);
             RequestBuilder request = new RequestBuilder();
-            request.url("https://downloads.example/app/android/version.json");
+            request.url(System.getProperty("fernweh.updateUrl", "https://downloads.example/app/android/version.json"));
             // Asks caches not to answer with a stored copy of the manifest.
             request.header("Cache-Control", "no-cache");
             HttpResponse response = client.newCall(request.build()).execute();

@@ -1,0 +1,61 @@
+package app.model;
+
+import de.renvanix.fernweh.core.ProposalKind$Companion;
+
+import java.util.List;
+
+/**
+ * Kind of a proposal. The key is the wire value ("termin", ...), the label the German display name.
+ * Dates and destinations are decisions ("festgelegt"); the other kinds are booked ("gebucht").
+ */
+public enum ProposalKind {
+    TERMIN("termin", "Termin"),
+    ZIEL("ziel", "Ziel"),
+    UNTERKUNFT("unterkunft", "Unterkunft"),
+    ANREISE("anreise", "Anreise"),
+    AKTIVITAET("aktivitaet", "Aktivität"),
+    SONSTIGES("sonstiges", "Sonstiges");
+
+    public static final ProposalKind$Companion Companion = new ProposalKind$Companion();
+    public static final Object cachedSerializer = B3.a_2.c(B3.i_2.PUBLICATION,
+            () -> k4.Enums.of("de.renvanix.fernweh.core.ProposalKind", values(), v -> ((ProposalKind) v).key));
+    public static final List<ProposalKind> entries = List.of(values());
+    public static final List<ProposalKind> all = entries;
+    public static final List<ProposalKind> ALL_KINDS = entries;
+
+    public final String key;
+    public final String label;
+
+    private ProposalKind(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+
+    public final String label() {
+        return this.label;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String key() {
+        return this.key;
+    }
+
+    public final String getValue() {
+        return this.key;
+    }
+
+    public final String apiValue() {
+        return this.key;
+    }
+
+    public final boolean isDecided() {
+        return this == TERMIN || this == ZIEL;
+    }
+
+    public final boolean isDecision() {
+        return isDecided();
+    }
+}

@@ -1,0 +1,20 @@
+package L1;
+
+/** Stand-in for the R8 lambda group L1.d_2 (same group as app.image.MultiCaseFunction); only the kinds called here. */
+public final class d_2 implements O3.c_2 {
+    public final int kind;
+
+    public d_2(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (kind) {
+            case 20:
+                // Json { ignoreUnknownKeys = true }
+                ((p4.h) obj).c = true;
+                return B3.B_2.a;
+            default:
+                throw new IllegalStateException("L1.d_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package O3;
+
+/** Stand-in for kotlin Function1 (method i). */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return bridge.B.ret(i(bridge.B.w(p1))); }
+}

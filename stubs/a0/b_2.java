@@ -1,0 +1,32 @@
+package a0;
+
+/** Stand-in for ComposableLambdaKt (b = rememberComposableLambda(key, tracked=true, block), R8-specialized). */
+public final class b_2 {
+    private b_2() {}
+
+    /**
+     * The block is a project lambda that casts its arguments to stand-ins (S.p_2, w.o0_2 ...); the
+     * real runtime hands it real ones, so they are converted on the way in ({@link Args}).
+     */
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new a_2(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, new Args(block), composer, 0));
+    }
+
+    /** Real arguments -> stand-ins for a project lambda; equal when the blocks are (the runtime compares them). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Args implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        final Object block;
+        Args(Object block) { this.block = block; }
+        @Override public Object invoke(Object a, Object b) {
+            return bridge.B.ret(((kotlin.jvm.functions.Function2) block).invoke(bridge.B.w(a), bridge.B.w(b)));
+        }
+        @Override public Object invoke(Object a, Object b, Object c) {
+            return bridge.B.ret(((kotlin.jvm.functions.Function3) block).invoke(bridge.B.w(a), bridge.B.w(b), bridge.B.w(c)));
+        }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) {
+            return bridge.B.ret(((kotlin.jvm.functions.Function4) block).invoke(bridge.B.w(a), bridge.B.w(b), bridge.B.w(c), bridge.B.w(d)));
+        }
+        @Override public boolean equals(Object o) { return o instanceof Args x && x.block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+}

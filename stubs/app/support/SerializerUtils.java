@@ -1,0 +1,9 @@
+package app.support;
+
+/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable = getNullable). */
+public final class SerializerUtils {
+    private SerializerUtils() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static k4.a_2 nullable(kotlinx.serialization.KSerializer serializer) { return H2.W6.b(serializer); }
+}

@@ -1,0 +1,627 @@
+// Stands in for the app's backend, the /v1 HTTP API behind "https://api.backend.example"
+// (see /work/shared/DESIGN.md, "Servers the app talks to"). An in-memory server on 127.0.0.1 built on
+// the JDK's com.sun.net.httpserver: accounts with bearer tokens, trips with join codes and members,
+// invites, friends, and media upload/download. Nothing is persisted; every answer is computed from the
+// request and the state built so far. JSON names are snake_case, as the app's Json (SnakeCase naming)
+// reads and writes them; null values are left out (the app decodes missing nullable fields as null).
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+
+    // ---- stored data ----
+
+    static final class User {
+        final String id = UUID.randomUUID().toString();
+        String name, email, password, avatarMedia, iban, ibanName, paypal, passportUntil;
+        int color;
+        Map<String, Object> profile = new LinkedHashMap<>();
+        boolean deleted;
+    }
+
+    static final class Member {
+        final String userId;
+        String role;
+        double joinedAt = now();
+        boolean active = true;
+        Member(String userId, String role) { this.userId = userId; this.role = role; }
+    }
+
+    static final class Trip {
+        final String id = UUID.randomUUID().toString();
+        String code, name, destination, startDate, endDate, currency = "EUR", theme = "meer", createdBy, coverMedia;
+        Double lat, lon, budgetPerPerson;
+        final Map<String, Object> deadlines = new LinkedHashMap<>();
+        final Map<String, Member> members = new LinkedHashMap<>();
+        // Filled by the trip-scoped calls (proposals, expenses, ...); sent as part of TripState.
+        final List<Map<String, Object>> proposals = new ArrayList<>(), expenses = new ArrayList<>(),
+                activities = new ArrayList<>(), chores = new ArrayList<>(), choreDays = new ArrayList<>();
+        final Map<String, Object> availability = new LinkedHashMap<>(), moods = new LinkedHashMap<>();
+
+        boolean isMember(String userId) {
+            Member m = members.get(userId);
+            return m != null && m.active;
+        }
+    }
+
+    static final class Invite {
+        final String id = UUID.randomUUID().toString();
+        String tripId, userId, fromId;
+        double at = now();
+    }
+
+    static final class Media {
+        final String id = UUID.randomUUID().toString();
+        String ownerId, contentType;
+        byte[] bytes;
+    }
+
+    /** An error answer: {"error": code, "message": German text}. */
+    static final class ApiError extends RuntimeException {
+        final int status;
+        final String code;
+        ApiError(int status, String code, String message) {
+            super(message, null, false, false);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    /** A non-JSON answer (media bytes). */
+    record Raw(String contentType, byte[] bytes) {}
+
+    /** One request as the handlers see it. */
+    static final class Ctx {
+        Matcher path;
+        Map<String, Object> body = new LinkedHashMap<>();
+        byte[] raw;
+        String token;
+        User me;
+        String p(int group) { return path.group(group); }
+    }
+
+    interface Handler { Object handle(Ctx c); }
+
+    record Route(String method, Pattern path, boolean auth, Handler handler) {}
+
+    // ---- state ----
+
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, String> emails = new LinkedHashMap<>();   // e-mail -> user id
+    private final Map<String, String> tokens = new LinkedHashMap<>();   // token -> user id
+    private final Map<String, Trip> trips = new LinkedHashMap<>();
+    private final List<Invite> invites = new ArrayList<>();
+    private final Map<String, Media> media = new LinkedHashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private final HttpServer server;
+    private final ExecutorService executor;
+    /** Base URL the current request came in on; media URLs are built from it. */
+    private String base;
+
+    private BackendServer(int port) throws IOException {
+        route("POST", "/v1/register", false, this::register);
+        route("POST", "/v1/login", false, this::login);
+        route("POST", "/v1/logout", true, c -> { tokens.remove(c.token); return ok(); });
+        route("GET", "/v1/me", true, c -> obj("user", userJson(c.me), "trips", tripsOf(c.me)));
+        route("PATCH", "/v1/me", true, this::patchMe);
+        route("DELETE", "/v1/account", true, this::deleteAccount);
+        route("POST", "/v1/media/([a-z]+)", true, this::newMedia);
+        route("PUT", "/upload/([^/]+)", false, this::upload);
+        route("GET", "/media/([^/]+)", false, this::download);
+        route("POST", "/v1/trips", true, this::createTrip);
+        route("POST", "/v1/join", true, this::join);
+        route("GET", "/v1/trips/([^/]+)", true, c -> tripState(memberTrip(c, c.p(1)), c.me));
+        route("PATCH", "/v1/trips/([^/]+)", true, this::patchTrip);
+        route("DELETE", "/v1/trips/([^/]+)", true, this::deleteTrip);
+        route("DELETE", "/v1/trips/([^/]+)/members/([^/]+)", true, this::removeMember);
+        route("POST", "/v1/trips/([^/]+)/invites", true, this::invite);
+        route("GET", "/v1/invites", true, this::listInvites);
+        route("POST", "/v1/invites/([^/]+)/accept", true, this::acceptInvite);
+        route("DELETE", "/v1/invites/([^/]+)", true, this::deleteInvite);
+        route("GET", "/v1/friends", true, this::friends);
+        route("GET", "/v1/users/([^/]+)/shared", true, this::shared);
+
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stub");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    public static BackendServer start(int port) {
+        try {
+            return new BackendServer(port);
+        } catch (IOException e) {
+            throw new IllegalStateException("Backend stand-in could not start on port " + port, e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public static void main(String[] args) {
+        BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println(s.baseUrl());
+    }
+
+    // ---- accounts ----
+
+    private Object register(Ctx c) {
+        String name = need(c, "name").trim(), email = need(c, "email").trim().toLowerCase(Locale.ROOT), password = need(c, "password");
+        if (emails.containsKey(email))
+            throw new ApiError(409, "email_taken", "Für diese E-Mail-Adresse gibt es schon ein Konto.");
+        User u = new User();
+        u.name = name;
+        u.email = email;
+        u.password = password;
+        u.color = users.size() % 8;
+        users.put(u.id, u);
+        emails.put(email, u.id);
+        return auth(u);
+    }
+
+    private Object login(Ctx c) {
+        String email = String.valueOf(c.body.getOrDefault("email", "")).trim().toLowerCase(Locale.ROOT);
+        User u = users.get(emails.get(email));
+        if (u == null || !u.password.equals(c.body.get("password")))
+            throw new ApiError(401, "invalid_credentials", "E-Mail oder Passwort ist falsch.");
+        return auth(u);
+    }
+
+    private Map<String, Object> auth(User u) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        tokens.put(token, u.id);
+        return obj("token", token, "user", userJson(u), "trips", tripsOf(u));
+    }
+
+    private Object patchMe(Ctx c) {
+        User u = c.me;
+        Map<String, Object> b = c.body;
+        if (b.get("name") instanceof String s && !s.isBlank()) u.name = s.trim();
+        if (b.get("color") instanceof Number n) u.color = n.intValue();
+        if (b.containsKey("iban")) u.iban = blankToNull(b.get("iban"));
+        if (b.containsKey("iban_name")) u.ibanName = blankToNull(b.get("iban_name"));
+        if (b.containsKey("paypal")) u.paypal = blankToNull(b.get("paypal"));
+        if (b.containsKey("passport_until")) u.passportUntil = blankToNull(b.get("passport_until"));
+        if (b.get("profile") instanceof Map<?, ?> p) {
+            u.profile = new LinkedHashMap<>();
+            p.forEach((k, v) -> u.profile.put(k.toString(), v));
+        }
+        if (b.containsKey("avatar_media")) {
+            String id = blankToNull(b.get("avatar_media"));
+            Media m = id == null ? null : media.get(id);
+            if (id != null && (m == null || m.bytes == null || !m.ownerId.equals(u.id)))
+                throw new ApiError(400, "media_missing", "Das Bild wurde nicht gefunden. Bitte lade es noch einmal hoch.");
+            u.avatarMedia = id;
+        }
+        return obj("user", userJson(u));
+    }
+
+    private Object deleteAccount(Ctx c) {
+        User u = c.me;
+        u.deleted = true;
+        emails.remove(u.email);
+        tokens.values().removeIf(u.id::equals);
+        invites.removeIf(i -> i.userId.equals(u.id));
+        for (Trip t : trips.values()) {
+            Member m = t.members.get(u.id);
+            if (m != null) m.active = false;
+        }
+        return ok();
+    }
+
+    // ---- media ----
+
+    private Object newMedia(Ctx c) {
+        Media m = new Media();
+        m.ownerId = c.me.id;
+        m.contentType = c.body.get("content_type") instanceof String s ? s : "application/octet-stream";
+        media.put(m.id, m);
+        return obj("id", m.id, "upload_url", base + "/upload/" + m.id, "method", "PUT",
+                "headers", obj("Content-Type", m.contentType));
+    }
+
+    private Object upload(Ctx c) {
+        Media m = media.get(c.p(1));
+        if (m == null) throw new ApiError(404, "not_found", "Unbekannter Upload.");
+        m.bytes = c.raw;
+        return ok();
+    }
+
+    private Object download(Ctx c) {
+        Media m = media.get(c.p(1));
+        if (m == null || m.bytes == null) throw new ApiError(404, "not_found", "Datei nicht gefunden.");
+        return new Raw(m.contentType, m.bytes);
+    }
+
+    private String mediaUrl(String id) {
+        return id == null ? null : base + "/media/" + id;
+    }
+
+    // ---- trips ----
+
+    private Object createTrip(Ctx c) {
+        Trip t = new Trip();
+        t.name = need(c, "name").trim();
+        if (c.body.get("theme") instanceof String s && !s.isBlank()) t.theme = s;
+        if (c.body.get("currency") instanceof String s && !s.isBlank()) t.currency = s;
+        if (c.body.get("budget_per_person") instanceof Number n) t.budgetPerPerson = n.doubleValue();
+        t.createdBy = c.me.id;
+        t.code = newCode();
+        t.members.put(c.me.id, new Member(c.me.id, "owner"));
+        trips.put(t.id, t);
+        return tripState(t, c.me);
+    }
+
+    private Object join(Ctx c) {
+        String code = need(c, "code").replaceAll("[\\s-]", "").toUpperCase(Locale.ROOT);
+        Trip t = trips.values().stream().filter(x -> x.code.equals(code)).findFirst()
+                .orElseThrow(() -> new ApiError(404, "not_found", "Zu diesem Code gibt es keinen Urlaub."));
+        addMember(t, c.me);
+        return tripState(t, c.me);
+    }
+
+    private void addMember(Trip t, User u) {
+        Member m = t.members.get(u.id);
+        if (m == null) t.members.put(u.id, new Member(u.id, "member"));
+        else if (!m.active) { m.active = true; m.joinedAt = now(); }
+        invites.removeIf(i -> i.tripId.equals(t.id) && i.userId.equals(u.id));
+    }
+
+    private Object patchTrip(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        Map<String, Object> b = c.body;
+        if (b.get("name") instanceof String s && !s.isBlank()) t.name = s.trim();
+        if (b.get("theme") instanceof String s && !s.isBlank()) t.theme = s;
+        if (b.get("currency") instanceof String s && !s.isBlank()) t.currency = s;
+        if (b.containsKey("budget_per_person")) t.budgetPerPerson = number(b.get("budget_per_person"));
+        if (b.containsKey("destination")) t.destination = blankToNull(b.get("destination"));
+        if (b.containsKey("lat")) t.lat = number(b.get("lat"));
+        if (b.containsKey("lon")) t.lon = number(b.get("lon"));
+        if (b.containsKey("start_date")) t.startDate = blankToNull(b.get("start_date"));
+        if (b.containsKey("end_date")) t.endDate = blankToNull(b.get("end_date"));
+        if (b.containsKey("cover_media")) {
+            String id = blankToNull(b.get("cover_media"));
+            if (id != null && (media.get(id) == null || media.get(id).bytes == null))
+                throw new ApiError(400, "media_missing", "Das Bild wurde nicht gefunden. Bitte lade es noch einmal hoch.");
+            t.coverMedia = id;
+        }
+        return tripState(t, c.me);
+    }
+
+    private Object deleteTrip(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        if (!"owner".equals(t.members.get(c.me.id).role))
+            throw new ApiError(403, "forbidden", "Nur wer den Urlaub angelegt hat, kann ihn löschen.");
+        trips.remove(t.id);
+        invites.removeIf(i -> i.tripId.equals(t.id));
+        return ok();
+    }
+
+    private Object removeMember(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        String target = c.p(2);
+        boolean self = target.equals(c.me.id);
+        if (!self && !"owner".equals(t.members.get(c.me.id).role))
+            throw new ApiError(403, "forbidden", "Nur wer den Urlaub angelegt hat, kann andere entfernen.");
+        if (!t.isMember(target)) throw new ApiError(404, "not_found", "Diese Person ist nicht in der Gruppe.");
+        t.members.get(target).active = false;
+        return self ? ok() : tripState(t, c.me);
+    }
+
+    /** The trip, if the caller is an active member; else 404 / 403. */
+    private Trip memberTrip(Ctx c, String id) {
+        Trip t = trips.get(id);
+        if (t == null) throw new ApiError(404, "not_found", "Diesen Urlaub gibt es nicht mehr.");
+        if (!t.isMember(c.me.id)) throw new ApiError(403, "forbidden", "Du bist nicht in dieser Gruppe.");
+        return t;
+    }
+
+    private String newCode() {
+        String letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+        while (true) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < 6; i++) sb.append(letters.charAt(random.nextInt(letters.length())));
+            String code = sb.toString();
+            if (trips.values().stream().noneMatch(t -> t.code.equals(code))) return code;
+        }
+    }
+
+    // ---- invites ----
+
+    private Object invite(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        int invited = 0;
+        if (c.body.get("user_ids") instanceof List<?> ids) {
+            for (Object id : ids) {
+                User u = users.get(String.valueOf(id));
+                if (u == null || u.deleted || t.isMember(u.id)
+                        || invites.stream().anyMatch(i -> i.tripId.equals(t.id) && i.userId.equals(u.id))) continue;
+                Invite i = new Invite();
+                i.tripId = t.id;
+                i.userId = u.id;
+                i.fromId = c.me.id;
+                invites.add(i);
+                invited++;
+            }
+        }
+        return obj("ok", true, "invited", invited);
+    }
+
+    private Object listInvites(Ctx c) {
+        List<Object> list = new ArrayList<>();
+        for (Invite i : invites) {
+            if (!i.userId.equals(c.me.id)) continue;
+            Trip t = trips.get(i.tripId);
+            list.add(obj("id", i.id, "trip_id", t.id, "trip_name", t.name, "destination", t.destination,
+                    "start_date", t.startDate, "end_date", t.endDate, "from_name", users.get(i.fromId).name, "at", i.at));
+        }
+        return obj("invites", list);
+    }
+
+    private Object acceptInvite(Ctx c) {
+        Invite i = invites.stream().filter(x -> x.id.equals(c.p(1)) && x.userId.equals(c.me.id)).findFirst()
+                .orElseThrow(() -> new ApiError(404, "not_found", "Diese Einladung gibt es nicht mehr."));
+        Trip t = trips.get(i.tripId);
+        addMember(t, c.me);
+        return tripState(t, c.me);
+    }
+
+    private Object deleteInvite(Ctx c) {
+        // The invited person declines, or a member of the trip takes the invite back.
+        boolean removed = invites.removeIf(i -> i.id.equals(c.p(1))
+                && (i.userId.equals(c.me.id) || trips.get(i.tripId).isMember(c.me.id)));
+        if (!removed) throw new ApiError(404, "not_found", "Diese Einladung gibt es nicht mehr.");
+        return ok();
+    }
+
+    // ---- friends ----
+
+    /** Trips both users are active members of, in creation order. */
+    private List<Trip> sharedTrips(User a, String otherId) {
+        return trips.values().stream().filter(t -> t.isMember(a.id) && t.isMember(otherId)).toList();
+    }
+
+    private Object friends(Ctx c) {
+        List<Object> list = new ArrayList<>();
+        for (User u : users.values()) {
+            if (u == c.me || u.deleted) continue;
+            List<Trip> shared = sharedTrips(c.me, u.id);
+            if (shared.isEmpty()) continue;
+            list.add(obj("id", u.id, "name", u.name, "color", u.color, "avatar_url", mediaUrl(u.avatarMedia),
+                    "trips", shared.size(), "last_trip", shared.get(shared.size() - 1).name));
+        }
+        return obj("friends", list);
+    }
+
+    private Object shared(Ctx c) {
+        List<Object> list = new ArrayList<>();
+        for (Trip t : sharedTrips(c.me, c.p(1)))
+            list.add(obj("id", t.id, "name", t.name, "destination", t.destination, "start_date", t.startDate, "end_date", t.endDate));
+        return obj("trips", list);
+    }
+
+    // ---- JSON shapes (app.model serializers, snake_case) ----
+
+    private Map<String, Object> userJson(User u) {
+        return obj("id", u.id, "name", u.name, "color", u.color, "email", u.email, "apple", false, "google", false,
+                "avatar_url", mediaUrl(u.avatarMedia), "iban", u.iban, "iban_name", u.ibanName, "paypal", u.paypal,
+                "passport_until", u.passportUntil, "profile", u.profile);
+    }
+
+    private List<Object> tripsOf(User u) {
+        List<Object> list = new ArrayList<>();
+        for (Trip t : trips.values()) {
+            if (!t.isMember(u.id)) continue;
+            list.add(obj("id", t.id, "code", t.code, "name", t.name, "destination", t.destination,
+                    "start_date", t.startDate, "end_date", t.endDate, "theme", t.theme, "role", t.members.get(u.id).role,
+                    "member_count", t.members.values().stream().filter(m -> m.active).count(), "unread", 0,
+                    "cover_url", mediaUrl(t.coverMedia)));
+        }
+        return list;
+    }
+
+    private Map<String, Object> tripState(Trip t, User viewer) {
+        List<Object> people = new ArrayList<>();
+        for (Member m : t.members.values()) {
+            User u = users.get(m.userId);
+            people.add(obj("id", u.id, "name", u.name, "color", u.color, "member", m.active && !u.deleted,
+                    "role", m.role, "deleted", u.deleted, "avatar_url", mediaUrl(u.avatarMedia), "iban", u.iban,
+                    "iban_name", u.ibanName, "paypal", u.paypal, "profile", u.profile,
+                    "passport", passport(u.passportUntil, t.endDate), "joined_at", m.joinedAt));
+        }
+        List<Object> invited = new ArrayList<>();
+        for (Invite i : invites) if (i.tripId.equals(t.id)) invited.add(i.userId);
+        Map<String, Object> info = obj("id", t.id, "code", t.code, "name", t.name, "destination", t.destination,
+                "lat", t.lat, "lon", t.lon, "start_date", t.startDate, "end_date", t.endDate,
+                "budget_per_person", t.budgetPerPerson, "currency", t.currency, "theme", t.theme,
+                "created_by", t.createdBy, "deadlines", t.deadlines, "cover_url", mediaUrl(t.coverMedia));
+        return obj("trip", info, "people", people, "proposals", t.proposals, "expenses", t.expenses,
+                "activities", t.activities, "chores", t.chores, "chore_days", t.choreDays, "unread", 0,
+                "availability", t.availability, "moods", t.moods, "invited", invited, "access", obj("active", true));
+    }
+
+    /** Passport status as RsvpStatusLambda reads it: set (no trip end), ok, short (< 6 months after), expired. */
+    static String passport(String until, String tripEnd) {
+        if (until == null) return null;
+        LocalDate valid = LocalDate.parse(until.length() > 10 ? until.substring(0, 10) : until);
+        if (tripEnd == null) return valid.isBefore(LocalDate.now()) ? "expired" : "set";
+        LocalDate end = LocalDate.parse(tripEnd);
+        return valid.isBefore(end) ? "expired" : valid.isBefore(end.plusMonths(6)) ? "short" : "ok";
+    }
+
+    // ---- HTTP plumbing ----
+
+    private void route(String method, String path, boolean auth, Handler h) {
+        routes.add(new Route(method, Pattern.compile(path), auth, h));
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        int status = 200;
+        Object out;
+        try {
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            synchronized (this) {
+                out = dispatch(ex, raw);
+            }
+        } catch (ApiError e) {
+            status = e.status;
+            out = obj("error", e.code, "message", e.getMessage());
+        } catch (RuntimeException e) {
+            status = 500;
+            out = obj("error", "server", "message", "Serverfehler: " + e);
+        }
+        byte[] bytes;
+        if (out instanceof Raw r) {
+            ex.getResponseHeaders().set("Content-Type", r.contentType());
+            bytes = r.bytes();
+        } else {
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            bytes = toJson(out).toString().getBytes(StandardCharsets.UTF_8);
+        }
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private Object dispatch(HttpExchange ex, byte[] raw) {
+        String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
+        String host = ex.getRequestHeaders().getFirst("Host");
+        base = host != null ? "http://" + host : baseUrl();
+        for (Route r : routes) {
+            Matcher m = r.path().matcher(path);
+            if (!r.method().equals(method) || !m.matches()) continue;
+            Ctx c = new Ctx();
+            c.path = m;
+            c.raw = raw;
+            if (r.auth()) {
+                String header = ex.getRequestHeaders().getFirst("Authorization");
+                c.token = header != null && header.startsWith("Bearer ") ? header.substring(7).trim() : null;
+                c.me = c.token == null ? null : users.get(tokens.get(c.token));
+                if (c.me == null) throw new ApiError(401, "unauthorized", "Bitte melde dich neu an.");
+            }
+            if (path.startsWith("/v1/") && raw.length > 0) {
+                Object body;
+                try {
+                    body = fromJson(Json.Default.parseToJsonElement(new String(raw, StandardCharsets.UTF_8)));
+                } catch (RuntimeException e) {
+                    body = null;
+                }
+                if (!(body instanceof Map<?, ?>)) throw new ApiError(400, "bad_request", "Ungültige Anfrage.");
+                @SuppressWarnings("unchecked") Map<String, Object> map = (Map<String, Object>) body;
+                c.body = map;
+            }
+            return r.handler().handle(c);
+        }
+        throw new ApiError(404, "not_found", "Unbekannte Anfrage: " + method + " " + path);
+    }
+
+    // ---- small helpers ----
+
+    static double now() {
+        return System.currentTimeMillis() / 1000.0;
+    }
+
+    static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
+    }
+
+    static Map<String, Object> ok() {
+        return obj("ok", true);
+    }
+
+    private static String need(Ctx c, String key) {
+        if (c.body.get(key) instanceof String s && !s.isBlank()) return s;
+        throw new ApiError(400, "missing_fields", "Bitte fülle alle Felder aus.");
+    }
+
+    private static String blankToNull(Object v) {
+        return v == null || v.toString().isBlank() ? null : v.toString().trim();
+    }
+
+    private static Double number(Object v) {
+        return v instanceof Number n ? n.doubleValue() : null;
+    }
+
+    /** Java values (Map, Collection, String, Number, Boolean, null) to JSON; null map entries are left out. */
+    static JsonElement toJson(Object o) {
+        if (o == null) return JsonNull.INSTANCE;
+        if (o instanceof String s) return JsonElementKt.JsonPrimitive(s);
+        if (o instanceof Number n) return JsonElementKt.JsonPrimitive(n);
+        if (o instanceof Boolean b) return JsonElementKt.JsonPrimitive(b);
+        if (o instanceof Map<?, ?> m) {
+            Map<String, JsonElement> out = new LinkedHashMap<>();
+            m.forEach((k, v) -> { if (v != null) out.put(k.toString(), toJson(v)); });
+            return new JsonObject(out);
+        }
+        if (o instanceof Collection<?> c) {
+            List<JsonElement> out = new ArrayList<>();
+            for (Object v : c) out.add(toJson(v));
+            return new JsonArray(out);
+        }
+        throw new IllegalArgumentException("not JSON: " + o.getClass());
+    }
+
+    /** JSON to Java values: JsonObject → Map, JsonArray → List, numbers → Double. */
+    static Object fromJson(JsonElement e) {
+        if (e instanceof JsonNull) return null;
+        if (e instanceof JsonPrimitive p) {
+            if (p.isString()) return p.getContent();
+            Boolean b = JsonElementKt.getBooleanOrNull(p);
+            return b != null ? b : JsonElementKt.getDoubleOrNull(p);
+        }
+        if (e instanceof JsonObject o) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            o.forEach((k, v) -> map.put(k, fromJson(v)));
+            return map;
+        }
+        List<Object> list = new ArrayList<>();
+        for (JsonElement v : (JsonArray) e) list.add(fromJson(v));
+        return list;
+    }
+}

@@ -1,0 +1,75 @@
+package bridge;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Conversions at the boundary between obfuscated stand-ins and the real library. */
+public final class B {
+    private B() {}
+
+    /** Stand-in -> real object (before handing a value to real library code). */
+    public static Object u(Object o) {
+        if (o instanceof Wrapped w) return w.real();
+        if (o instanceof B3.B_2) return kotlin.Unit.INSTANCE;
+        if (o instanceof B3.Unit) return kotlin.Unit.INSTANCE;
+        return o;
+    }
+
+    /** Real object -> stand-in (before handing a value to project code). */
+    public static Object w(Object o) {
+        if (o instanceof androidx.compose.runtime.Composer c) return S.p_2.of(c);
+        if (o instanceof androidx.compose.foundation.layout.RowScope r) return new w.o0_2(r);
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope c) return new w.y_2(c);
+        if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope s) return new p.m_2(s);
+        if (o instanceof kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder b) return new m4.a_2(b);
+        if (o == kotlin.Unit.INSTANCE) return B3.B_2.a;
+        return o;
+    }
+
+    /** Value returned by project code -> value for real library code. */
+    public static Object ret(Object o) { return u(o); }
+
+    private static final ConcurrentHashMap<String, Method> CACHE = new ConcurrentHashMap<>();
+
+    /** Calls a static method whose JVM name is Kotlin-mangled (e.g. "Text--4IGK_g"), matched by name + arity + first param. */
+    public static Object call(Class<?> owner, String name, Class<?> firstParam, Object... args) {
+        String key = owner.getName() + "#" + name + "/" + args.length + "/" + firstParam;
+        Method m = CACHE.computeIfAbsent(key, k -> {
+            for (Method x : owner.getDeclaredMethods()) {
+                if (x.getName().equals(name) && x.getParameterCount() == args.length
+                        && (firstParam == null || x.getParameterTypes()[0] == firstParam)) {
+                    x.setAccessible(true);
+                    return x;
+                }
+            }
+            throw new IllegalStateException("no " + key);
+        });
+        try {
+            return m.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException r) throw r;
+            if (t instanceof Error er) throw er;
+            throw new RuntimeException(t);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Same for instance methods (e.g. Arrangement.spacedBy-0680j_4). */
+    public static Object callI(Object target, String name, Object... args) {
+        Class<?> owner = target.getClass();
+        String key = owner.getName() + "#" + name + "/" + args.length + "/i";
+        Method m = CACHE.computeIfAbsent(key, k -> {
+            for (Method x : owner.getMethods()) {
+                if (x.getName().equals(name) && x.getParameterCount() == args.length) { x.setAccessible(true); return x; }
+            }
+            throw new IllegalStateException("no " + key);
+        });
+        try {
+            return m.invoke(target, args);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

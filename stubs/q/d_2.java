@@ -1,0 +1,12 @@
+package q;
+
+/** Stand-in for the R8-merged androidx.compose.animation.core facade (AnimationSpecKt ...): p = tween$default (hidden from javac, reached by name). */
+public final class d_2 {
+    private d_2() {}
+
+    /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask) */
+    public static o0_2 p(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new o0_2((androidx.compose.animation.core.TweenSpec) bridge.B.call(androidx.compose.animation.core.AnimationSpecKt.class,
+                "tween$default", int.class, durationMillis, delayMillis, bridge.B.u(easing), mask, null));
+    }
+}

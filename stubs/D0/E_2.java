@@ -13,4 +13,36 @@ public final class E_2 {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
+
+    // PathBuilder outlines (checked against the same icons' path calls in material-icons 1.7.3).
+
+    /** new PathBuilder().moveTo(x, y). */
+    public static S.P0_2 e(float x, float y) {
+        return (S.P0_2) new runtime.VectorPath(2).k(x, y);
+    }
+
+    /** new PathBuilder().moveTo(x1, y1).lineTo(x2, y2). */
+    public static S.P0_2 f(float x1, float y1, float x2, float y2) {
+        return new runtime.VectorPath(2).k(x1, y1).i(x2, y2);
+    }
+
+    /** close(); moveTo(x1, y1); lineTo(x2, y2). */
+    public static void q(S.P0_2 p, float x1, float y1, float x2, float y2) {
+        p.d().k(x1, y1).i(x2, y2);
+    }
+
+    /** lineToRelative(dx1, dy1); lineTo(x2, y2); close(). */
+    public static void t(S.P0_2 p, float dx1, float dy1, float x2, float y2) {
+        p.j(dx1, dy1).i(x2, y2).d();
+    }
+
+    /** lineToRelative(dx1, dy1); lineToRelative(dx2, dy2); close(). */
+    public static void v(S.P0_2 p, float dx1, float dy1, float dx2, float dy2) {
+        p.j(dx1, dy1).j(dx2, dy2).d();
+    }
+
+    /** horizontalLineToRelative(dx); verticalLineTo(y); close(); moveTo(x2, y2). */
+    public static void w(S.P0_2 p, float dx, float y, float x2, float y2) {
+        p.h(dx).p(y).d().k(x2, y2);
+    }
 }

@@ -18,10 +18,23 @@ public final class B {
     /** Real object -> stand-in (before handing a value to project code). */
     public static Object w(Object o) {
         if (o instanceof androidx.compose.runtime.Composer c) return S.p_2.of(c);
-        if (o instanceof androidx.compose.foundation.layout.RowScope r) return new w.o0_2(r);
+        if (o instanceof androidx.compose.foundation.layout.RowScope r) return new w.p0_2(r);
+        if (o instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope s) return new w.v_2(s);
+        if (o instanceof androidx.compose.foundation.layout.BoxScope s) return new androidx.compose.foundation.layout.a_2(s);
+        if (o instanceof androidx.compose.ui.graphics.Color) return new l0.u_2(bridge.LayoutK.colorValue(o));
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope l) return new x.g_2(l);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope l) return new androidx.compose.foundation.lazy.a_2(l);
+        if (o instanceof androidx.compose.ui.hapticfeedback.HapticFeedback h) return new t0.b_2(h);
+        if (o instanceof androidx.compose.ui.focus.FocusManager f) return new androidx.compose.ui.focus.b_2(f);
+        if (o instanceof androidx.compose.ui.focus.FocusState f) return new j0.q_2(f);
+        if (o instanceof androidx.compose.ui.platform.SoftwareKeyboardController k) return new E0.v0_2(k);
+        if (o instanceof androidx.compose.ui.graphics.GraphicsContext g) return new l0.A_2(g);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope c) return new w.y_2(c);
         if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope s) return new p.m_2(s);
         if (o instanceof kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder b) return new m4.a_2(b);
+        if (o instanceof androidx.compose.material3.ColorScheme s) return new O.b0_2(s);
+        if (o instanceof androidx.compose.material3.TimePickerState s) return new O.H3_2(s);
+        if (o instanceof androidx.compose.material3.DatePickerState s) return new O.h1_2(s);
         if (o == kotlin.Unit.INSTANCE) return B3.B_2.a;
         return o;
     }

@@ -30,7 +30,7 @@ import app.calendar.ui.TabItemLambda;
 import app.calendar.ui.TextStyles;
 import app.navigation.TabSelectLambda;
 import app.theme.AppSettings;
-import app.theme.ParameterKeys;
+import y3.ParameterKeys;
 
 /**
  * One class serves several row bodies, chosen by variant. 0 is the category choice row, 1 the

@@ -4,7 +4,7 @@ import G2.D3_2;
 import G2.J3_2;
 import O.v1_2;
 import S.P0_2;
-import app.theme.ParameterKeys;
+import y3.ParameterKeys;
 
 /**
  * Picks the icon by variant: 0 draws the close icon and any other value draws the trophy icon.

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import B3.Unit;
-import K0.SemanticsPropertiesKt;
-import K0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import P3.Intrinsics;
 
 import O3.Function1;

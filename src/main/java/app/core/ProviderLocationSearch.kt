@@ -31,12 +31,12 @@ internal class ProviderLocationSearch(
                         cont.invokeOnCancellation { s.cancel() }
                         locationManager.getCurrentLocation(
                             provider, s,
-                            Executor { it.run() }, LocationConsumer(cont),
+                            Executor { it.run() }, LocationConsumer(a4.h.of(cont)) as java.util.function.Consumer<Location>,
                         )
                         // Returning here keeps the legacy path from registering a second request.
                         return@suspendCancellableCoroutine
                     }
-                    val listener = LocationListenerAdapter(cont)
+                    val listener = LocationListenerAdapter(a4.h.of(cont))
                     @Suppress("MissingPermission")
                     locationManager.requestSingleUpdate(provider, listener, Looper.getMainLooper())
                     // The listener is removed on cancellation so no further updates arrive.

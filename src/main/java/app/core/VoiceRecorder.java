@@ -6,7 +6,7 @@ import android.media.MediaRecorder;
 import java.io.File;
 
 public final class VoiceRecorder {
-    public static final EstimateSource Companion = new EstimateSource();
+    public static final Companion Companion = new Companion();
     public MediaRecorder recorder;
     public final S.h0_2 isPreparing;
     public final S.h0_2 isRecording;
@@ -61,5 +61,8 @@ public final class VoiceRecorder {
             B3.a_2.b(th2);
             return stopped;
         }
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,7 +1,7 @@
 package app.trip;
 
 import android.content.Context;
-import components.FormComponents;
+import app.calendar.ui.FormComponents;
 import app.calendar.ui.TripScreenLambda;
 import editors.FieldGroupContent;
 import app.trip.ui.ProfileFormContent;

@@ -1,6 +1,6 @@
 package app.trip;
 
-import components.FormComponents;
+import app.calendar.ui.FormComponents;
 import app.model.Transfer;
 import app.model.TripState;
 

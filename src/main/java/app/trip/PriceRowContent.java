@@ -1,6 +1,6 @@
 package app.trip;
 
-import components.FormComponents;
+import app.calendar.ui.FormComponents;
 import app.calendar.ui.TextStyles;
 import app.trip.ui.StateSetter;
 import model.Currencies;

@@ -5,7 +5,7 @@ import app.core.TripViewModel
 import app.model.DateUtils
 import app.model.TripUtils
 import app.ui.screens.jsonObjectOf
-import app.ui.theme.TripTheme
+import app.theme.TripTheme
 import java.time.LocalDate
 
 internal suspend fun TripViewModel.saveTripSettings(

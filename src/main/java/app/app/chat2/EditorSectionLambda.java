@@ -16,7 +16,7 @@ import S.Q0_2;
 import actions.ListAction;
 
 import components.AppTextStyles;
-import components.FormComponents;
+import app.calendar.ui.FormComponents;
 
 import app.image.FormLambda;
 

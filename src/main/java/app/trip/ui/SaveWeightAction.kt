@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.core.SessionRepository
 import app.model.TripUtils
 import app.ui.screens.errorText
-import app.ui.theme.TripTheme
+import app.theme.TripTheme
 
 /**
  * Sends the form's current values in one create call; any failure becomes text in resultState

@@ -31,7 +31,7 @@ import actions.ActionLambda;
 
 import android.content.Context;
 
-import components.FormComponentsKt;
+import app.calendar.ui.FormComponentsKt;
 import app.calendar.ui.PollComponentsKt;
 import app.calendar.ui.ReadAloudScreenLambda;
 import components.TextRowContent;

@@ -37,7 +37,7 @@ import app.trip.ui.TripScreens;
 import app.ui.state.DefaultStateFactory;
 import app.ui.theme.AppSettings;
 import app.ui.theme.ParameterKeys;
-import app.ui.theme.TripTheme;
+import app.theme.TripTheme;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Another name of {@link app.theme.ParameterKeys}. Its callers read some locals under a name that
+ * app.theme.ParameterKeys gives another meaning or type; those are declared here.
+ */
+public class ParameterKeys extends app.theme.ParameterKeys {
+}

@@ -1,0 +1,11 @@
+package app.ui.theme;
+
+/**
+ * Another name of {@link app.theme.ParameterKeys}. Its callers read some locals under a name that
+ * app.theme.ParameterKeys gives another meaning or type; those are declared here.
+ */
+public class ParameterKeys extends app.theme.ParameterKeys {
+    public static final S.R0_2 LocalAppColors = settingsLocal();
+    public static final S.R0_2 LocalIconColor = accentLocal();
+    public static final S.R0_2 localContentColor = contentLocal();
+}

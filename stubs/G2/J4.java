@@ -1,0 +1,7 @@
+package G2;
+
+/** Stand-in for the material icon getter Icons.Filled.Close (R8 dropped the receiver; the icon is chosen from the call sites' context). */
+public final class J4 {
+    private J4() {}
+    public static r0.f_2 a() { return r0.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+}

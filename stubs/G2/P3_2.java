@@ -1,0 +1,10 @@
+package G2;
+
+/**
+ * Stand-in for the icon file of Icons.Filled.Help: a = its cached ImageVector (R8 inlined the getter; the code builds the
+ * vector itself and stores it here).
+ */
+public final class P3_2 {
+    private P3_2() {}
+    public static r0.f_2 a;
+}

@@ -1,0 +1,7 @@
+package G2;
+
+/** Stand-in for the material icon getter Icons.AutoMirrored.Outlined.Chat (R8 dropped the receiver; the icon is chosen from the call sites' context). */
+public final class e3_2 {
+    private e3_2() {}
+    public static r0.f_2 a() { return r0.f_2.of(androidx.compose.material.icons.automirrored.outlined.ChatKt.getChat(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE)); }
+}

@@ -1,0 +1,10 @@
+package H2;
+
+/**
+ * Stand-in for the icon file of Icons.Outlined.PanTool: a = its cached ImageVector (R8 inlined the getter; the code builds the
+ * vector itself and stores it here).
+ */
+public final class i0_2 {
+    private i0_2() {}
+    public static r0.f_2 a;
+}

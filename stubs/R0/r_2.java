@@ -1,0 +1,7 @@
+package R0;
+
+/** Stand-in for FontFamily.Companion (c = Monospace, used for codes and IBANs). */
+public final class r_2 {
+    private r_2() {}
+    public static final m_2 c = new m_2(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
+}

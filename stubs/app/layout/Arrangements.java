@@ -1,0 +1,9 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under a partly renamed name. */
+public final class Arrangements {
+    private Arrangements() {}
+    public static final w.i_2 TOP = w.l_2.c;
+    /** spacedBy(dp) */
+    public static w.i_2 spacedBy(float space) { return w.l_2.h(space); }
+}

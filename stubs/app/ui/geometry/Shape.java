@@ -1,0 +1,5 @@
+package app.ui.geometry;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape under a partly renamed name (implemented by D.d_2 and l0.x_2). */
+public interface Shape extends bridge.Wrapped {
+}

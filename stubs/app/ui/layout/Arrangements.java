@@ -1,0 +1,8 @@
+package app.ui.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under a partly renamed name. */
+public final class Arrangements {
+    private Arrangements() {}
+    /** spacedBy(dp) */
+    public static w.i_2 spacedBy(float space) { return w.l_2.h(space); }
+}

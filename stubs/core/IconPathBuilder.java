@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name core.IconPathBuilder. The code's PathBuilder names form
+ * one chain of classes (S.P0_2 <- app.common.PathBuilder <- app.path.PathBuilder <- core.IconPathBuilder <-
+ * runtime.PathBuilder <- app.runtime.PathBuilder <- app.ui.runtime.PathBuilder <- runtime.VectorPath); the path helpers
+ * return the last one, so it fits each of those types.
+ */
+public class IconPathBuilder extends app.path.PathBuilder {
+    public IconPathBuilder(int kind) { super(kind); }
+}

@@ -1,0 +1,12 @@
+package f4;
+
+/** Stand-in for kotlinx.coroutines.internal.ContextScope: a coroutine scope over a context. */
+public final class c_2 implements a4.u_2 {
+    private final kotlin.coroutines.CoroutineContext coroutineContext;
+
+    public c_2(kotlin.coroutines.CoroutineContext context) { this.coroutineContext = context; }
+
+    @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return coroutineContext; }
+
+    @Override public String toString() { return "CoroutineScope(coroutineContext=" + coroutineContext + ')'; }
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope under a partly renamed name (implemented by w.y_2). */
+public interface ColumnLayoutScope extends bridge.Wrapped {
+    /** weight(Modifier, 1f, fill) */
+    default e0.q_2 weight(boolean fill) { return ((w.y_2) this).b(fill); }
+    /** weight(Modifier, 1f, fill) */
+    default e0.q_2 fillWeight(boolean fill) { return ((w.y_2) this).b(fill); }
+}

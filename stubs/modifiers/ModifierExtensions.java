@@ -1,0 +1,10 @@
+package modifiers;
+
+/** Stand-in for androidx.compose.ui.draw.ClipKt under a partly renamed name. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {}
+    /** clip(shape) */
+    public static e0.q_2 clip(Object modifier, Object shape) {
+        return new e0.q_2(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) bridge.B.u(modifier), (androidx.compose.ui.graphics.Shape) bridge.B.u(shape)));
+    }
+}

@@ -1,0 +1,16 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its setters) under a partly renamed name. */
+public final class UiNodeSetters {
+    private UiNodeSetters() {}
+    public static final D0.i_2 Constructor = D0.j_2.b;
+    public static final D0.i_2 constructor = D0.j_2.b;
+    public static final D0.h SetMeasurePolicy = D0.j_2.f;
+    public static final D0.h setMeasurePolicy = D0.j_2.f;
+    public static final D0.h SetLocalMap = D0.j_2.e;
+    public static final D0.h setCompositionLocals = D0.j_2.e;
+    public static final D0.h SetCompositeKeyHash = D0.j_2.g;
+    public static final D0.h setCompositeKeyHash = D0.j_2.g;
+    public static final D0.h SetModifier = D0.j_2.d;
+    public static final D0.h setModifier = D0.j_2.d;
+}

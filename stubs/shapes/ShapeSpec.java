@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape under a partly renamed name (implemented by D.d_2 and l0.x_2). */
+public interface ShapeSpec extends bridge.Wrapped {
+}

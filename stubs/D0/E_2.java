@@ -45,4 +45,11 @@ public final class E_2 {
     public static void w(S.P0_2 p, float dx, float y, float x2, float y2) {
         p.h(dx).p(y).d().k(x2, y2);
     }
+
+    /** Remember outline: end the current group, start a replace group, return the remembered value. */
+    public static Object g(S.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.L();
+    }
 }

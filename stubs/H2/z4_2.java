@@ -6,5 +6,5 @@ package H2;
  */
 public final class z4_2 {
     private z4_2() {}
-    public static r0.f_2 a;
+    public static r0.ImageVector a;
 }

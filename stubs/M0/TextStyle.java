@@ -1,9 +1,13 @@
 package M0;
 
-/** Stand-in for TextStyle under the partly renamed name M0.TextStyle (same object as M0.I_2; a = the reduced copy). */
-public class TextStyle extends I_2 {
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle under the name M0.TextStyle (wrapper). The code's TextStyle names form one
+ * chain of classes (text.TextAppearance <- app.ui.text.TextStyle <- app.ui.text.TextLook <- app.ui.style.TextStyleSpec <- text.TypeStyle <- typography.TextStyle <- app.text.TypeStyle <- M0.TextStyle <- M0.I_2); every style is made as M0.I_2, the last, so it fits each of those types.
+ */
+public class TextStyle extends app.text.TypeStyle {
     public TextStyle(Object real) { super(real); }
-    public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow,
+    /** TextStyle.copy (R8-reduced, see M0.I_2.a). */
+    public static I_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow,
             int textAlign, long lineHeight, Object unused1, Object unused2, int defaults) {
         return I_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, unused1, unused2, defaults);
     }

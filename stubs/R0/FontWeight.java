@@ -1,7 +1,11 @@
 package R0;
 
-/** Stand-in for FontWeight under the partly renamed name R0.FontWeight (h = SemiBold). */
-public final class FontWeight {
-    private FontWeight() {}
-    public static final k_2 h = k_2.h;
+/**
+ * Stand-in for androidx.compose.ui.text.font.FontWeight under the name R0.FontWeight (wrapper; the fields are FontWeight.Companion
+ * constants, named by their use). The code's FontWeight names form one chain of classes (R0.k_2 <- app.ui.font.FontWeight <- font.Weight <- app.ui.font.FontWeights <- font.FontWeights <- R0.FontWeight); every weight
+ * is made as R0.FontWeight, the last, so it fits each of those types.
+ */
+public class FontWeight extends font.FontWeights {
+    public FontWeight(Object real) { super(real); }
+    public static final R0.FontWeight h = R0.k_2.of(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 }

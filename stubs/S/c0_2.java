@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableDoubleState;
  */
 public final class c0_2 implements MutableDoubleState, bridge.Wrapped {
     public final MutableDoubleState real;
+    /** the state's first record (private field); read through c0.p_2.t(e, this) */
+    public final F0 e = new F0(0.0);
 
     public c0_2(double value) { this.real = androidx.compose.runtime.SnapshotDoubleStateKt.mutableDoubleStateOf(value); }
 

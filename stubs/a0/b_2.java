@@ -9,14 +9,14 @@ public final class b_2 {
      * real runtime hands it real ones, so they are converted on the way in ({@link Args}).
      */
     public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new a_2(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, new Args(block), composer, 0));
+        return new app.ui.lambda.ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, new Args(block), composer, 0));
     }
 
     /** Real arguments -> stand-ins for a project lambda; equal when the blocks are (the runtime compares them). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Args implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public static final class Args implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         final Object block;
-        Args(Object block) { this.block = block; }
+        public Args(Object block) { this.block = block; }
         @Override public Object invoke(Object a, Object b) {
             return bridge.B.ret(((kotlin.jvm.functions.Function2) block).invoke(bridge.B.w(a), bridge.B.w(b)));
         }

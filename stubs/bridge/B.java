@@ -21,8 +21,12 @@ public final class B {
         if (o instanceof androidx.compose.foundation.layout.RowScope r) return new w.p0_2(r);
         if (o instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope s) return new w.v_2(s);
         if (o instanceof androidx.compose.foundation.layout.BoxScope s) return new androidx.compose.foundation.layout.a_2(s);
-        if (o instanceof androidx.compose.ui.graphics.Color) return new l0.u_2(bridge.LayoutK.colorValue(o));
+        if (o instanceof androidx.compose.ui.graphics.Color) return new graphics.ColorDefaults(bridge.LayoutK.colorValue(o));
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope l) return new x.g_2(l);
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues p) return new w.h0_2(p);
+        if (o instanceof androidx.compose.ui.unit.Density d && !(o instanceof androidx.compose.ui.graphics.drawscope.DrawScope)
+                && !(o instanceof androidx.compose.ui.layout.IntrinsicMeasureScope)
+                && !(o instanceof androidx.compose.ui.input.pointer.PointerInputScope)) return new Y0.b_2(d);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope l) return new androidx.compose.foundation.lazy.a_2(l);
         if (o instanceof androidx.compose.ui.hapticfeedback.HapticFeedback h) return new t0.b_2(h);
         if (o instanceof androidx.compose.ui.focus.FocusManager f) return new androidx.compose.ui.focus.b_2(f);
@@ -35,6 +39,7 @@ public final class B {
         if (o instanceof androidx.compose.material3.ColorScheme s) return new O.b0_2(s);
         if (o instanceof androidx.compose.material3.TimePickerState s) return new O.H3_2(s);
         if (o instanceof androidx.compose.material3.DatePickerState s) return new O.h1_2(s);
+        if (o instanceof androidx.compose.ui.text.TextStyle s) return new M0.I_2(s);
         if (o == kotlin.Unit.INSTANCE) return B3.B_2.a;
         return o;
     }

@@ -12,6 +12,8 @@ object LayoutK {
     @JvmStatic fun roundedCornerShape(size: Float): androidx.compose.ui.graphics.Shape =
         androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
     @JvmStatic fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+    @JvmStatic fun dp(v: Float): Any = v.dp
+    @JvmStatic fun toPx(d: androidx.compose.ui.unit.Density, dp: Float): Float = with(d) { dp.dp.toPx() }
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
     @JvmStatic fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =

@@ -3,9 +3,9 @@ package k0;
 import androidx.compose.ui.geometry.Offset;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (boxed value class; a = packed value). */
-public final class c_2 implements bridge.Wrapped {
+public final class c_2 extends app.geometry.PointOffset implements bridge.Wrapped {
     public final long a;
-    public c_2(long value) { this.a = value; }
+    public c_2(long value) { super(value); this.a = value; }
     @Override public Object real() { return bridge.B.call(Offset.class, "box-impl", long.class, a); }
     /** equals-impl0 */
     public static boolean c(long a, long b) { return a == b; }

@@ -14,5 +14,5 @@ public class VectorBuilder extends r0.e_2 {
     public static r0.e_2 addPath$default(r0.e_2 builder, java.util.List<?> pathData, int pathFillType, Object fill) {
         return r0.e_2.a(builder, pathData, pathFillType, fill);
     }
-    public final app.ui.icons.VectorImage build() { return (app.ui.icons.VectorImage) b(); }
+    public final r0.f_2 build() { return b(); }
 }

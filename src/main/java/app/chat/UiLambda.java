@@ -47,7 +47,7 @@ import app.trip.AddPeopleCoroutine;
 import app.trip.ReadUriCoroutine;
 import app.trip.TabNavigator;
 import app.trip.ItemSummary;
-import trip.Tab;
+import app.trip.Tab;
 
 /** One-argument lambdas sharing a class; switchId selects the body, and
  *  owner and extra are the captured values that body uses. */

@@ -9,7 +9,7 @@ import app.ui.screens.GamePanels;
 import app.ui.screens.GameScreens;
 import app.ui.screens.GameViews;
 
-import app.util.ActionCallback;
+import functions.ActionCallback;
 import app.util.Callback2;
 
 /**

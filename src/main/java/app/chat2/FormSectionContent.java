@@ -29,7 +29,7 @@ import material.BottomSheet;
 import runtime.Composer;
 import runtime.EmptyState;
 import runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

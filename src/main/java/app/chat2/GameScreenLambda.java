@@ -76,7 +76,7 @@ import app.ui.style.TextAlignment;
 import app.ui.text.TextLook;
 
 import app.util.Action3;
-import app.util.ActionCallback;
+import functions.ActionCallback;
 import app.util.Callback1;
 
 import app.util.collections.IndexAction;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.base.UnitValue;
 import app.navigation.Destination;
-import app.util.ActionCallback;
+import functions.ActionCallback;
 import app.util.Callback1;
 
 /**

@@ -16,7 +16,6 @@ import S.R0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -615,7 +614,7 @@ public final class PaymentPageContent implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
           composer.Q();
         } else {
-          FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+          e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
           float horizontal = 16;
           w.h0_2 contentPadding = new w.h0_2(horizontal, 4, horizontal, 24);
           w.i_2 arrangement = w.l_2.h(20);

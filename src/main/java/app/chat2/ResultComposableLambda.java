@@ -9,7 +9,7 @@ import app.runtime.Updater;
 
 import app.ui.screens.GameScreens;
 
-import app.util.ActionCallback;
+import functions.ActionCallback;
 import app.util.Callback2;
 
 /**

@@ -1,6 +1,5 @@
 package app.chat2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -131,7 +130,7 @@ public final class RouletteScreen implements Action2 {
                 int changedBits = ((Number) obj2).intValue() & 3;
                 UnitValue unit = UnitValue.INSTANCE;
                 if (changedBits != 2 || !composer.isSkipping()) {
-                    FillElement fillMaxSize = c_2.c;
+                    e0.q_2 fillMaxSize = c_2.c;
                     UiModifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorValue.BLACK, Graphics.RECTANGLE_SHAPE);
                     LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
@@ -258,7 +257,7 @@ public final class RouletteScreen implements Action2 {
                                 10).getValue()).value);
                         float strokePx = density.toPx(10);
                         float gapPx = density.toPx(5);
-                        FillElement canvasSize = c_2.c;
+                        e0.q_2 canvasSize = c_2.c;
                         composer.startReplaceGroup(-185715221);
                         // Plain | runs every changed check on each pass, so their number and order
                         // stay fixed. With ||, a true result would skip the later checks.
@@ -279,7 +278,7 @@ public final class RouletteScreen implements Action2 {
                     }
                     composer.end(false);
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    FillElement columnSize = c_2.c;
+                    e0.q_2 columnSize = c_2.c;
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;

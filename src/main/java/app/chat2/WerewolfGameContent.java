@@ -11,12 +11,11 @@ import O.l2_2;
 import S.Q0_2;
 import S.R0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
 
-import model.Role;
+import app.model.Role;
 
 /**
  * Draws the werewolf game screen for whichever step phase holds. Every piece of game state comes
@@ -90,7 +89,7 @@ public final class WerewolfGameContent implements O3.e_2 {
             composer.Q();
         } else {
             model.Team team = model.Team.WERWOLF;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             R0_2 localColors = theme.Theme.LocalAppColors;
             // The background colour goes under the team brush. teamBrush gets 0.9 when strongTint
             // is set and 0.15 otherwise.

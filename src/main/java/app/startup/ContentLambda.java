@@ -46,7 +46,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = S.d_2.X(changedFlags | 1);
-                ScreensKt.HomeScreen(viewModel, composer3, updateChangedFlags3);
+                ScreensKt.HomeScreen(viewModel, (app.ui.runtime.Composer) composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,6 @@ import S.T_2;
 import S.k0_2;
 import S.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.ui.TextStyles;
 import app.chat2.LabelMapper;
@@ -84,7 +83,7 @@ public final class ForecastLambda implements kotlin.jvm.functions.Function4 {
                 // The screen is read from the destructured target state, so a non-Screen value
                 // fails here.
                 Screen screen = (Screen) targetState.d;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 I_2 measurePolicy = w.p_2.e(e0.b_2.d, false);
                 int compositeKeyHash = composer.P;
                 k0_2 localMap = composer.n();

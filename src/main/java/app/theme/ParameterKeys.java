@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * The theme's composition locals under the names the screens read them by. There are only three:
  * the colour set ({@link ThemeKt#LocalAppSettings}, an {@link AppSettings}), the accent colour
- * ({@link ThemeKt#LocalAccentColor}) and material's content colour. Names read with
- * {@code composer.consume(...)} are the real local; the others are its stand-in wrapper (S.R0_2).
+ * ({@link ThemeKt#LocalAccentColor}) and material's content colour. Each name is the local's
+ * stand-in wrapper (S.R0_2, read through the composer's consume/l, which hand project code its
+ * values wrapped), except LocalAppColors, which Kotlin code provides and reads directly.
  * Also the theme composable and the colour helpers the screens call through this class.
  */
 public class ParameterKeys {
     // ---- the colour set (AppSettings) ----
     public static final ProvidableCompositionLocal<AppSettings> LocalAppColors = ThemeKt.LocalAppSettings;
-    public static final ProvidableCompositionLocal<AppSettings> AppSettingsKey = ThemeKt.LocalAppSettings;
-    public static final ProvidableCompositionLocal<AppSettings> LOCAL_SETTINGS = ThemeKt.LocalAppSettings;
-    public static final ProvidableCompositionLocal<AppSettings> localAppSettings = ThemeKt.LocalAppSettings;
+    public static final S.R0_2 AppSettingsKey = settingsLocal();
+    public static final S.R0_2 LOCAL_SETTINGS = settingsLocal();
+    public static final S.R0_2 localAppSettings = settingsLocal();
     public static final S.R0_2 APP_SETTINGS = settingsLocal();
     public static final S.R0_2 LOCAL = settingsLocal();
     public static final S.R0_2 LocalAppSettings = settingsLocal();
@@ -31,9 +32,9 @@ public class ParameterKeys {
     public static final S.R0_2 themeKey = settingsLocal();
 
     // ---- the accent colour ----
-    public static final ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> LocalAccent = ThemeKt.LocalAccentColor;
-    public static final ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> ColorDefaultsKey = ThemeKt.LocalAccentColor;
-    public static final ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> colorDefaultsKey = ThemeKt.LocalAccentColor;
+    public static final S.R0_2 LocalAccent = accentLocal();
+    public static final S.R0_2 ColorDefaultsKey = accentLocal();
+    public static final S.R0_2 colorDefaultsKey = accentLocal();
     public static final S.R0_2 COLOR_DEFAULTS = accentLocal();
     public static final S.R0_2 accentColor = accentLocal();
     public static final S.R0_2 colorDefaults = accentLocal();
@@ -43,8 +44,7 @@ public class ParameterKeys {
     public static final S.R0_2 tintKey = accentLocal();
 
     // ---- material's content colour (follows the surface the element sits on) ----
-    public static final ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> LOCAL_CONTENT_COLOR =
-            androidx.compose.material3.ContentColorKt.getLocalContentColor();
+    public static final S.R0_2 LOCAL_CONTENT_COLOR = contentLocal();
     public static final S.R0_2 contentColor = contentLocal();
 
     protected static S.R0_2 settingsLocal() {

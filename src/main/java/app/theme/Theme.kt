@@ -76,3 +76,6 @@ internal fun colorOf(x: Any?): Color? {
     if (real is Long) return Color(real.toULong())
     return runCatching { Color(x.javaClass.getField("a").getLong(x).toULong()) }.getOrNull()
 }
+
+/** The packed value of a colour handed in by the screens (see [colorOf]); 0 when there is none. */
+fun packedColor(x: Any?): Long = colorOf(x)?.value?.toLong() ?: 0L

@@ -1,14 +1,12 @@
 package app.theme;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /**
  * The theme's composition locals under the names the ThemeLocals callers use: the colour set
  * (an {@link AppSettings}), the accent colour and material's content colour (see {@link ParameterKeys}).
  */
 public class ThemeLocals {
     // ---- the colour set ----
-    public static final ProvidableCompositionLocal<AppSettings> COLORS = ThemeKt.LocalAppSettings;
+    public static final S.R0_2 COLORS = ParameterKeys.settingsLocal();
     public static final S.R0_2 LocalAppColors = ParameterKeys.settingsLocal();
     public static final S.R0_2 LocalColors = ParameterKeys.settingsLocal();
     public static final S.R0_2 LocalAppSettings = ParameterKeys.settingsLocal();
@@ -18,7 +16,7 @@ public class ThemeLocals {
     public static final S.R0_2 localColors = ParameterKeys.settingsLocal();
 
     // ---- the accent colour ----
-    public static final ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> ACCENT = ThemeKt.LocalAccentColor;
+    public static final S.R0_2 ACCENT = ParameterKeys.accentLocal();
     public static final S.R0_2 LocalAccent = ParameterKeys.accentLocal();
     public static final S.R0_2 LocalAccentColor = ParameterKeys.accentLocal();
     public static final S.R0_2 accentColor = ParameterKeys.accentLocal();

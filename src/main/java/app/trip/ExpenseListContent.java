@@ -7,7 +7,6 @@ import app.model.TripState;
 import app.ui.actions.PairedAction;
 import app.ui.screens.MemberRows;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One callback with three bodies chosen by kind; the four-argument constructor always gives kind
@@ -48,7 +47,7 @@ public final class ExpenseListContent implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
           composer.Q();
         } else {
-          FillElement fill = androidx.compose.foundation.layout.c_2.c;
+          e0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
           float horizontal = 16;
           w.h0_2 padding = new w.h0_2(horizontal, 4, horizontal, 24);
           w.i_2 spacing = w.l_2.h(20);
@@ -85,7 +84,7 @@ public final class ExpenseListContent implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
           composer.Q();
         } else {
-          FillElement fill = androidx.compose.foundation.layout.c_2.c;
+          e0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
           float horizontal = 16;
           w.h0_2 padding = androidx.compose.foundation.layout.b_2.c(horizontal, 0.0F, horizontal, 24, 2);
           w.i_2 spacing = w.l_2.h(14);

@@ -16,7 +16,6 @@ import app.theme.AppSettings;
 import app.theme.ParameterKeys;
 import app.ui.screens.PageContent;
 import java.util.Set;
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Two-argument content callback with three layouts, chosen by the constructor used. The state,
@@ -173,7 +172,7 @@ public final class InviteScreenContent implements O3.e_2 {
                     } else {
                         // The page fills the available space with the theme background. The same
                         // fill is reused for the error column and the loading box.
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                         e0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fill, ((AppSettings) composer.l(ParameterKeys.themeKey)).background, l0.K.a);
                         B0.I_2 measurePolicy = w.p_2.e(e0.b_2.d, false);
                         int compoundKeyHash = composer.P;

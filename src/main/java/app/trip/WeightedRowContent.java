@@ -3,7 +3,6 @@ package app.trip;
 import app.support.PaddingModifierHelper;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import base.Unit;
@@ -79,7 +78,7 @@ public final class WeightedRowContent implements Action3 {
                 barWidth = itemWidth;
             }
             float maxHeight = boxWithConstraints.getMaxHeight();
-            FillElement fillElement = SizeKt.c;
+            e0.q_2 fillElement = SizeKt.c;
             // The 2 dp spacing must match the 2 dp per gap subtracted above, or the bars no longer
             // fill the width exactly.
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignments.verticalAlignment, composer, 54);

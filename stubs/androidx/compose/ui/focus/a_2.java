@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 /** Stand-in for FocusRequesterModifierKt / FocusChangedModifierKt (a = focusRequester, b = onFocusChanged). */
 public final class a_2 {
     private a_2() {}
-    public static e0.q_2 a(Object modifier, j0.n_2 focusRequester) {
-        return new e0.q_2(FocusRequesterModifierKt.focusRequester((Modifier) bridge.B.u(modifier), (FocusRequester) focusRequester.real));
+    public static e0.q_2 a(Object modifier, Object focusRequester) {
+        return new e0.q_2(FocusRequesterModifierKt.focusRequester((Modifier) bridge.B.u(modifier), (FocusRequester) bridge.B.u(focusRequester)));
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static e0.q_2 b(Object modifier, Object onFocusChanged) {

@@ -117,4 +117,42 @@ public class FormComponents {
     public static void EmptyState(Object icon, String title, String text, String actionLabel, Object modifier, Object onAction, Object composer, int changed, int defaults) {
         FormComponentsKt.EmptyState(icon(icon), title, text, actionLabel, mod(modifier), f0(onAction), comp(composer), changed, defaults);
     }
+
+    public static void actionRow(String t, Object o, Object m, boolean a, boolean e, Boolean l, Object i, long c, Object composer, int changed, int defaults) { ActionButton(t, o, m, a, e, l, i, c, composer, changed, defaults); }
+
+    // ---- text fields (see FormComponents.kt for the parameters) ----
+    public static void TextField(String value, Object onValueChange, String placeholder, Object modifier, Object textStyle, int maxLines, int minLines,
+            boolean singleLine, int imeAction, int keyboardType, int capitalization, Object onImeAction, boolean enabled, long color,
+            Object composer, int changed, int changed1, int defaults) {
+        FormComponentsKt.TextField(value, f1(onValueChange), placeholder, mod(modifier), (androidx.compose.ui.text.TextStyle) bridge.B.u(textStyle),
+                maxLines, minLines, singleLine, imeAction, keyboardType, capitalization, f0(onImeAction), enabled, color,
+                comp(composer), changed, changed1, defaults);
+    }
+    public static void FormTextField(String v, Object o, String p, Object m, Object s, int max, int min, boolean sl, int ime, int kb, int cap, Object a, boolean e, long c, Object composer, int ch, int ch1, int d) { TextField(v, o, p, m, s, max, min, sl, ime, kb, cap, a, e, c, composer, ch, ch1, d); }
+    public static void formTextField(String v, Object o, String p, Object m, Object s, int max, int min, boolean sl, int ime, int kb, int cap, Object a, boolean e, long c, Object composer, int ch, int ch1, int d) { TextField(v, o, p, m, s, max, min, sl, ime, kb, cap, a, e, c, composer, ch, ch1, d); }
+    public static void textField(String v, Object o, String p, Object m, Object s, int max, int min, boolean sl, int ime, int kb, int cap, Object a, boolean e, long c, Object composer, int ch, int ch1, int d) { TextField(v, o, p, m, s, max, min, sl, ime, kb, cap, a, e, c, composer, ch, ch1, d); }
+
+    public static void FormTextArea(String value, Object onValueChange, String placeholder, Object modifier, int keyboardType, int capitalization,
+            boolean singleLine, int minLines, boolean readOnly, Object trailing, Object composer, int changed, int defaults) {
+        FormComponentsKt.FormTextField(value, f1(onValueChange), placeholder, mod(modifier), keyboardType, capitalization, singleLine, minLines,
+                readOnly, f2(trailing), comp(composer), changed, defaults);
+    }
+
+    // ---- a label with a value: (label, value, icon, value colour, onClick) ----
+    public static void valueRow(String label, String value, Object icon, Object color, Object onClick, Object composer, int changed, int defaults) {
+        FormComponentsKt.ValueRow(label, value, icon(icon), app.theme.ThemeKt.packedColor(color), f0(onClick), comp(composer), changed, defaults);
+    }
+    public static void renderLabeledField(String l, String v, Object i, Object c, Object o, Object composer, int changed, int defaults) { valueRow(l, v, i, c, o, composer, changed, defaults); }
+
+    // ---- one choice out of a list: (options, selected, label of an option, onSelect, modifier) ----
+    public static void renderOptionList(java.util.List options, Object selected, Object labelOf, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        FormComponentsKt.OptionPicker(options, selected, f1(labelOf), f1(onSelect), mod(modifier), comp(composer), changed, defaults);
+    }
+
+    // ---- (value, onChange, placeholder, text style, keyboard, capitalization, single line, min lines, read-only, decoration) ----
+    public static void renderOutlinedText(String value, Object onValueChange, String placeholder, Object textStyle, int keyboardType, int capitalization,
+            boolean singleLine, int minLines, boolean readOnly, Object decoration, Object composer, int changed, int defaults) {
+        FormComponentsKt.DecoratedTextField(value, f1(onValueChange), placeholder, (androidx.compose.ui.text.TextStyle) bridge.B.u(textStyle),
+                keyboardType, capitalization, singleLine, minLines, readOnly, f3(decoration), comp(composer), changed, defaults);
+    }
 }

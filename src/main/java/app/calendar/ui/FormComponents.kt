@@ -4,7 +4,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,10 +25,19 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SelectableDates
@@ -42,6 +57,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.LocalAccentColor
@@ -68,12 +94,12 @@ private val timeFormat = DateTimeFormatter.ofPattern("HH:mm")
 @Composable
 fun FormRow(
     modifier: Modifier? = null,
-    onClick: (() -> Unit)? = null,
+    onClick: (() -> Any?)? = null,
     verticalPadding: Float = 12f,
     content: @Composable RowScope.() -> Unit,
 ) {
     var m = (modifier ?: Modifier).fillMaxWidth()
-    if (onClick != null) m = m.clickable(onClick = onClick)
+    if (onClick != null) m = m.clickable { onClick() }
     Row(
         m.padding(horizontal = 16.dp, vertical = verticalPadding.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -419,5 +445,304 @@ fun InfoRow(label: String, value: String?, icon: ImageVector? = null) {
         if (icon != null) Icon(icon, null, Modifier.size(20.dp), tint = c(colors.secondaryText))
         Text(label, style = MaterialTheme.typography.bodyLarge, color = c(colors.primaryText), modifier = Modifier.weight(1f))
         if (value != null) Text(value, style = MaterialTheme.typography.bodyMedium, color = c(colors.secondaryText))
+    }
+}
+
+// The screens pass keyboard type, capitalization and IME action as the raw Int of Compose's value classes.
+private fun keyboardType(v: Int) = listOf(
+    KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+    KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+).firstOrNull { it.hashCode() == v } ?: KeyboardType.Text
+
+private fun capitalization(v: Int) = listOf(
+    KeyboardCapitalization.None, KeyboardCapitalization.Characters, KeyboardCapitalization.Words,
+    KeyboardCapitalization.Sentences,
+).firstOrNull { it.hashCode() == v } ?: KeyboardCapitalization.None
+
+private fun imeAction(v: Int) = listOf(
+    ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next,
+    ImeAction.Done,
+).firstOrNull { it.hashCode() == v } ?: ImeAction.Default
+
+/**
+ * The form's text field: [placeholder] shown while empty, keyboard from [keyboardType] /
+ * [capitalization] / [imeAction] ([onImeAction] runs on the IME action), [color] (0: default) the
+ * text colour. A password keyboard hides the text.
+ */
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Any?,
+    placeholder: String? = null,
+    modifier: Modifier? = null,
+    textStyle: TextStyle? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    singleLine: Boolean = false,
+    imeAction: Int = 0,
+    keyboardType: Int = 0,
+    capitalization: Int = 0,
+    onImeAction: (() -> Unit)? = null,
+    enabled: Boolean = true,
+    color: Long = 0L,
+) {
+    val colors = LocalAppSettings.current
+    val kb = keyboardType(keyboardType)
+    val min = if (minLines < 1) 1 else minLines
+    val max = if (singleLine) 1 else if (maxLines < min) Int.MAX_VALUE else maxLines
+    val style = (textStyle ?: MaterialTheme.typography.bodyLarge).let { if (color != 0L) it.copy(color = c(color)) else it }
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        modifier = (modifier ?: Modifier.fillMaxWidth()),
+        enabled = enabled,
+        textStyle = style,
+        placeholder = placeholder?.let { { Text(it, color = c(colors.hint)) } },
+        visualTransformation = if (kb == KeyboardType.Password || kb == KeyboardType.NumberPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization), keyboardType = kb, imeAction = imeAction(imeAction)),
+        keyboardActions = if (onImeAction != null) KeyboardActions(onAny = { onImeAction() }) else KeyboardActions.Default,
+        singleLine = singleLine,
+        maxLines = if (singleLine) 1 else max,
+        minLines = if (singleLine) 1 else min,
+        shape = RoundedCornerShape(12.dp),
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedBorderColor = LocalAccentColor.current,
+            unfocusedBorderColor = c(colors.divider),
+            cursorColor = LocalAccentColor.current,
+        ),
+    )
+}
+
+/** The shorter form of [TextField]: keyboard, capitalization, minimum lines and a trailing slot. */
+@Composable
+fun FormTextField(
+    value: String,
+    onValueChange: (String) -> Any?,
+    placeholder: String? = null,
+    modifier: Modifier? = null,
+    keyboardType: Int = 0,
+    capitalization: Int = 0,
+    singleLine: Boolean = false,
+    minLines: Int = 1,
+    readOnly: Boolean = false,
+    trailing: (@Composable () -> Unit)? = null,
+) {
+    val colors = LocalAppSettings.current
+    val kb = keyboardType(keyboardType)
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        modifier = (modifier ?: Modifier.fillMaxWidth()),
+        readOnly = readOnly,
+        placeholder = placeholder?.let { { Text(it, color = c(colors.hint)) } },
+        trailingIcon = trailing,
+        visualTransformation = if (kb == KeyboardType.Password || kb == KeyboardType.NumberPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization), keyboardType = kb),
+        singleLine = singleLine,
+        minLines = if (singleLine || minLines < 1) 1 else minLines,
+        shape = RoundedCornerShape(12.dp),
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedBorderColor = LocalAccentColor.current,
+            unfocusedBorderColor = c(colors.divider),
+            cursorColor = LocalAccentColor.current,
+        ),
+    )
+}
+
+/** The shortest form: keyboard, capitalization and single line (a password keyboard hides the text). */
+@Composable
+fun ShortTextField(
+    value: String,
+    onValueChange: (String) -> Any?,
+    placeholder: String? = null,
+    modifier: Modifier? = null,
+    keyboardType: Int = 0,
+    capitalization: Int = 0,
+    singleLine: Boolean = false,
+) {
+    FormTextField(value, onValueChange, placeholder, modifier, keyboardType, capitalization, singleLine)
+}
+
+/** A card holding a column of content, clickable when [onClick] is given. */
+@Composable
+fun Card(
+    modifier: Modifier? = null,
+    onClick: (() -> Unit)? = null,
+    padding: Float = 16f,
+    elevation: Float = 0f,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    var m = (modifier ?: Modifier).fillMaxWidth()
+    if (onClick != null) m = m.clickable(onClick = onClick)
+    Surface(m, shape = RoundedCornerShape(14.dp), color = c(LocalAppSettings.current.surface), shadowElevation = elevation.dp) {
+        Column(Modifier.padding(padding.dp), verticalArrangement = Arrangement.spacedBy(8.dp), content = content)
+    }
+}
+
+/** One choice out of [options], shown as chips; [labelOf] gives an option's text. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun OptionPicker(
+    options: List<Any?>,
+    selected: Any?,
+    labelOf: (Any?) -> Any?,
+    onSelect: (Any?) -> Unit,
+    modifier: Modifier? = null,
+) {
+    FlowRow(
+        (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        options.forEach { option ->
+            FilterChip(
+                selected = option == selected,
+                onClick = { onSelect(option) },
+                label = { Text(labelOf(option)?.toString() ?: "") },
+            )
+        }
+    }
+}
+
+/** A selectable chip with an optional leading icon. */
+@Composable
+fun Chip(label: String, selected: Boolean, icon: ImageVector? = null, modifier: Modifier? = null, onClick: () -> Unit) {
+    FilterChip(
+        selected = selected,
+        onClick = onClick,
+        label = { Text(label) },
+        modifier = modifier ?: Modifier,
+        leadingIcon = icon?.let { { Icon(it, null, Modifier.size(18.dp)) } },
+    )
+}
+
+/** [FormTextField] with a text style in place of the modifier. */
+@Composable
+fun StyledTextField(
+    value: String,
+    onValueChange: (String) -> Any?,
+    placeholder: String? = null,
+    textStyle: TextStyle? = null,
+    keyboardType: Int = 0,
+    capitalization: Int = 0,
+    singleLine: Boolean = false,
+    minLines: Int = 1,
+    readOnly: Boolean = false,
+    trailing: (@Composable () -> Unit)? = null,
+) {
+    val colors = LocalAppSettings.current
+    val kb = keyboardType(keyboardType)
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        modifier = Modifier.fillMaxWidth(),
+        readOnly = readOnly,
+        textStyle = textStyle ?: MaterialTheme.typography.bodyLarge,
+        placeholder = placeholder?.let { { Text(it, color = c(colors.hint)) } },
+        trailingIcon = trailing,
+        keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization), keyboardType = kb),
+        singleLine = singleLine,
+        minLines = if (singleLine || minLines < 1) 1 else minLines,
+        shape = RoundedCornerShape(12.dp),
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedBorderColor = LocalAccentColor.current,
+            unfocusedBorderColor = c(colors.divider),
+            cursorColor = LocalAccentColor.current,
+        ),
+    )
+}
+
+/** The top bar of a screen: back arrow, [title] and [actions]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenTopBar(title: String, onBack: (() -> Unit)?, actions: (@Composable RowScope.() -> Unit)? = null) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            if (onBack != null) {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Zurück") }
+            }
+        },
+        actions = { actions?.invoke(this) },
+    )
+}
+
+/** A short message shown for a moment; [onDismiss] runs when it goes away. */
+@Composable
+fun InfoToast(text: String, modifier: Modifier? = null, onDismiss: () -> Unit) {
+    LaunchedEffect(text) {
+        kotlinx.coroutines.delay(2500)
+        onDismiss()
+    }
+    Snackbar((modifier ?: Modifier).padding(16.dp)) { Text(text) }
+}
+
+/** [StyledTextField], or a plain text field drawn by [decoration] when one is given. */
+@Composable
+fun DecoratedTextField(
+    value: String,
+    onValueChange: (String) -> Any?,
+    placeholder: String? = null,
+    textStyle: TextStyle? = null,
+    keyboardType: Int = 0,
+    capitalization: Int = 0,
+    singleLine: Boolean = false,
+    minLines: Int = 1,
+    readOnly: Boolean = false,
+    decoration: (@Composable (@Composable () -> Unit) -> Unit)? = null,
+) {
+    if (decoration == null) {
+        StyledTextField(value, onValueChange, placeholder, textStyle, keyboardType, capitalization, singleLine, minLines, readOnly)
+        return
+    }
+    BasicTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        modifier = Modifier.fillMaxWidth(),
+        readOnly = readOnly,
+        textStyle = textStyle ?: MaterialTheme.typography.bodyLarge,
+        keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization), keyboardType = keyboardType(keyboardType)),
+        singleLine = singleLine,
+        minLines = if (singleLine || minLines < 1) 1 else minLines,
+        decorationBox = decoration,
+    )
+}
+
+/** A label and a value in one row (value in [color], 0: the accent), clickable when [onClick] is given. */
+@Composable
+fun ValueRow(label: String, value: String?, icon: ImageVector? = null, color: Long = 0L, onClick: (() -> Any?)? = null) {
+    val colors = LocalAppSettings.current
+    FormRow(onClick = onClick) {
+        if (icon != null) Icon(icon, null, Modifier.size(20.dp), tint = c(colors.secondaryText))
+        Text(label, style = MaterialTheme.typography.bodyLarge, color = c(colors.primaryText), modifier = Modifier.weight(1f))
+        Text(value ?: "", style = MaterialTheme.typography.bodyMedium, color = if (color != 0L) c(color) else LocalAccentColor.current)
+    }
+}
+
+/** A small chip with a proposal's state: chosen, discarded or open. */
+@Composable
+fun StatusChip(proposal: app.model.Proposal, chosen: Boolean) {
+    val colors = LocalAppSettings.current
+    val (text, color) = when {
+        chosen -> "Gewählt" to colors.positive
+        proposal.status == app.model.ProposalStatus.VERWORFEN -> "Verworfen" to colors.secondaryText
+        else -> "Offen" to colors.warning
+    }
+    Surface(shape = RoundedCornerShape(50), color = c(color).copy(alpha = 0.15f)) {
+        Text(text, style = MaterialTheme.typography.labelMedium, color = c(color), modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp))
+    }
+}
+
+/** A participant's round avatar: their initials on a gradient of their colour (nothing for no person). */
+@Composable
+fun Avatar(person: app.model.Person?, size: Float = 32f, modifier: Modifier? = null) {
+    if (person == null) return
+    val base = app.ui.theme.AvatarColors.colorOf(person.color)
+    val light = app.theme.fade(0.18f, base)
+    val initials = person.name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
+    Box(
+        (modifier ?: Modifier).size(size.dp).clip(CircleShape).background(Brush.linearGradient(listOf(c(light), c(base)))),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(initials, color = Color.White, fontSize = (size * 0.4f).sp, style = MaterialTheme.typography.labelMedium)
     }
 }

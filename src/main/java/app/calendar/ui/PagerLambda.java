@@ -7,7 +7,6 @@ import app.ui.form.AuthStateLambda;
 import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.LinkUtilsKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -38,7 +37,7 @@ public final class PagerLambda implements O3.g_2 {
                 ((Number) obj4).intValue();
                 P3.k_2.e(pagerScope, "$this$HorizontalPager");
                 String str = (String) ((List) this.subject).get(intValue);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.W(531599596);
                 Object cached = composer.L();
                 // When the slot holds S.l_2.a, a new AuthStateLambda over state is built and

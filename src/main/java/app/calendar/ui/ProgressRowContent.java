@@ -35,7 +35,7 @@ public final class ProgressRowContent implements functions.Function2 {
         int updated = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
         float cornerRadius1 = this.cornerRadius;
         int count1 = this.count;
-        PollComponentsKt.CircleIcon(modifier, color, backgroundColor, width, height, cornerRadius1, composer1, updated, count1);
+        PollComponentsKt.CircleIcon((r0.f_2) modifier, color, backgroundColor, width, height, cornerRadius1, composer1, updated, count1);
         return base.Unit.INSTANCE;
     }
 }

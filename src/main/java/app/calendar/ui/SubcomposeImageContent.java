@@ -2,7 +2,6 @@ package app.calendar.ui;
 
 import O.j2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Stateless image content. A single shared instance is used by ImageLambdas.
@@ -23,7 +22,7 @@ public final class SubcomposeImageContent implements O3.g_2 {
         if ((intValue & 129) == 128 && composer.C()) {
             composer.Q();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             B0.I_2 measurePolicy = w.p_2.e(e0.b_2.h, false);
             int compoundKey = composer.P;
             S.k0_2 locals = composer.n();

@@ -79,7 +79,7 @@ public final class LazyItemContent extends P3.Lambda implements O3.Function4 {
                 }
                 O3.Function0 actionCallback = (O3.Function0) obj5;
                 composer2.q(false);
-                ScreensKt.TripCard(tripSummary, actionCallback, composer2, 0);
+                ScreensKt.TripCard(tripSummary, actionCallback, (app.ui.runtime.Composer) composer2, 0);
                 composer2.q(false);
                 return B3.Unit.INSTANCE;
         }

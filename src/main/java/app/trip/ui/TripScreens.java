@@ -25,7 +25,6 @@ import S.k0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.ui.FormComponents;
 import app.calendar.ui.LinkRowLambda;
@@ -203,7 +202,7 @@ public final class TripScreens implements O3.f_2 {
                         // minus 40 and height minus 220, each passed through density.I, and A5.a
                         // is then applied with 100. Example: spans of 970 and 1395 give 970.
                         float cropSize = A5.a(Math.min(widthPx - density.I(40), heightPx - density.I(220)), 100.0F);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Float cropSizeKey = cropSize;
                         composer.W(-180210789);
                         Bitmap bitmap = (Bitmap) callbackState;

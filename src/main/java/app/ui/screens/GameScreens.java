@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import I2.W4;
@@ -678,7 +677,7 @@ public abstract class GameScreens {
             usedActions = actions;
         } else {
             a0.a_2 defaultActions = ComposableSingletons.scaffoldActions;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Both game colors at 18% alpha fill the screen; gameTile uses the same pair at full
             // alpha.
             e0.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, gradientFor(game, 0.18F));
@@ -768,7 +767,7 @@ public abstract class GameScreens {
             // return must close the groups opened here and store its own restart, because the end
             // of the method is not reached.
             if (session.players.size() < game.minPlayers) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 w.x_2 columnPolicy = w.w_2.a(w.l_2.c, e0.b_2.p, composer, 0);
                 int hash = composer.P;
                 S.k0_2 locals = composer.n();
@@ -1346,7 +1345,7 @@ public abstract class GameScreens {
             composer.Q();
         } else {
             e0.n_2 modifierNone = e0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 screenModifier = w.d_2.k(fillMaxSize);
             w.x_2 columnPolicy = w.w_2.a(w.l_2.c, e0.b_2.p, composer, 0);
             int hash = composer.P;
@@ -1479,7 +1478,7 @@ public abstract class GameScreens {
         } else {
             H2.t6.a(false, onBack, composer, fullDirty & 0x70, 1);
             e0.n_2 modifierNone = e0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 screenModifier = w.d_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((AppColors) composer.l(ThemeLocals.LocalAppColors)).background, l0.K.a));
             w.e_2 arrangeTop = w.l_2.c;

@@ -181,14 +181,14 @@ fun LocationInfoCard(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
-                G2.U3_2.a(), contentDescription = null,
+                G2.U3_2.a().real as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = if (isOwn) Color.White else LocalAccentColor.current,
             )
             Text(
                 text = label,
                 color = if (isOwn) Color.White else LocalAppColors.current.textPrimary,
-                fontWeight = R0.k_2.h,
+                fontWeight = R0.k_2.h.real as androidx.compose.ui.text.font.FontWeight,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = TextStyles.hintStyle,
@@ -219,7 +219,7 @@ fun ReadReceiptLabel(readCount: Int, totalCount: Int) {
     }
     Box(modifier = Modifier.semantics { contentDescription = label }) {
         Icon(
-            if (readCount > 0) G2.G3_2.a() else G2.H3_2.a(),
+            (if (readCount > 0) G2.G3_2.a() else G2.H3_2.a()).real as androidx.compose.ui.graphics.vector.ImageVector,
             contentDescription = null,
             modifier = Modifier.size(15.dp),
             tint = tint,

@@ -55,7 +55,7 @@ import app.trip.ShareAction;
 import app.trip.ShareLocationRoute;
 import app.trip.ShareToChat;
 import app.trip.TabNavigator;
-import app.trip.TabRoute;
+import app.trip.Tab;
 import app.trip.ThemedSurfaceContent;
 import app.trip.TripScreens;
 import app.trip.UpdateFlagCoroutine;
@@ -376,7 +376,7 @@ public abstract class PageContent {
             Object it$iv = $composer.L();
             if (invalid$iv || it$iv == S.l_2.a) {
                 TabStore.read("-tab");
-                Iterator iterator = TabRoute.all.iterator();
+                Iterator iterator = Tab.all.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -384,10 +384,10 @@ public abstract class PageContent {
                         break;
                     }
                     found = iterator.next();
-                } while (!((TabRoute) found).route.equals(null));
-                TabRoute savedTab = (TabRoute) found;
+                } while (!((Tab) found).route.equals(null));
+                Tab savedTab = (Tab) found;
                 // If no route matches, the navigator starts on TabRoute.DEFAULT.
-                TabNavigator tabNavigator = new TabNavigator(savedTab == null ? TabRoute.DEFAULT : savedTab, new ValueProvider(app, 7));
+                TabNavigator tabNavigator = new TabNavigator(savedTab == null ? Tab.DEFAULT : savedTab, new ValueProvider(app, 7));
                 $composer.g0(tabNavigator);
                 it$iv = tabNavigator;
             }
@@ -407,7 +407,7 @@ public abstract class PageContent {
             // The back-stack size and the selected tab are read here and handed to S.d_2.g with
             // FocusRequestJob, which is rebuilt only when view changes.
             int size = nav.backStack.size();
-            TabRoute selectedName = nav.getSelectedTab();
+            Tab selectedName = nav.getSelectedTab();
             $composer.W(635477518);
             boolean invalid$iv2 = $composer.i(view);
             Object it$iv2 = $composer.L();
@@ -470,7 +470,7 @@ public abstract class PageContent {
             }
             $composer.q(false);
             S.d_2.g(people, endDate, (O3.e_2) it$iv5, $composer);
-            TabRoute selectedName2 = nav.getSelectedTab();
+            Tab selectedName2 = nav.getSelectedTab();
             $composer.W(635585250);
             boolean invalid$iv6 = $composer.i(vm) | $composer.g(nav);
             Object it$iv6 = $composer.L();

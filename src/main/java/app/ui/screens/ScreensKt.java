@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -92,7 +91,7 @@ import app.ui.node.Setter;
 import app.ui.refresh.PullToRefreshKt;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelpers;
-import app.ui.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.runtime.CompositionLocalScope;
 import app.ui.runtime.CoroutineScopeHolder;
 import app.ui.runtime.EmptyValue;
@@ -550,7 +549,7 @@ public abstract class ScreensKt {
             // loadEffect instance does not restart it while the key is unchanged.
             Updater.launchedEffect(loadEffect, $composer, unit);
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            e0.q_2 fillMaxSize = SizeKt.FillWholeMaxSize;
             CompositionLocal localAppColors = ParameterKeys.LocalAppColors;
             long background = ((AppSettings) $composer.consume(localAppColors)).background;
             Shape rectangle = RectangleShape.INSTANCE;

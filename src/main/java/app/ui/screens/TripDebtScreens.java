@@ -3,7 +3,6 @@ package app.ui.screens;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
@@ -716,7 +715,7 @@ public abstract class TripDebtScreens {
             // the sheet content.
             LinkedHashMap byPerson = DebtGrouping.groupByPerson(trip.expenses);
             List people = DebtGrouping.sortedPeople(byPerson);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.I_2 boxPolicy = w.p_2.e(e0.b_2.d, false);
             int boxKey = composer.P;
             S.k0_2 boxLocals = composer.n();

@@ -1,0 +1,6 @@
+package app.callback;
+
+/** A task run with execute() (the only member its users call). */
+public interface ActionCallback {
+    Object execute();
+}

@@ -1,0 +1,8 @@
+package P3;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name); subclasses implement the O3 function interfaces. */
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a partly renamed name (implemented by f4.c_2, the composition scope). */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

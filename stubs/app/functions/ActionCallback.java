@@ -1,0 +1,7 @@
+package app.functions;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under a partly renamed name (one link of a chain from O3.a_2 to O3.Function0, so values typed with any of these names fit; implementations define invoke). */
+public interface ActionCallback extends functions.ActionCallback {
+    @Override
+    default Object a() { return invoke(); }
+}

@@ -1,0 +1,12 @@
+package app.runtime;
+
+/** Stand-in for androidx.compose.runtime.Updater under a partly renamed name; only the members the code calls. */
+public final class Updater {
+    private Updater() {}
+
+    /** Updater.set(composer, value, block), called as (block, composer, value). */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) { S.d_2.T(setter, S.p_2.of(composer), value); }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int updateChangedFlags(int flags) { return S.d_2.X(flags); }
+}

@@ -1,0 +1,9 @@
+package app.text;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TypeStyle (wrapper). The code's TextStyle names form one
+ * chain of classes (text.TextAppearance <- app.ui.text.TextStyle <- app.ui.text.TextLook <- app.ui.style.TextStyleSpec <- text.TypeStyle <- typography.TextStyle <- app.text.TypeStyle <- M0.TextStyle <- M0.I_2); every style is made as M0.I_2, the last, so it fits each of those types.
+ */
+public class TypeStyle extends typography.TextStyle {
+    public TypeStyle(Object real) { super(real); }
+}

@@ -1,0 +1,10 @@
+package app.ui.components;
+
+/** Stand-in for androidx.compose.material3.IconKt under the name app.ui.components.IconComponents: only the members the code calls, handing on to the O.* stand-ins. */
+public final class IconComponents {
+    private IconComponents() {}
+    /** material3 Icon(ImageVector, contentDescription, modifier, tint) (see O.v1_2). */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O.v1_2.a(icon, contentDescription, modifier, tint, S.p_2.of(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.graphics;
+
+/** Stand-in for a ComposeUiNode setter (Function2) under a partly renamed name (implemented by D0.h). */
+public interface UpdateBlock extends kotlin.jvm.functions.Function2 {
+}

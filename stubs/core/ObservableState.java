@@ -1,0 +1,6 @@
+package core;
+
+/** Stand-in for androidx.compose.runtime.MutableState under a partly renamed name: one link of a chain of the runtime's state names, so the one
+ *  state object made by the stand-ins in package S (h0_2, E_2, e0_2) satisfies every name. */
+public interface ObservableState extends app.state.StateHolder {
+}

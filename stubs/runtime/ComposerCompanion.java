@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for Composer.Companion (its Empty marker) under a partly renamed name. */
+public final class ComposerCompanion {
+    private ComposerCompanion() {}
+    public static final S.T_2 EMPTY = S.l_2.a;
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in for the runtime outlines (S.q_2) and string-concat outlines under a partly renamed name; only the members the code calls. */
+public final class ComposerHelpers {
+    private ComposerHelpers() {}
+
+    /** SetCompositeKeyHash node-update outline (key, composer, value, setter). */
+    public static void updateCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int value, Object setter) { S.q_2.q(key, S.p_2.of(composer), value, setter); }
+
+    /** SetCompositeKeyHash node-update outline (key, composer, value, setter). */
+    public static void applyCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int value, Object setter) { S.q_2.q(key, S.p_2.of(composer), value, setter); }}

@@ -4,6 +4,7 @@ package B3;
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
+    public static final Unit instance = INSTANCE;
     private Unit() {}
     @Override public String toString() { return "kotlin.Unit"; }
 }

@@ -4,6 +4,9 @@ package B3;
 public final class a_2 {
     private a_2() {}
 
+    /** ResultKt.throwOnFailure under its real name. */
+    public static void throwOnFailure(Object result) { e(result); }
+
     /** ResultKt.throwOnFailure */
     public static void e(Object result) {
         if (result instanceof m_2) sneaky(((m_2) result).exception);

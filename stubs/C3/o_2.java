@@ -28,4 +28,54 @@ public final class o_2 {
         if ((mask & 32) != 0) transform = null;
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** lastOrNull(List) */
+    public static Object F(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** minus(Iterable, element) */
+    public static List G(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(Collection, Iterable) */
+    public static java.util.ArrayList H(java.util.Collection collection, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
+    }
+
+    /** plus(Collection, element) */
+    public static java.util.ArrayList I(java.util.Collection collection, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
+    }
+
+    /** sortedWith(iterable, comparator) */
+    public static List L(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take(iterable, n), arguments in R8's order. */
+    public static List M(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** shuffled(iterable) */
+    public static List P(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.shuffled(iterable);
+    }
+
+    /** toMutableList(collection) */
+    public static java.util.ArrayList Q(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** toSet(iterable) */
+    public static java.util.Set S(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** randomOrNull(Collection, Random) */
+    public static Object J(java.util.Collection collection, kotlin.random.Random random) {
+        return kotlin.collections.CollectionsKt.randomOrNull(collection, random);
+    }
 }

@@ -18,4 +18,19 @@ public final class p_2 {
     public static java.util.List g(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** getLastIndex(List) */
+    public static int e(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** listOfNotNull(element) */
+    public static java.util.List f(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    /** toList(Iterable): a copy. */
+    public static java.util.List j(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -9,6 +9,12 @@ public final class E_2 {
         return (h + s.hashCode()) * m;
     }
 
+    /** Outline: Intrinsics.checkNotNullExpressionValue(s, msg), then new StringBuilder(). */
+    public static StringBuilder j(Object s, String msg) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, msg);
+        return new StringBuilder();
+    }
+
     /** String concatenation outline: a + b + c. */
     public static String i(String a, String b, String c) {
         return a + b + c;
@@ -51,5 +57,22 @@ public final class E_2 {
         composer.q(isNode);
         composer.W(key);
         return composer.L();
+    }
+
+    /** FieldDescriptor property map outline: {annotationType: value}. */
+    public static java.util.HashMap m(Class<?> type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    /** FieldDescriptor outline: the descriptor built so far, under the next field tag. */
+    public static Object d(Object descriptor, int tag) {
+        return java.util.Collections.singletonMap(tag, descriptor);
+    }
+
+    /** FieldDescriptor outline: the unmodifiable copy of the property map. */
+    public static java.util.Map s(Object map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap((java.util.Map) map));
     }
 }

@@ -20,4 +20,25 @@ public final class q_2 {
     public static int a(double d, int h, int m) {
         return (h + Double.hashCode(d)) * m;
     }
+
+    /** Outline: i + str. */
+    public static String f(int i, String str) { return i + str; }
+
+    /** Outline: s1 + s2. */
+    public static String j(String s1, String s2) { return s1 + s2; }
+
+    /** Outline: s1 + s2. */
+    public static String x(String s1, String s2) { return s1 + s2; }
+
+    /** Outline: s1 + s2 + s3. */
+    public static String k(String s1, String s2, String s3) { return s1 + s2 + s3; }
+
+    /** Outline: prefix + i + suffix (arguments as the call sites pass them: int, prefix, suffix). */
+    public static String g(int i, String prefix, String suffix) { return prefix + i + suffix; }
+
+    /** Outline: str + i. */
+    public static String h(String str, int i) { return str + i; }
+
+    /** Outline of a data-class hashCode step: (h + Long.hashCode(v)) * m. */
+    public static int d(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
 }

@@ -1,7 +1,7 @@
 package U3;
 
 /** Stand-in for kotlin.ranges.IntProgression (R8 name): wraps the real progression; d = first, e = last (fields the code reads). */
-public class e_2 implements Iterable<Integer> {
+public class e_2 implements Iterable<Integer>, bridge.Wrapped {
     public final kotlin.ranges.IntProgression progression;
     public final int d;
     public final int e;
@@ -11,6 +11,10 @@ public class e_2 implements Iterable<Integer> {
         this.d = progression.getFirst();
         this.e = progression.getLast();
     }
+
+    /** The real progression (bridge.B.u hands it to real code). */
+    @Override
+    public Object real() { return progression; }
 
     /** iterator(), seen by the code as U3.f_2. */
     @Override

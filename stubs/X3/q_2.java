@@ -46,4 +46,9 @@ public final class q_2 {
     public static String V(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
     }
+
+    /** padStart(String, length, '0'), arguments in R8's order. */
+    public static String F(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

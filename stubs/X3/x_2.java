@@ -18,4 +18,9 @@ public final class x_2 {
     public static Integer o(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** replace$default(String, char, char): replace(text, oldChar, newChar, false) */
+    public static String j(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

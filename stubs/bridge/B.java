@@ -12,6 +12,8 @@ public final class B {
         if (o instanceof Wrapped w) return w.real();
         if (o instanceof B3.B_2) return kotlin.Unit.INSTANCE;
         if (o instanceof B3.Unit) return kotlin.Unit.INSTANCE;
+        if (o instanceof base.Unit) return kotlin.Unit.INSTANCE;
+        if (o instanceof app.base.UnitValue) return kotlin.Unit.INSTANCE;
         return o;
     }
 
@@ -35,6 +37,8 @@ public final class B {
         if (o instanceof androidx.compose.ui.graphics.GraphicsContext g) return new l0.A_2(g);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope c) return new w.y_2(c);
         if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope s) return new p.m_2(s);
+        if (o instanceof androidx.compose.animation.AnimatedContentScope s) return new p.i_2(s);
+        if (o instanceof androidx.compose.foundation.pager.PagerScope s) return new A.G_2(s);
         if (o instanceof kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder b) return new m4.a_2(b);
         if (o instanceof androidx.compose.material3.ColorScheme s) return new O.b0_2(s);
         if (o instanceof androidx.compose.material3.TimePickerState s) return new O.H3_2(s);

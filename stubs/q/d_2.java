@@ -9,4 +9,10 @@ public final class d_2 {
         return new o0_2((androidx.compose.animation.core.TweenSpec) bridge.B.call(androidx.compose.animation.core.AnimationSpecKt.class,
                 "tween$default", int.class, durationMillis, delayMillis, bridge.B.u(easing), mask, null));
     }
+
+    /** AnimatableKt.Animatable$default(initialValue): visibility threshold left at its default. */
+    public static c_2 a(float initialValue) {
+        return new c_2((androidx.compose.animation.core.Animatable) bridge.B.call(androidx.compose.animation.core.AnimatableKt.class,
+                "Animatable$default", float.class, initialValue, 0.0f, 2, null));
+    }
 }

@@ -15,7 +15,7 @@ import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import internal.ContextScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -41,10 +41,10 @@ public final class DelegatingStateCall implements Function0 {
         // changes no values.
         switch (this.label) {
             case 0:
-                GameScreens.resetRound(this.repository, this.viewModel, this.indexState, this.valueState, this.indexStateTwo, this.flagOne, this.flagTwo, this.flagThree, this.countState);
+                GameScreens.resetRound(this.repository, this.viewModel, (S.e0_2) this.indexState, this.valueState, this.indexStateTwo, this.flagOne, this.flagTwo, this.flagThree, this.countState);
                 return Unit.INSTANCE;
             default:
-                GameScreens.resetRound(this.repository, this.viewModel, this.indexState, this.valueState, this.indexStateTwo, this.flagOne, this.flagTwo, this.flagThree, this.countState);
+                GameScreens.resetRound(this.repository, this.viewModel, (S.e0_2) this.indexState, this.valueState, this.indexStateTwo, this.flagOne, this.flagTwo, this.flagThree, this.countState);
                 return Unit.INSTANCE;
         }
     }

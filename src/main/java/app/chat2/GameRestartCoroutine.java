@@ -1,6 +1,6 @@
 package app.chat2;
 
-import I2.GameScreens;
+import app.ui.screens.GameScreens;
 
 import app.model.ShuffleDeck;
 

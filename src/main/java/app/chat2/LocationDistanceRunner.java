@@ -15,7 +15,7 @@ import functions.Function0;
 import hapticfeedback.HapticFeedback;
 import hapticfeedback.PlatformHapticFeedback;
 import internal.ContextScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.model.Estimate;
 import app.model.Proposal;

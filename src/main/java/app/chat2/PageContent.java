@@ -3,7 +3,7 @@ package app.chat2;
 import H2.a6;
 import H2.j7;
 
-import I2.GameScreens;
+import app.ui.screens.GameScreens;
 import I2.ComposeScreensKt;
 
 import O.b3_2;

@@ -4,7 +4,7 @@ import app.ui.screens.GameScreens;
 import functions.ActionCallback;
 import internal.FunctionReferenceImpl;
 import internal.LocalFunctionOwner;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 // Function reference to the local add function of the players page

@@ -246,7 +246,7 @@ public final class ScreenContent implements O3.f_2 {
                     composer2.W(-1526554989);
                     BudgetStatus budgetStatus = (BudgetStatus) this.first;
                     // A null status shows no raise button.
-                    if (budgetStatus != null && budgetStatus.isOverLimit()) {
+                    if (budgetStatus != null && budgetStatus.isOverBudget()) {
                         // Round the larger amount up to the next multiple of 50.
                         double max = Math.max(budgetStatus.spent, budgetStatus.planned);
                         double d3 = 50;

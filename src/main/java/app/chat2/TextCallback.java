@@ -3,7 +3,7 @@ package app.chat2;
 import app.core.PlaceResult;
 import functions.ActionCallback;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that forwards a fixed text to callback. Kinds 0 to 2 behave identically.

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.ui.screens.GameComponents;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

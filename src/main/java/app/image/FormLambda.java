@@ -131,7 +131,7 @@ import app.ui.theme.CategoryIcons;
 import app.ui.theme.ThemeLocals;
 
 import app.util.UnmatchedBranch;
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.util.collections.CollectionHelpers;
 
@@ -140,9 +140,9 @@ import app.util.functions.Function1;
 import app.util.functions.Function3;
 import app.util.functions.Function4;
 
-import app.util.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ranges.IntRange;
+import app.ranges.IntRange;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -76,6 +76,11 @@ public final class Formatters {
         return format.format(amount);
     }
 
+    // The screens call formatCurrency under this name.
+    public static String formatAmount(double amount, String code) {
+        return formatCurrency(amount, code);
+    }
+
     /**
      * Builds a compact range label. The day and month text comes from the "d. MMM" formatter.
      */

@@ -27,10 +27,10 @@ import app.media.MediaUtils;
 import app.model.DateUtils;
 import app.model.TripWeather;
 import app.model.WeatherDay;
-import app.model.WeatherIcons;
+import app.model.ForecastParser;
 import app.ui.screens.LinkUtilsKt;
 import app.ui.screens.ScreensKt;
-import app.ui.screens.TripScreenKt;
+import app.ui.screens.PageContent;
 import app.ui.screens.WelcomeScreenKt;
 import app.ui.theme.TextComponents;
 import app.ui.theme.ThemeColors;
@@ -121,12 +121,12 @@ public final class ForecastLambda implements kotlin.jvm.functions.Function4 {
                         // With no current trip nothing is drawn, but the group is still closed
                         // below.
                         if (trip != null) {
-                            TripScreenKt.TripScreen(container, trip, composer, 0);
+                            PageContent.RenderScreen(container, trip, composer, 0);
                         }
                         composer.q(false);
                     } else {
                         composer.W(2032260243);
-                        ScreensKt.HomeScreen(container, composer, 0);
+                        ScreensKt.HomeScreen(container, (app.ui.runtime.Composer) composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -167,7 +167,7 @@ public final class ForecastLambda implements kotlin.jvm.functions.Function4 {
                     TripWeather tripWeather = (TripWeather) obj5;
                     // The index must lie within days, otherwise the lookup throws.
                     WeatherDay weatherDay = (WeatherDay) tripWeather.days.get(intValue2);
-                    DateTimeFormatter formatter = DateUtils.formatter;
+                    DateTimeFormatter formatter = DateUtils.DATE_FORMATTER;
                     LocalDate parseDate2 = DateUtils.parseDate(weatherDay.day);
                     n_2 companion2 = n_2.a;
                     boolean isForecast = tripWeather.isForecast;
@@ -227,7 +227,7 @@ public final class ForecastLambda implements kotlin.jvm.functions.Function4 {
                     R0.k_2 fontWeight = R0.k_2.h;
                     b3_2.b(str, null, ((ThemeColors) composer3.l(localColors)).mutedText, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, textStyle, composer3, 196608, 1575936, 57306);
-                    p4.p_2 icons = WeatherIcons.lookup;
+                    p4.p_2 icons = ForecastParser.forecastJson;
                     int i = weatherDay.code;
                     // Weather code to emoji
                     if (i == 0) {

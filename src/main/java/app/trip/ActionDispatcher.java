@@ -5,9 +5,9 @@ package app.trip;
  */
 public final class ActionDispatcher implements O3.a_2 {
     public final int kind;
-    public final AppNavigator target;
+    public final TabNavigator target;
 
-    public ActionDispatcher(AppNavigator target, int kind) {
+    public ActionDispatcher(TabNavigator target, int kind) {
         this.kind = kind;
         this.target = target;
     }

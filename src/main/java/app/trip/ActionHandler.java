@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * new entry.
  */
 public final class ActionHandler implements Function0 {
-    public final Navigator actions;
+    public final TabNavigator actions;
     public final int kind;
     public final TripViewModel viewModel;
 
-    public ActionHandler(TripViewModel viewModel, Navigator actions, int kind) {
+    public ActionHandler(TripViewModel viewModel, TabNavigator actions, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.actions = actions;

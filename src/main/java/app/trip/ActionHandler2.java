@@ -6,9 +6,9 @@ package app.trip;
  */
 public final class ActionHandler2 implements O3.a_2 {
     public final int mode;
-    public final ActionHandler viewModel;
+    public final TabNavigator viewModel;
 
-    public ActionHandler2(ActionHandler viewModel, int mode) {
+    public ActionHandler2(TabNavigator viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -19,12 +19,12 @@ public final class ActionHandler2 implements O3.a_2 {
         // negatives, falls to the default and queues DismissAction.
         switch (mode) {
             case 0:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 1:
                 {
                     Tab i = Tab.DETAILS;
-                    viewModel.setTab(i);
+                    viewModel.setSelectedTab(i);
                     return B3.B_2.a;
                 }
             case 2:
@@ -32,73 +32,73 @@ public final class ActionHandler2 implements O3.a_2 {
                     // Each call adds a new GamesStart instance, built with a null argument, to
                     // actions.
                     GamesStart r = new GamesStart(null);
-                    viewModel.actions.add(r);
+                    viewModel.backStack.add(r);
                     return B3.B_2.a;
                 }
             case 3:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 4:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 5:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 6:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 7:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 8:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 9:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 10:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 11:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 12:
                 {
                     // Go back to the home tab first; leave the screen only from there
-                    ActionHandler handler = viewModel;
+                    TabNavigator handler = viewModel;
                     // Tabs are compared by reference on the enum constant. From any other tab the
                     // first press only switches to HOME, so onBack runs only on a second press.
-                    Tab current = handler.getTab();
+                    Tab current = handler.getSelectedTab();
                     Tab home = Tab.HOME;
                     if (current != home) {
-                        handler.setTab(home);
+                        handler.setSelectedTab(home);
                     } else {
-                        handler.onBack.a();
+                        handler.getNavigator().a();
                     }
                     return B3.B_2.a;
                 }
             case 13:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 14:
-                viewModel.reset();
+                viewModel.popBackStack();
                 return B3.B_2.a;
             case 15:
                 {
                     SelectAllAction a = SelectAllAction.INSTANCE;
-                    viewModel.actions.add(a);
+                    viewModel.backStack.add(a);
                     return B3.B_2.a;
                 }
             case 16:
                 {
                     ClearAction a = ClearAction.INSTANCE;
-                    viewModel.actions.add(a);
+                    viewModel.backStack.add(a);
                     return B3.B_2.a;
                 }
             default:
                 {
                     DismissAction a = DismissAction.INSTANCE;
-                    viewModel.actions.add(a);
+                    viewModel.backStack.add(a);
                     return B3.B_2.a;
                 }
         }

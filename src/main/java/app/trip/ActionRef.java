@@ -23,11 +23,11 @@ public final class ActionRef extends P3.i_2 implements O3.a_2 {
     }
 
     public ActionRef(S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, int mode) {
+        super(0, P3.j_2.class, "addCustom", "HouseholdSetup$addCustom(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         this.first = mutableState;
         this.second = mutableState2;
         this.third = mutableState3;
-        super(0, P3.j_2.class, "addCustom", "HouseholdSetup$addCustom(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

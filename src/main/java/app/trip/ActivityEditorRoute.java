@@ -1,6 +1,6 @@
 package app.trip;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for the activity editor. Two routes are equal when both existingId and day

@@ -2,8 +2,8 @@ package app.trip;
 
 import functions.Function3;
 import graphics.RectangleShapes;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
 import layout.Boxes;
 import modifiers.ModifierExtensions;

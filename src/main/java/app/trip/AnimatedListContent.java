@@ -37,7 +37,7 @@ public final class AnimatedListContent implements O3.g_2 {
         P3.k_2.e(scope, "$this$AnimatedContent");
         P3.k_2.e(list, "list");
         // Nothing is emitted when C3.o_2.F yields null or the trip state is null.
-        Destination d = (Destination) C3.o_2.F(list);
+        ShareAction d = (ShareAction) C3.o_2.F(list);
         if (d != null) {
             TripState state = this.state;
             if (state != null) {

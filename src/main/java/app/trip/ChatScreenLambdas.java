@@ -1,7 +1,7 @@
 package app.trip;
 
 import box.BoxLayouts;
-import core.Unit;
+import B3.Unit;
 import functions.Function2;
 import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
@@ -19,7 +19,7 @@ import icons.RemoveIcons;
 import icons.ReplyIcons;
 import icons.SendIcons;
 import icons.SuggestIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import layout.MeasurePolicy;
 import material.IconButtonComponents;

@@ -200,7 +200,7 @@ public final class ChatSummaryContent implements O3.f_2 {
                             final ChatMessage chatMessage = (ChatMessage) iterator3.next();
                             // System messages and deleted messages are not counted, even when
                             // their senderId matches.
-                            if (P3.k_2.a(chatMessage.senderId, personId) && !chatMessage.system && !chatMessage.isDeleted() && ++messageCount < 0) {
+                            if (P3.k_2.a(chatMessage.userId, personId) && !chatMessage.system && !chatMessage.getIsDeleted() && ++messageCount < 0) {
                                 C3.p_2.m();
                                 throw null;
                             }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import kotlin.jvm.internal.Intrinsics;
+import P3.Intrinsics;
 
 /**
  * Equality and hash depend only on choreId, so two instances with the same id count as the same

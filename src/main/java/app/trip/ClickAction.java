@@ -27,14 +27,14 @@ public final class ClickAction implements O3.a_2 {
         // proposalId.
         switch (kind) {
             case 0: {
-                String userId = this.message.senderId;
+                String userId = this.message.userId;
                 if (userId != null) {
                     onSelect.i(userId);
                 }
                 return B3.B_2.a;
             }
             case 1: {
-                String userId = this.message.senderId;
+                String userId = this.message.userId;
                 if (userId != null) {
                     onSelect.i(userId);
                 }

@@ -9,8 +9,8 @@ public final class CloseResourceTask extends H3.i_2 implements O3.e_2 {
     public Object scope;
 
     public CloseResourceTask(j0.n_2 resource, F3.d_2 continuation) {
-        this.resource = resource;
         super(2, continuation);
+        this.resource = resource;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ConditionalCloseTask extends H3.i_2 implements O3.e_2 {
     public Object scope;
 
     public ConditionalCloseTask(ExpenseItem owner, ReceiptDraft receiptDraft, j0.n_2 resource, F3.d_2 continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.session = receiptDraft;
         this.resource = resource;
-        super(2, continuation);
     }
 
     @Override

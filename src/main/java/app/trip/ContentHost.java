@@ -1,7 +1,7 @@
 package app.trip;
 
 import android.content.Context;
-import kotlin.Unit;
+import B3.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -9,10 +9,10 @@ import app.ui.screens.PollComposables;
 public final class ContentWrapper2 implements O3.e_2 {
     public final int mode;
     public final TripState invite;
-    public final ActionHandler viewModel;
+    public final TabNavigator viewModel;
     public final int flags;
 
-    public ContentWrapper2(TripState invite, ActionHandler viewModel, int flags, int mode) {
+    public ContentWrapper2(TripState invite, TabNavigator viewModel, int flags, int mode) {
         this.mode = mode;
         this.invite = invite;
         this.viewModel = viewModel;
@@ -30,13 +30,13 @@ public final class ContentWrapper2 implements O3.e_2 {
             case 0:
                 {
                     int changed = S.d_2.X(flags | 1);
-                    PollComposables.showIdeasSection(invite, viewModel, composer, changed);
+                    PollComposables.showIdeasSection(invite, viewModel, (runtime.Composer) composer, changed);
                     return B3.B_2.a;
                 }
             default:
                 {
                     int changed = S.d_2.X(flags | 1);
-                    PollComposables.showIdeasSection(invite, viewModel, composer, changed);
+                    PollComposables.showIdeasSection(invite, viewModel, (runtime.Composer) composer, changed);
                     return B3.B_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import app.model.ProposalKind;
 /**
  * A navigation destination identified only by its proposal kind.
  */
-public final class Deadline implements Destination {
+public final class Deadline implements ShareAction {
     public final ProposalKind kind;
 
     public Deadline(ProposalKind kind) {

@@ -4,7 +4,7 @@ import app.core.SessionRepository;
 import app.core.TripViewModel;
 import app.ui.screens.InviteScreens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -13,7 +13,7 @@ import runtime.RuntimeHelpers;
  * Restarts inviteScreen with the arguments captured at the first call.
  */
 public final class DelegatingComposable implements Function2 {
-    public final ActionHandler callbacks;
+    public final TabNavigator callbacks;
     public final SessionRepository model;
     public final TripViewModel uiState;
     public final int kind;
@@ -22,7 +22,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * The parameter order differs from the field order: i becomes flags and i2 becomes kind.
      */
-    public DelegatingComposable(SessionRepository sessionRepository, TripViewModel tripViewModel, ActionHandler actionHandler, int i, int i2) {
+    public DelegatingComposable(SessionRepository sessionRepository, TripViewModel tripViewModel, TabNavigator actionHandler, int i, int i2) {
         this.kind = i2;
         this.model = sessionRepository;
         this.uiState = tripViewModel;
@@ -40,11 +40,11 @@ public final class DelegatingComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                InviteScreens.inviteScreen(this.model, this.uiState, this.callbacks, composer, changedFlags);
+                InviteScreens.InviteFriends(this.model, this.uiState, this.callbacks, composer, changedFlags);
                 break;
             default:
                 changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                InviteScreens.inviteScreen(this.model, this.uiState, this.callbacks, composer, changedFlags);
+                InviteScreens.InviteFriends(this.model, this.uiState, this.callbacks, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -17,10 +17,10 @@ import app.ui.screens.TripDebtScreens;
 public final class DispatchLambda implements O3.e_2 {
     public final int classId;
     public final TripViewModel model;
-    public final ActionHandler handler;
+    public final TabNavigator handler;
     public final int flags;
 
-    public DispatchLambda(TripViewModel model, ActionHandler handler, int flags, int classId) {
+    public DispatchLambda(TripViewModel model, TabNavigator handler, int flags, int classId) {
         this.classId = classId;
         this.model = model;
         this.handler = handler;
@@ -105,12 +105,12 @@ public final class DispatchLambda implements O3.e_2 {
             }
             case 13: {
 
-                PollComposables.showIdeaVotes(this.model, this.handler, composer, S.d_2.X(this.flags | 1));
+                PollComposables.showIdeaVotes(this.model, this.handler, (runtime.Composer) composer, S.d_2.X(this.flags | 1));
                 return B3.B_2.a;
             }
             case 14: {
 
-                PollComposables.showIdeaVotes(this.model, this.handler, composer, S.d_2.X(this.flags | 1));
+                PollComposables.showIdeaVotes(this.model, this.handler, (runtime.Composer) composer, S.d_2.X(this.flags | 1));
                 return B3.B_2.a;
             }
             case 15: {

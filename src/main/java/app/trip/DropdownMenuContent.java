@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements O3.f_2 {
         } else {
             composer.W(1504766650);
             ChatMessage restored = this.dropdownState;
-            boolean deleted = restored.isDeleted();
+            boolean deleted = restored.getIsDeleted();
             S.T_2 empty = S.l_2.a;
             S.Z_2 selected = this.selectedState;
             // The option list, the dismiss entry and the select entry exist only for messages that
@@ -186,7 +186,7 @@ public final class DropdownMenuContent implements O3.f_2 {
             composer.q(false);
             composer.W(1504825400);
             // Refresh and context entries are hidden for deleted messages, as the option list is.
-            if (!restored.isDeleted()) {
+            if (!restored.getIsDeleted()) {
                 a0.a_2 bookLabel = a0.b_2.b(589380110, new ExtrasContent(restored, this.extras, this.extraValues, 1), composer);
                 composer.W(1504832755);
                 O3.a_2 refreshAction = this.onRefresh;
@@ -228,7 +228,7 @@ public final class DropdownMenuContent implements O3.f_2 {
             composer.q(false);
             O.u_2.b(attachLabel, editClick, null, ChatComposables.editIcon, null, false, null, null, null, composer, 3126, 500);
             // The clear entry needs isReadOnly to be false and a message that is not deleted.
-            if (!this.isReadOnly && !restored.isDeleted()) {
+            if (!this.isReadOnly && !restored.getIsDeleted()) {
                 a0.a_2 sendLabel = ChatComposables.clearText;
                 composer.W(1504864725);
                 O3.a_2 clearAction = this.onClear;

@@ -31,11 +31,11 @@ public final class ExpenseItem extends Lambda implements Function4 {
     public final List<ChatMessage> items;
     public final TripViewModel viewModel;
     public final TripState expenseState;
-    public final Navigator actions;
+    public final TabNavigator actions;
     public final a4.u_2 scope;
     public final S.Z_2 owner;
 
-    public ExpenseItem(List<ChatMessage> entries, List<ChatMessage> items, TripViewModel viewModel, TripState expenseState, Navigator actions, a4.u_2 scope, S.Z_2 owner) {
+    public ExpenseItem(List<ChatMessage> entries, List<ChatMessage> items, TripViewModel viewModel, TripState expenseState, TabNavigator actions, a4.u_2 scope, S.Z_2 owner) {
         super(4);
         this.entries = entries;
         this.items = items;
@@ -135,7 +135,7 @@ public final class ExpenseItem extends Lambda implements Function4 {
             // sender or an admin can modify them.
             if (!entry.deleted) {
                 String userId = viewModel.getCurrentUserId();
-                canModify = Intrinsics.areEqual(entry.senderId, userId) || viewModel.isAdmin();
+                canModify = Intrinsics.areEqual(entry.userId, userId) || viewModel.isAdmin();
             } else {
                 canModify = false;
             }
@@ -161,7 +161,7 @@ public final class ExpenseItem extends Lambda implements Function4 {
                 }
             }
             composer.W(-567646225);
-            Navigator navigator = actions;
+            TabNavigator navigator = actions;
             boolean navigatorChanged = composer.g(navigator);
             Object remembered = composer.L();
             S.T_2 empty = S.l_2.a;

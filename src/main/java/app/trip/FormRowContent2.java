@@ -4,10 +4,10 @@ import app.calendar.ui.TextStyles;
 import app.chat.UiLambda;
 import app.theme.AppSettings;
 import app.theme.ParameterKeys;
-import kotlin.Unit;
+import B3.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import P3.Intrinsics;
 
 /**
  * Row content: label above value in a weighted column, then a check icon sized 20.

@@ -7,13 +7,13 @@ import app.core.PlaceResult;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import functions.Action3;
 import functions.ActionCallback;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;

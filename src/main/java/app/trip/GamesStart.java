@@ -4,7 +4,7 @@ package app.trip;
  * Route value whose equality and hash depend only on start. A null start is allowed and hashes to
  * 0.
  */
-public final class GamesStart implements Route {
+public final class GamesStart implements ShareAction {
     public final String start;
     public GamesStart(String str) {
         start = str;

@@ -12,15 +12,15 @@ import app.ui.screens.TripDebtScreens;
 public final class GroupTypeContent implements O3.e_2 {
     public final int mode;
     public final TripViewModel viewModel;
-    public final ActionHandler handler;
+    public final TabNavigator handler;
 
-    public GroupTypeContent(TripViewModel viewModel, ActionHandler handler) {
+    public GroupTypeContent(TripViewModel viewModel, TabNavigator handler) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.handler = handler;
     }
 
-    public GroupTypeContent(ActionHandler handler, TripViewModel viewModel) {
+    public GroupTypeContent(TabNavigator handler, TripViewModel viewModel) {
         this.mode = 0;
         this.handler = handler;
         this.viewModel = viewModel;
@@ -35,10 +35,10 @@ public final class GroupTypeContent implements O3.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ActionHandler handler = this.handler;
+                    TabNavigator handler = this.handler;
                     // Cases follow the declaration order of the tab enum: 0 dashboard, 1 idea
                     // votes, 2 plan, 3 cashier, 4 chat.
-                    int ordinal = handler.currentTab().ordinal();
+                    int ordinal = handler.getSelectedTab().ordinal();
                     TripViewModel viewModel = this.viewModel;
                     switch (ordinal) {
                         case 0:
@@ -48,7 +48,7 @@ public final class GroupTypeContent implements O3.e_2 {
                             break;
                         case 1:
                             composer.W(479328028);
-                            PollComposables.showIdeaVotes(viewModel, handler, composer, 0);
+                            PollComposables.showIdeaVotes(viewModel, handler, (runtime.Composer) composer, 0);
                             composer.q(false);
                             break;
                         case 2:
@@ -85,7 +85,7 @@ public final class GroupTypeContent implements O3.e_2 {
                     composer.W(1225275592);
                     TripViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
-                    ActionHandler handler = this.handler;
+                    TabNavigator handler = this.handler;
                     // The non-short-circuit | makes both checks run on every pass. The TabAction
                     // is rebuilt if either check reports true or nothing is stored yet.
                     boolean anyChanged = viewModelChanged | composer.g(handler);

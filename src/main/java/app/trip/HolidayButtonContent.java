@@ -34,7 +34,7 @@ public final class HolidayButtonContent implements O3.f_2 {
           String label = "Ferien ".concat(X3.q_2.s(3, this.source.getSelectedRegion().code));
           M0.I_2 hintStyle = TextStyles.hintStyle;
           O.b3_2.b(label, null, 0L, 0L, null, R0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196608, 1572864, 65502);
-          O.v1_2.a(H2.D_2.a(), null, SizeKt.p(e0.n_2.a, 18), 0L, composer, 432, 8);
+          O.v1_2.a(H2.D_2.a(), null, androidx.compose.foundation.layout.c_2.p(e0.n_2.a, 18), 0L, composer, 432, 8);
         }
         return B3.B_2.a;
       }

@@ -7,9 +7,9 @@ import app.model.ProposalKind;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import F3.Continuation;
+import H3.SuspendLambda;
+import O3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

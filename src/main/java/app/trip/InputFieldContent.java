@@ -2,7 +2,7 @@ package app.trip;
 
 import app.ui.screens.PollComposables;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import runtime.Composer;

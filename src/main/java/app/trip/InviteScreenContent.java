@@ -45,7 +45,7 @@ public final class InviteScreenContent implements O3.e_2 {
      * Mode 2 is the full trip page. Here state is the TripState or null, items is the
      * ActionHandler and extra is the session.
      */
-    public InviteScreenContent(TripState state, SessionRepository extra, TripViewModel viewModel, ActionHandler items) {
+    public InviteScreenContent(TripState state, SessionRepository extra, TripViewModel viewModel, TabNavigator items) {
         mode = 2;
         this.viewModel = viewModel;
         this.state = state;
@@ -197,7 +197,7 @@ public final class InviteScreenContent implements O3.e_2 {
                         D0.h setModifier = D0.j_2.d;
                         S.d_2.T(setModifier, composer, modifier);
                         S.T_2 empty = S.l_2.a;
-                        ActionHandler handler = (ActionHandler) items;
+                        TabNavigator handler = (TabNavigator) items;
                         TripViewModel vm = viewModel;
                         TripState trip = (TripState) state;
                         // Loaded trip, load error with retry, or a loading indicator
@@ -234,7 +234,7 @@ public final class InviteScreenContent implements O3.e_2 {
                                     S.q_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                                 }
                                 S.d_2.T(setModifier, composer, columnMaterialized);
-                                ContentComponents.Subheader("", handler.onBack, null, composer, 6, 4);
+                                ContentComponents.Subheader("", handler.getNavigator(), null, composer, 6, 4);
                                 r0.f_2 errorIcon = H2.Q4.a();
                                 String message = (String) errorState.getValue();
                                 // The message is read again here, so a value that turned null
@@ -280,7 +280,7 @@ public final class InviteScreenContent implements O3.e_2 {
                         }
                         // The page transition follows the current value from handler.actions. The
                         // transition spec and content key are built only once.
-                        W.c_2 targetState = handler.actions.h().c;
+                        W.c_2 targetState = handler.backStack.h().c;
                         composer.W(-987486075);
                         Object cachedTransition = composer.L();
                         if (cachedTransition == empty) {

@@ -21,9 +21,9 @@ public final class LazyItemContent implements Function3 {
     public final int kind;
     public final TripState expenseState;
     public final TripViewModel viewModel;
-    public final Navigator actions;
+    public final TabNavigator actions;
 
-    public LazyItemContent(TripState expenseState, TripViewModel viewModel, Navigator actions, int kind) {
+    public LazyItemContent(TripState expenseState, TripViewModel viewModel, TabNavigator actions, int kind) {
         this.kind = kind;
         this.expenseState = expenseState;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class LazyItemContent implements Function3 {
     /**
      * This constructor always sets kind 1, the dashboard case.
      */
-    public LazyItemContent(TripViewModel viewModel, TripState expenseState, Navigator actions) {
+    public LazyItemContent(TripViewModel viewModel, TripState expenseState, TabNavigator actions) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.expenseState = expenseState;

@@ -2,7 +2,7 @@ package app.trip;
 
 import app.calendar.ui.PollComponentsKt;
 import app.model.Person;
-import kotlin.Unit;
+import B3.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

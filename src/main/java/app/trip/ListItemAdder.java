@@ -10,9 +10,9 @@ import P3.Intrinsics;
  */
 public final class ListItemAdder implements Function1 {
     public final int kind;
-    public final ActionHandler form;
+    public final TabNavigator form;
 
-    public ListItemAdder(ActionHandler form, int kind) {
+    public ListItemAdder(TabNavigator form, int kind) {
         this.kind = kind;
         this.form = form;
     }

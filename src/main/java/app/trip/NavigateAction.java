@@ -26,13 +26,13 @@ public final class NavigateAction implements O3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                ProposalComposables.setVisible(this.state, false);
+                ProposalComposables.setBooleanState(this.state, false);
                 CloseMemberVoting closeMemberVoting = new CloseMemberVoting(this.booking, null);
                 this.store.runAction(closeMemberVoting);
                 return B3.B_2.a;
             }
             default: {
-                ProposalComposables.setVisible(this.state, false);
+                ProposalComposables.setBooleanState(this.state, false);
                 DeleteVoteAction deleteVoteAction = new DeleteVoteAction(this.booking, null);
                 this.store.runAction(deleteVoteAction);
                 return B3.B_2.a;

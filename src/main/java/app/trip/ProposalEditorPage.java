@@ -10,8 +10,8 @@ import app.ui.form.FormContentLambda;
 import forms.EditorSections;
 import forms.TextContent;
 import functions.Function3;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ColumnScope;
 import app.ui.screens.ProposalEditorKt;
 import app.ui.screens.TripPlanner;
@@ -162,7 +162,7 @@ public final class ProposalEditorPage implements Function3 {
                             // The preview has the form "= <total> gesamt · <per person> pro
                             // Person". Both amounts are rounded before formatting in the trip's
                             // currency.
-                            strFormatCurrency = "= " + Formatters.formatCurrency(TripUtils.roundAmount(dBaseCost), currency) + " gesamt · " + Formatters.formatCurrency(TripUtils.roundAmount(dPerPersonCost), currency) + " pro Person";
+                            strFormatCurrency = "= " + Formatters.formatCurrency(TripUtils.roundHalfAway(dBaseCost), currency) + " gesamt · " + Formatters.formatCurrency(TripUtils.roundHalfAway(dPerPersonCost), currency) + " pro Person";
                             // The nights suffix, for example " (3 Nächte)", is added only for
                             // NIGHT and PERSON_NIGHT and only when the count is above 0.
                             if (iNightCount > 0 && (priceMode == PriceMode.NIGHT || priceMode == PriceMode.PERSON_NIGHT)) {

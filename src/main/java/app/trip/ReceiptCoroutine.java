@@ -16,12 +16,12 @@ public final class ReceiptCoroutine extends H3.i_2 implements O3.e_2 {
     public final S.Z_2 errorState;
 
     public ReceiptCoroutine(Context context, f4.c_2 repository, S.Z_2 status, TabNavigator api, S.Z_2 errorState, F3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.repository = repository;
         this.status = status;
         this.api = api;
         this.errorState = errorState;
-        super(2, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class RefreshCoroutine extends H3.i_2 implements O3.e_2 {
     public final ActionHandler viewModel;
 
     public RefreshCoroutine(ActionHandler viewModel, F3.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

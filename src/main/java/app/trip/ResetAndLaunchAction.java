@@ -1,7 +1,7 @@
 package app.trip;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import model.Vote;
 import runtime.MutableState;
 import app.core.TripViewModel;

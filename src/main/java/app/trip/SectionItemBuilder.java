@@ -1,10 +1,10 @@
 package app.trip;
 
 import app.calendar.ui.FormComponents;
-import app.data.TripStore;
+import app.core.TripViewModel;
 import app.model.Person;
 import app.model.TripState;
-import kotlin.Unit;
+import B3.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionItemBuilder implements Function3 {
     public final int variant;
     public final TripState $state;
-    public final TripStore $store;
+    public final TripViewModel $store;
 
-    public SectionItemBuilder(TripState tripState, TripStore tripStore, int i) {
+    public SectionItemBuilder(TripState tripState, TripViewModel tripStore, int i) {
         this.variant = i;
         this.$state = tripState;
         this.$store = tripStore;
@@ -36,7 +36,7 @@ public final class SectionItemBuilder implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    TripStore tripStore = this.$store;
+                    TripViewModel tripStore = this.$store;
                     TripUiKt.tripCoverImage(this.$state, tripStore, composer, 0);
                 }
                 return Unit.a;

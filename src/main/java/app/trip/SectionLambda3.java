@@ -28,13 +28,13 @@ public final class SectionLambda3 implements O3.e_2 {
             case 0:
                 {
                     int changed = S.d_2.X(flags | 1);
-                    PollComposables.showCountLabel(model, composer, changed);
+                    PollComposables.showCountLabel(model, (runtime.Composer) composer, changed);
                     return B3.B_2.a;
                 }
             default:
                 {
                     int changed = S.d_2.X(flags | 1);
-                    PollComposables.showCountLabel(model, composer, changed);
+                    PollComposables.showCountLabel(model, (runtime.Composer) composer, changed);
                     return B3.B_2.a;
                 }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ui.screens.LocationShareComposables;
 import app.ui.screens.ProposalEditorKt;
 import java.util.List;
-import kotlin.Unit;
+import B3.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

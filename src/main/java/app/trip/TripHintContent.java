@@ -1,6 +1,6 @@
 package app.trip;
 
-import B3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import B3.Unit;
 import O3.Function3;
 import P3.Intrinsics;
@@ -75,7 +75,7 @@ public final class TripHintContent implements Function3 {
                 if (((changed2 & 17) == 16 && composer2.C())) {
                     composer2.Q();
                 } else {
-                    PollComponentsKt.FwCard(null, null, 0.0f, 0.0f, a0.b_2.b(-1425411202, new TripHintContent(this.stage, 0), composer2), composer2, 24576, 15);
+                    PollComponentsKt.PressableCard(null, null, 0.0f, 0.0f, a0.b_2.b(-1425411202, new TripHintContent(this.stage, 0), composer2), composer2, 24576, 15);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.calendar.ui.TripScreenLambda;
-import app.data.TripStore;
+import app.core.TripViewModel;
 import app.chat2.EditorSectionLambda;
 import app.editor.ItemKeySelector;
 import app.model.Proposal;
@@ -14,7 +14,7 @@ import app.ui.form.ScreenLambda;
 import app.ui.screens.TripPlanner;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
+import B3.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TripListContent implements Function1 {
     public final int variant;
     public final TripState $state;
-    public final TripStore $store;
+    public final TripViewModel $store;
     public final TabNavigator $navigator;
     public final S.Z_2 $filterState;
 
-    public TripListContent(TripState tripState, TripStore tripStore, TabNavigator tabNavigator, S.Z_2 mutableState, int i) {
+    public TripListContent(TripState tripState, TripViewModel tripStore, TabNavigator tabNavigator, S.Z_2 mutableState, int i) {
         this.variant = i;
         this.$state = tripState;
         this.$store = tripStore;
@@ -51,7 +51,7 @@ public final class TripListContent implements Function1 {
                 if (tripAccess != null && !tripAccess.active) {
                     x.g_2.d(lazyListScope, null, IdeaComposables.bodyContent, 3);
                 }
-                TripStore tripStore = this.$store;
+                TripViewModel tripStore = this.$store;
                 x.g_2.d(lazyListScope, null, new a0.a_2(-1587171642, new SectionItemBuilder(tripState, tripStore, 0), true), 3);
                 int peopleCount = tripState.activePeople().size();
                 TabNavigator tabNavigator = this.$navigator;
@@ -77,7 +77,7 @@ public final class TripListContent implements Function1 {
                 // and the prefixes joined to kind keys keep them apart.
                 x.g_2.d(lazyListScope2, "filter", new a0.a_2(-1821223498, new ChipContent(mutableState, tripState3, 1), true), 2);
                 ProposalKind value = (ProposalKind) mutableState.getValue();
-                TripStore tripStore2 = this.$store;
+                TripViewModel tripStore2 = this.$store;
                 TabNavigator tabNavigator2 = this.$navigator;
                 List list = tripState3.proposals;
                 if (value != null) {

@@ -73,7 +73,7 @@ public final class TripStatusChips implements O3.f_2 {
             }
             O3.a_2 callback = (O3.a_2) objL;
             composer.q(false);
-            PollComposables.Chip(icon2, "Neu", tint, true, false, null, callback, composer, 3120, 48);
+            PollComposables.showActionText(icon2, "Neu", tint, true, false, null, callback, (runtime.Composer) composer, 3120, 48);
             composer.W(2095158317);
             if (proposalKind == ProposalKind.TERMIN) {
                 TripState trip = this.tripState;
@@ -117,7 +117,7 @@ public final class TripStatusChips implements O3.f_2 {
                 }
                 O3.a_2 callback2 = (O3.a_2) objL2;
                 composer.q(false);
-                PollComposables.Chip(a, string, tint2, false, false, null, callback2, composer, 0, 56);
+                PollComposables.showActionText(a, string, tint2, false, false, null, callback2, (runtime.Composer) composer, 0, 56);
             }
             composer.q(false);
             composer.W(2095169631);
@@ -186,7 +186,7 @@ public final class TripStatusChips implements O3.f_2 {
                     }
                     O3.a_2 callback3 = (O3.a_2) objL3;
                     composer.q(false);
-                    PollComposables.Chip(icon3, "Vergleichen", tint3, false, false, null, callback3, composer, 48, 56);
+                    PollComposables.showActionText(icon3, "Vergleichen", tint3, false, false, null, callback3, (runtime.Composer) composer, 48, 56);
                 }
             }
             composer.q(false);
@@ -216,7 +216,7 @@ public final class TripStatusChips implements O3.f_2 {
                         }
                         O3.a_2 callback4 = (O3.a_2) objL5;
                         composer.q(false);
-                        PollComposables.Chip(a2, strH, j2, false, false, str, callback4, composer, 0, 24);
+                        PollComposables.showActionText(a2, strH, j2, false, false, str, callback4, (runtime.Composer) composer, 0, 24);
                         composer.q(false);
                         // Returning here keeps the countdown branch from also drawing the "Frist
                         // setzen" chip below.
@@ -235,7 +235,7 @@ public final class TripStatusChips implements O3.f_2 {
                 }
                 O3.a_2 callback5 = (O3.a_2) objL6;
                 composer.q(false);
-                PollComposables.Chip(a3, "Frist setzen", j3, false, false, null, callback5, composer, 48, 56);
+                PollComposables.showActionText(a3, "Frist setzen", j3, false, false, null, callback5, (runtime.Composer) composer, 48, 56);
                 composer.q(false);
             }
         }

@@ -5,11 +5,11 @@ import app.support.PaddingModifierHelper;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import functions.Action3;
 import graphics.RectangleShapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxWithConstraintsScope;

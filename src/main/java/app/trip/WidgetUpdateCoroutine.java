@@ -13,9 +13,9 @@ public final class WidgetUpdateCoroutine extends H3.i_2 implements O3.e_2 {
     public final Context context;
 
     public WidgetUpdateCoroutine(TripViewModel tripViewModel, Context context, F3.d_2 continuation) {
+        super(2, continuation);
         this.repository = tripViewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     /**

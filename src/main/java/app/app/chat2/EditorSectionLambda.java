@@ -344,7 +344,7 @@ public final class EditorSectionLambda implements Function3 {
                                 title = D0.E_2.i(title, " · ", proposal.status.isFixed() ? "festgelegt" : "gebucht");
                             }
                         }
-                        DateTimeFormatter dateFormat = DateUtils.DATE_FORMAT;
+                        DateTimeFormatter dateFormat = DateUtils.DATE_FORMATTER;
                         LocalDate date = DateUtils.parseDate(expense.date);
                         if (date != null) {
                             Formatters formatters = Formatters.INSTANCE;
@@ -393,7 +393,7 @@ public final class EditorSectionLambda implements Function3 {
                             recipientName = trip.displayName(recipientId);
                         }
                         String label = S.q_2.k("an ", recipientName, " überwiesen");
-                        DateTimeFormatter dateFormat = DateUtils.DATE_FORMAT;
+                        DateTimeFormatter dateFormat = DateUtils.DATE_FORMATTER;
                         LocalDate date = DateUtils.parseDate(expense.date);
                         String dateText;
                         if (date != null) {
@@ -432,7 +432,7 @@ public final class EditorSectionLambda implements Function3 {
                         // The payer is shown as "dich" when it is the current user, and otherwise
                         // by display name.
                         String label = S.q_2.k("von ", Intrinsics.areEqual(payerId, selfId) ? "dich" : trip.displayName(payerId), " bekommen");
-                        DateTimeFormatter dateFormat = DateUtils.DATE_FORMAT;
+                        DateTimeFormatter dateFormat = DateUtils.DATE_FORMATTER;
                         LocalDate date = DateUtils.parseDate(expense.date);
                         String dateText;
                         if (date != null) {
@@ -848,7 +848,7 @@ public final class EditorSectionLambda implements Function3 {
                         composer.q(false);
                     } else {
                         composer.W(-1085968189);
-                        DateTimeFormatter dateFormat = DateUtils.DATE_FORMAT;
+                        DateTimeFormatter dateFormat = DateUtils.DATE_FORMATTER;
                         LocalDate date = DateUtils.parseDate((String) dayState.getValue());
                         // An empty or unparsable stored day shows today's date. dayState is not
                         // written here, so it keeps its old value until a date is picked.

@@ -1,3 +1,5 @@
+@file:JvmName("TripScreens")
+
 package app.trip
 
 import androidx.compose.foundation.ExperimentalFoundationApi

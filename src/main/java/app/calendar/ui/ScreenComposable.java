@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import java.util.ArrayList;
 
-import I2.GameScreens;
+import app.ui.screens.GameScreens;
 import L1.SemanticsLambda;
 import O.b3_2;
 import O.c2_2;

@@ -40,6 +40,11 @@ public abstract class TextStyles {
         hintStyle = new M0.I_2(0L, ColorAlphaHelper.sp(11), null, null, 0L, null, 0, ColorAlphaHelper.sp(13), 16646141);
     }
 
+    // The same styles under the shorter names most screens read them by.
+    public static final M0.I_2 body = bodyStyle, BODY = bodyStyle, caption = captionStyle, CAPTION = captionStyle,
+            label = labelStyle, title = titleStyle, headline = headlineStyle, footnote = footnoteStyle,
+            display = displayStyle, DISPLAY = displayStyle, hint = hintStyle, labelSmall = labelSmallStyle;
+
     /**
      * Only four styles have getters. The rest are read through the public fields.
      */

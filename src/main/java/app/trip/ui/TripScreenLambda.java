@@ -70,7 +70,7 @@ public final class TripScreenLambda implements Action3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 {

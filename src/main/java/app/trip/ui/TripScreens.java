@@ -159,7 +159,7 @@ public final class TripScreens implements O3.f_2 {
     }
 
     // Size that fits the bitmap's shorter side to the given length, keeping its aspect ratio.
-    public static final long scaledSize(Bitmap bitmap, float size) {
+    public static final long scaledBitmapSize(Bitmap bitmap, float size) {
         // Both sides are clamped to at least 1, so a zero-sized bitmap does not divide by zero.
         // Example: a 400 by 800 bitmap with size 300 passes 300 and 600; an 800 by 400 one passes
         // 600 and 300.

@@ -29,7 +29,7 @@ import S.k0_2;
 
 import app.model.HolidayCalendar;
 import app.model.ProposalDetails;
-import app.data.ProposalKind;
+import app.model.ProposalKind;
 
 import app.chat2.FormRowLambda;
 import app.chat2.LabelMapper;

@@ -178,7 +178,7 @@ public final class FormRowContent2 implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.q(false);
-                            PollComposables.showActionText(icon, label, color, false, true, null, onClick, composer, 24576, 40);
+                            PollComposables.showActionText(icon, label, color, false, true, null, onClick, (runtime.Composer) composer, 24576, 40);
                         }
                     }
                     return unit;

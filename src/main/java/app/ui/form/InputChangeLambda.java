@@ -11,7 +11,7 @@ import P3.k_2;
 import S.Z_2;
 
 import app.model.Choice;
-import app.model.Member;
+import app.model.Person;
 
 import app.chat2.SeerResult;
 
@@ -111,7 +111,7 @@ public final class InputChangeLambda implements c_2 {
                     // Case 9 writes nothing. It looks the input up in a Map held in state and
                     // returns text instead of the unit value. An unknown key gives an empty name,
                     // so "x" yields "x ist gestorben – .".
-                    Member member = (Member) ((Map) this.state.getValue()).get(s);
+                    Person member = (Person) ((Map) this.state.getValue()).get(s);
                     return s + " ist gestorben \u2013 " + (member != null ? member.name : "") + ".";
                 }
                 case 10: {

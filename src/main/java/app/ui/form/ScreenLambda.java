@@ -649,10 +649,10 @@ public final class ScreenLambda implements O3.f_2 {
                     // isOverLimit() is called separately for the icon, both colours, the headline,
                     // the summary and the note. All of them assume it returns the same answer
                     // within one render.
-                    r0.f_2 statusIcon = budgetStatus.isOverLimit() ? q4_2.a() : A3_2.a();
+                    r0.f_2 statusIcon = budgetStatus.isOverBudget() ? q4_2.a() : A3_2.a();
                     e0.q_2 iconSize = androidx.compose.foundation.layout.c_2.p(modifier1, 20);
                     long iconColor;
-                    if (budgetStatus.isOverLimit()) {
+                    if (budgetStatus.isOverBudget()) {
                         composer10.W(-105930159);
                         iconColor = ((AppColors) composer10.l(ThemeLocals.LocalAppColors)).danger;
                     } else {
@@ -661,10 +661,10 @@ public final class ScreenLambda implements O3.f_2 {
                     }
                     composer10.q(false);
                     v1_2.a(statusIcon, null, iconSize, iconColor, composer10, 432, 0);
-                    String headline = budgetStatus.isOverLimit() ? "Limit überschritten!" : "Wieder im Budget";
+                    String headline = budgetStatus.isOverBudget() ? "Limit überschritten!" : "Wieder im Budget";
                     I_2 headlineStyle = TextStyles.headline;
                     long headlineColor;
-                    if (budgetStatus.isOverLimit()) {
+                    if (budgetStatus.isOverBudget()) {
                         composer10.W(-105921615);
                         headlineColor = ((AppColors) composer10.l(ThemeLocals.LocalAppColors)).danger;
                     } else {
@@ -675,7 +675,7 @@ public final class ScreenLambda implements O3.f_2 {
                     b3_2.b(headline, null, headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer10, 0,
                             0x180000, 65530);
                     composer10.q(true);
-                    boolean overLimit = budgetStatus.isOverLimit();
+                    boolean overLimit = budgetStatus.isOverBudget();
                     double planned = budgetStatus.planned;
                     String summary;
                     // Over the limit, the summary comes entirely from message(). Only within
@@ -696,7 +696,7 @@ public final class ScreenLambda implements O3.f_2 {
                     // The extra note appears only when over the limit and spent exceeds planned.
                     // For example, planned 400 and spent 450 shows it, while spent equal to
                     // planned does not.
-                    if (budgetStatus.isOverLimit() && budgetStatus.spent > planned) {
+                    if (budgetStatus.isOverBudget() && budgetStatus.spent > planned) {
                         I_2 noteStyle = TextStyles.note;
                         b3_2.b("Deine Ausgaben in der Kasse liegen schon darüber – da hilft nur ein höheres Limit.",
                                 null, ((AppColors) composer10.l(ThemeLocals.LocalAppColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -74,7 +74,7 @@ public abstract class DebtReminderScheduler {
         String text = title + "\n" + sb.toString();
         // The reminder text is stored before the alarm is set.
         context.getSharedPreferences("fernweh", 0).edit().putString("debtText-" + id, text).apply();
-        DateTimeFormatter formatter = DateUtils.FORMATTER;
+        DateTimeFormatter formatter = DateUtils.DATE_FORMATTER;
         // Falls back from end date to start date to today.
         LocalDate localDate = DateUtils.parseDate(info.endDate);
         if (localDate == null) {

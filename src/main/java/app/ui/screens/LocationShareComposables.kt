@@ -1,3 +1,5 @@
+@file:JvmName("LocationShareComposables")
+
 package app.ui.screens
 
 import android.Manifest

@@ -922,7 +922,7 @@ public abstract class ProposalComposables {
    * Caption above a value. defaults bit 4 marks emphasized as not passed, so false is used. Bit 8
    * marks modifier as not passed, so the plain modifier is used.
    */
-  public static final void renderLabeledValue(int changed, int defaults, S.p_2 composer, e0.q_2 modifier, String label,
+  public static final void renderLabeledText(int changed, int defaults, S.p_2 composer, e0.q_2 modifier, String label,
       String value, boolean emphasized) {
     composer.Y(147444345);
     int dirty;
@@ -1775,11 +1775,11 @@ public abstract class ProposalComposables {
     }
   }
 
-  public static final void setFlag(S.Z_2 state, boolean value) {
+  public static final void setBooleanValue(S.Z_2 state, boolean value) {
     state.setValue(value);
   }
 
-  public static final void setChecked(S.Z_2 state, boolean value) {
+  public static final void setBooleanState(S.Z_2 state, boolean value) {
     state.setValue(value);
   }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.calendar.ui.DetailContentLambda;
 import app.calendar.ui.PagerLambda;
 import app.calendar.ui.PollComponentsKt;
@@ -23,7 +23,7 @@ import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.image.AsyncImageKt;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.ArraysKt;
 import app.model.AppUser;
 import app.model.DateUtils;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import S.T_2;
-import S.Z_2;
+import S.MutableState;
 import S.k0_2;
 import S.p0_2;
 import S.p_2;
@@ -31,7 +31,7 @@ public final class WelcomeScreenKt {
     private WelcomeScreenKt() {
     }
 
-    private static Z_2 rememberState(p_2 composer, int key, Object initial) {
+    private static MutableState rememberState(p_2 composer, int key, Object initial) {
         composer.W(key);
         Object value = composer.L();
         if (value == S.l_2.a) {
@@ -39,7 +39,7 @@ public final class WelcomeScreenKt {
             composer.g0(value);
         }
         composer.q(false);
-        return (Z_2) value;
+        return (MutableState) value;
     }
 
     public static final void WelcomeScreen(SessionRepository container, p_2 composer, int changed) {
@@ -49,12 +49,12 @@ public final class WelcomeScreenKt {
             composer.Q();
         } else {
             T_2 empty = S.l_2.a;
-            Z_2 mode = rememberState(composer, 1716096211, "login");
-            Z_2 nameState = rememberState(composer, 1716097938, "");
-            Z_2 emailState = rememberState(composer, 1716099442, "");
-            Z_2 passwordState = rememberState(composer, 1716101047, "");
-            Z_2 error = rememberState(composer, 1716102584, null);
-            Z_2 loading = rememberState(composer, 1716104117, Boolean.FALSE);
+            MutableState mode = rememberState(composer, 1716096211, "login");
+            MutableState nameState = rememberState(composer, 1716097938, "");
+            MutableState emailState = rememberState(composer, 1716099442, "");
+            MutableState passwordState = rememberState(composer, 1716101047, "");
+            MutableState error = rememberState(composer, 1716102584, null);
+            MutableState loading = rememberState(composer, 1716104117, Boolean.FALSE);
             composer.W(1716105689);
             Object focus = composer.L();
             if (focus == empty) {

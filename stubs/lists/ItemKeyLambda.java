@@ -5,7 +5,7 @@ package lists;
  * the code makes has this form).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 key;
     private final int kind;
     private final java.util.List items;

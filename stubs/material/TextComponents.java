@@ -1,8 +1,8 @@
 package material;
 
 /** Stand-in for androidx.compose.material3.TextKt under the name material.TextComponents: only the members the code calls, handing on to the O.* stand-ins. */
-public final class TextComponents {
-    private TextComponents() {}
+public class TextComponents {
+    protected TextComponents() {}
     /** material3 Text(String, ...) (21 JVM arguments, see O.b3_2). */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

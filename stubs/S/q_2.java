@@ -41,4 +41,6 @@ public final class q_2 {
 
     /** Outline of a data-class hashCode step: (h + Long.hashCode(v)) * m. */
     public static int d(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+    /** (h + Float.hashCode(v)) * m, a data-class hashCode step. */
+    public static int b(float v, int h, int m) { return (h + Float.hashCode(v)) * m; }
 }

@@ -13,4 +13,6 @@ public class a_2 extends bridge.Wrap implements ComposableLambda, kotlin.jvm.fun
     @Override public Object invoke(Object p, Object s, Object c, Object f) { return ((kotlin.jvm.functions.Function4) real).invoke(bridge.B.u(p), bridge.B.u(s), c, f); }
     /** h = invoke(composer, changed) */
     public Object h(S.p_2 c, int f) { return invoke(c, f); }
+    /** g = invoke(p1, composer, changed) */
+    public Object g(Object p, Object c, Object f) { return invoke(p, c, f); }
 }

@@ -135,7 +135,7 @@ public final class ChatActionRunner implements Function0 {
                         value = new RevealResult(newIndex);
                     } else {
                         ((MutableIntState) chatState).setIntValue(1);
-                        value = RoundEnd.INSTANCE;
+                        value = app.game.NightFallPhase.INSTANCE;
                     }
                     state.setValue(value);
                     return unit;

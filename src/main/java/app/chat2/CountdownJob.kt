@@ -1,5 +1,7 @@
 package app.chat2
 
+import kotlin.coroutines.Continuation
+
 // Decreases the counter once per second until it reaches zero
 suspend fun countdownJob(secondsLeft: S.Z_2<Int?>) {
     while ((secondsLeft.value ?: 0) > 0) {
@@ -7,4 +9,12 @@ suspend fun countdownJob(secondsLeft: S.Z_2<Int?>) {
         // A counter nulled during the wait becomes zero, ending the loop.
         secondsLeft.value = (secondsLeft.value ?: 1) - 1
     }
+}
+
+/** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
+class CountdownJob(
+    private val secondsLeft: S.Z_2<Int?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.trip.SuspendBlock() {
+    override suspend fun run(receiver: Any?) { countdownJob(secondsLeft) }
 }

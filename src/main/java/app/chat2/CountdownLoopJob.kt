@@ -1,5 +1,7 @@
 package app.chat2
 
+import kotlin.coroutines.Continuation
+
 // Decreases the counter once per second until it reaches zero
 suspend fun countdownLoopJob(secondsLeft: S.Z_2<Int?>) {
     // Starting at 3, the loop runs three times and stops at 0.
@@ -7,4 +9,12 @@ suspend fun countdownLoopJob(secondsLeft: S.Z_2<Int?>) {
         a4.w_2.g(1000L)
         secondsLeft.value = (secondsLeft.value ?: 1) - 1
     }
+}
+
+/** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
+class CountdownLoopJob(
+    private val secondsLeft: S.Z_2<Int?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.trip.SuspendBlock() {
+    override suspend fun run(receiver: Any?) { countdownLoopJob(secondsLeft) }
 }

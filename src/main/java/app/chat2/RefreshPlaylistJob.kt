@@ -1,5 +1,7 @@
 package app.chat2
 
+import kotlin.coroutines.Continuation
+
 suspend fun refreshPlaylistJob(
     progress: q.c_2<Float, *>,
     activePointers: c0.x_2<Long, k0.c_2>,
@@ -32,4 +34,18 @@ suspend fun refreshPlaylistJob(
     }
 
     (haptics as t0.b_2).a(0)
+}
+
+/** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
+class RefreshPlaylistJob(
+    private val progress: q.c_2<Float, *>,
+    private val activePointers: c0.x_2<Long, k0.c_2>,
+    private val haptics: t0.a_2,
+    private val selectedIds: S.Z_2<Set<Long>>,
+    private val pointerSnapshot: S.Z_2<Map<Long, k0.c_2>>,
+    private val gestureCount: S.e0_2,
+    private val pointerGroups: S.Z_2<Map<Long, Int>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.trip.SuspendBlock() {
+    override suspend fun run(receiver: Any?) { refreshPlaylistJob(progress, activePointers, haptics, selectedIds, pointerSnapshot, gestureCount, pointerGroups) }
 }

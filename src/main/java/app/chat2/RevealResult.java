@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Equal and hashed by index alone.
  */
-public final class RevealResult implements Person
+public final class RevealResult implements app.game.GamePhase
 {
 	public final int index;
 

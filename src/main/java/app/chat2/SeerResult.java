@@ -2,7 +2,7 @@ package app.chat2;
 
 import P3.Intrinsics;
 
-public final class SeerResult implements Person
+public final class SeerResult implements app.game.GamePhase
 {
 	public final String target;
 

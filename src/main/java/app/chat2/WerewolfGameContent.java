@@ -15,6 +15,7 @@ import S.R0_2;
 import java.util.List;
 import java.util.Map;
 
+import app.game.*;
 import app.model.Role;
 
 /**
@@ -148,10 +149,10 @@ public final class WerewolfGameContent implements O3.e_2 {
             S.d_2.T(setModifier, composer, contentMaterialized);
             w.y_2 columnScope = w.y_2.a;
             S.Z_2 phase = this.phase;
-            Person current = (Person) phase.getValue();
+            GamePhase current = (GamePhase) phase.getValue();
             // Setup is matched by equality with its single instance; steps that carry data, like
             // RevealStep, are matched by type below.
-            boolean isSetup = P3.k_2.a(current, SetupStep.INSTANCE);
+            boolean isSetup = P3.k_2.a(current, SetupPhase.INSTANCE);
             S.T_2 empty = S.l_2.a;
             if (isSetup) {
                 composer.W(596281714);
@@ -200,10 +201,10 @@ public final class WerewolfGameContent implements O3.e_2 {
                 Blocks.primaryButton("Rollen verteilen", null, false, false, onStart, composer, 6, 14);
                 composer.q(true);
                 composer.q(false);
-            } else if (current instanceof RevealStep) {
+            } else if (current instanceof RevealResult) {
                 composer.W(1306043905);
                 List order = (List) this.playerOrder.getValue();
-                RevealStep reveal = (RevealStep) current;
+                RevealResult reveal = (RevealResult) current;
                 // reveal.index must lie within playerOrder, or List.get throws; the same index
                 // drives the progress text and the next label below.
                 String name = (String) order.get(reveal.index);
@@ -255,7 +256,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                 boolean phaseChanged = composer.i(current);
                 Object nextAction = composer.L();
                 if (phaseChanged || nextAction == empty) {
-                    nextAction = new NextReveal((RevealStep) current, this.roleSeen, this.playerOrder, phase,
+                    nextAction = new NextReveal((RevealResult) current, this.roleSeen, this.playerOrder, phase,
                             this.round, 0);
                     composer.g0(nextAction);
                 }
@@ -264,7 +265,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                 Blocks.primaryButton(nextLabel, null, false, seen, onNext, composer, 0, 6);
                 composer.q(false);
             } else {
-                boolean isNightFall = P3.k_2.a(current, NightFallStep.INSTANCE);
+                boolean isNightFall = P3.k_2.a(current, NightFallPhase.INSTANCE);
                 String hint = this.stepHint;
                 if (isNightFall) {
                     composer.W(596382289);
@@ -274,7 +275,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                             8);
                     composer.q(false);
                 } else {
-                    boolean isWerewolves = P3.k_2.a(current, WerewolvesStep.INSTANCE);
+                    boolean isWerewolves = P3.k_2.a(current, WerewolvesPhase.INSTANCE);
                     Role werwolf = Role.WERWOLF;
                     if (isWerewolves) {
                         composer.W(596387869);
@@ -286,7 +287,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                                         this.poisonTarget, this.eliminated, this.nightDeaths), composer),
                                 composer, 197046, 0);
                         composer.q(false);
-                    } else if (P3.k_2.a(current, SeerStep.INSTANCE)) {
+                    } else if (P3.k_2.a(current, SeerPhase.INSTANCE)) {
                         composer.W(596400933);
                         Role seer = Role.SEHERIN;
                         // The seer step is shown whether or not the seer is alive; with no living
@@ -313,11 +314,11 @@ public final class WerewolfGameContent implements O3.e_2 {
                             composer.q(false);
                         }
                         composer.q(false);
-                    } else if (current instanceof SeerResultStep) {
+                    } else if (current instanceof SeerResult) {
                         composer.W(1309200201);
                         Map roles = (Map) this.rolesByPlayer.getValue();
-                        SeerResultStep result = (SeerResultStep) current;
-                        Role checked = (Role) roles.get(result.name);
+                        SeerResult result = (SeerResult) current;
+                        Role checked = (Role) roles.get(result.target);
                         // A missing role counts as "kein Werwolf", so a name absent from
                         // rolesByPlayer never reads as a werewolf.
                         boolean isWerewolf = checked != null && checked == werwolf;
@@ -326,7 +327,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                         b3_2.b(emoji, null, 0L, a6.b(70), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                         String verdict = isWerewolf ? "ein Werwolf" : "kein Werwolf";
-                        String resultText = result.name + " ist " + verdict;
+                        String resultText = result.target + " ist " + verdict;
                         b3_2.b(resultText, null, 0L, 0L, null, R0.k_2.j, null, 0L, null, X0.i_2.a(), 0L, 0, false,
                                 0, 0, null, app.calendar.ui.TextStyles.headline, composer, 196608, 1572864, 64990);
                         // The hint tells the game leader which gesture matches the verdict above,
@@ -353,7 +354,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                         Blocks.primaryButton("Seherin schl\u00e4ft wieder", null, false, false, onDone, composer,
                                 24582, 14);
                         composer.q(false);
-                    } else if (P3.k_2.a(current, WitchStep.INSTANCE)) {
+                    } else if (P3.k_2.a(current, WitchHealPhase.INSTANCE)) {
                         composer.W(596445876);
                         // A null target means the werewolves chose no one this night, and the
                         // witch text says so.
@@ -369,7 +370,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                                         this.alivePlayers, this.rolesByPlayer, this.victimHealed, phase), composer),
                                 composer, 197046, 0);
                         composer.q(false);
-                    } else if (P3.k_2.a(current, PoisonStep.INSTANCE)) {
+                    } else if (P3.k_2.a(current, WitchPoisonPhase.INSTANCE)) {
                         composer.W(596474900);
                         String poisonText;
                         // The cast unboxes poisonUsed, so a null value throws. The poison counts
@@ -387,7 +388,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                                         this.eliminated, this.nightDeaths, phase, 0), composer),
                                 composer, 197046, 0);
                         composer.q(false);
-                    } else if (P3.k_2.a(current, MorningStep.INSTANCE)) {
+                    } else if (P3.k_2.a(current, DayBreakPhase.INSTANCE)) {
                         composer.W(596499360);
                         a0.a_2 summary = a0.b_2.b(1374047348,
                                 new components.NightSummary(this.nightDeaths, 2, phase), composer);
@@ -489,11 +490,11 @@ public final class WerewolfGameContent implements O3.e_2 {
                         GameBlocks.playerPicker(votable, "Rauswerfen", "Niemand", onVote, composer, 3504, 0);
                         composer.q(true);
                         composer.q(false);
-                    } else if (current instanceof HunterStep) {
+                    } else if (current instanceof HunterState) {
                         composer.W(596576716);
                         GameBlocks.nightStep("\ud83c\udff9", "Der J\u00e4ger schie\u00dft", hint,
                                 "Der J\u00e4ger nimmt jemanden mit.",
-                                a0.b_2.b(-906500169, new HunterContent((HunterStep) current, this.alivePlayers,
+                                a0.b_2.b(-906500169, new HunterContent((HunterState) current, this.alivePlayers,
                                         this.eliminated, this.nightDeaths, phase, this.rolesByPlayer, this.round),
                                         composer),
                                 composer, 221622, 0);
@@ -501,13 +502,13 @@ public final class WerewolfGameContent implements O3.e_2 {
                     } else {
                         // Every step this screen knows has been matched by now; anything other
                         // than GameOverStep ends the branch and throws.
-                        if (!(current instanceof GameOverStep)) {
+                        if (!(current instanceof GameOver)) {
                             composer.W(596289925);
                             composer.q(false);
                             throw new B3.g_2();
                         }
                         composer.W(1314519398);
-                        GameOverStep gameOver = (GameOverStep) current;
+                        GameOver gameOver = (GameOver) current;
                         b3_2.b(gameOver.villageWins ? "\ud83c\udf89" : "\ud83d\udc3a", null, 0L, a6.b(70), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         // The game-over view reads only villageWins from the step; the role list

@@ -361,7 +361,7 @@ public final class FormLambda implements Function3 {
             }
             Updater.set(ComposeNodeFactory.SET_MODIFIER, composer, materialized);
             TabNavigator navigator = (TabNavigator) second;
-            String title = navigator.currentTab().title;
+            String title = navigator.getSelectedTab().title;
             // The content lambda is remembered under a fixed key. The title is read from the
             // navigator's current tab on every run.
             ComposableLambda content = ComposableLambdas.remember(1450167157, new TabPage(navigator, (TripViewModel) third), composer);

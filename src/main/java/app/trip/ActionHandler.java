@@ -26,7 +26,7 @@ public final class ActionHandler implements Function0 {
             case 0:
                 // The group kind is set before the screen is selected.
                 viewModel.setGroupKind(GroupKind.HOUSEHOLD);
-                actions.selectScreen(Screen.HOUSEHOLD);
+                actions.setSelectedTab(Tab.PROGRAM);
                 return Unit.INSTANCE;
             default:
                 // The selection is cleared before the new entry destination is pushed onto the

@@ -8,10 +8,10 @@ import app.model.Proposal;
  */
 public final class AddItemAction implements O3.a_2 {
     public final int caseIndex;
-    public final ActionHandler itemList;
+    public final TabNavigator itemList;
     public final Proposal source;
 
-    public AddItemAction(ActionHandler actionHandler, Proposal proposal, int n) {
+    public AddItemAction(TabNavigator actionHandler, Proposal proposal, int n) {
         this.caseIndex = n;
         this.itemList = actionHandler;
         this.source = proposal;
@@ -22,22 +22,22 @@ public final class AddItemAction implements O3.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 OpenProposal openProposal = new OpenProposal(this.source.id);
-                this.itemList.actions.add(openProposal);
+                this.itemList.backStack.add(openProposal);
                 return B3.B_2.a;
             }
             case 1: {
                 OpenProposal openProposal = new OpenProposal(this.source.id);
-                this.itemList.actions.add(openProposal);
+                this.itemList.backStack.add(openProposal);
                 return B3.B_2.a;
             }
             case 2: {
                 PollAction pollAction = new PollAction(this.source.id);
-                this.itemList.actions.add(pollAction);
+                this.itemList.backStack.add(pollAction);
                 return B3.B_2.a;
             }
             default: {
                 PlanAction planAction = new PlanAction(this.source.id);
-                this.itemList.actions.add(planAction);
+                this.itemList.backStack.add(planAction);
                 return B3.B_2.a;
             }
         }

@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements O3.f_2 {
      * This builds kind 2. When flag is true, the five-minute warning is hidden. secondArg may be
      * null, which drops the final section.
      */
-    public ComposeContentLambda(ProposalKind firstArg, boolean flag, Instant secondArg, S.Z_2 state, S.Z_2 stateB, f4.c_2 stateC, TripViewModel dataC, ActionHandler handler, S.Z_2 stateD) {
+    public ComposeContentLambda(ProposalKind firstArg, boolean flag, Instant secondArg, S.Z_2 state, S.Z_2 stateB, f4.c_2 stateC, TripViewModel dataC, TabNavigator handler, S.Z_2 stateD) {
         this.kind = 2;
         this.firstArg = firstArg;
         this.flag = flag;
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements O3.f_2 {
      * This builds kind 1. isSelf marks the viewer's own profile. stateB is the person shown, and
      * stateD is the trip state read for money and chores.
      */
-    public ComposeContentLambda(Person stateB, TripState stateD, boolean isSelf, AppSettings firstArg, Context secondArg, S.Z_2 state, TripViewModel stateC, String dataC, ActionHandler handler) {
+    public ComposeContentLambda(Person stateB, TripState stateD, boolean isSelf, AppSettings firstArg, Context secondArg, S.Z_2 state, TripViewModel stateC, String dataC, TabNavigator handler) {
         this.kind = 1;
         this.stateB = stateB;
         this.stateD = stateD;
@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements O3.f_2 {
      * This builds kind 3. handler and proposal drive the first item, and flag shows the toggle
      * item. The context is kept in extra for the link item.
      */
-    public ComposeContentLambda(ActionHandler firstArg, Proposal secondArg, boolean flag, TripViewModel stateC, f4.c_2 dataC, S.Z_2 state, Context context, S.Z_2 stateB, S.Z_2 stateD) {
+    public ComposeContentLambda(TabNavigator firstArg, Proposal secondArg, boolean flag, TripViewModel stateC, f4.c_2 dataC, S.Z_2 state, Context context, S.Z_2 stateB, S.Z_2 stateD) {
         this.kind = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                             paymentHint = name + " nimmt Geld per " + C3.o_2.D(C3.m_2.p(new String[]{paypal != null ? "PayPal" : null, iban != null ? "Überweisung" : null}), " oder ", null, null, null, 62) + " an.";
                         }
                     }
-                    SectionComponentsKt.Section("In der Kasse", paymentHint, null, null, null, a0.b_2.b(692949468, new SummarySection(dTotalPaidBy, (String) this.dataC, dSumShareOf, openTransfer, (ActionHandler) this.extra, balance, settings, person), composer), composer, 196614, 28);
+                    SectionComponentsKt.Section("In der Kasse", paymentHint, null, null, null, a0.b_2.b(692949468, new SummarySection(dTotalPaidBy, (String) this.dataC, dSumShareOf, openTransfer, (TabNavigator) this.extra, balance, settings, person), composer), composer, 196614, 28);
                     TripInfo tripInfo = tripState.trip;
                     LocalDate startDate = DateUtils.parseDate(tripInfo.startDate);
                     List todaysChores = C3.x_2.d;
@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     // The trailing section appears only when secondArg holds an Instant. A null
                     // leaves the page without it.
                     if (((Instant) this.secondArg) != null) {
-                        SectionComponentsKt.Section(null, null, null, null, null, a0.b_2.b(245902529, new EditorSectionLambda((f4.c_2) this.stateC, (TripViewModel) this.dataC, proposalKind, (ActionHandler) this.extra, (S.Z_2) this.stateD, 11), composer), composer, 196608, 31);
+                        SectionComponentsKt.Section(null, null, null, null, null, a0.b_2.b(245902529, new EditorSectionLambda((f4.c_2) this.stateC, (TripViewModel) this.dataC, proposalKind, (TabNavigator) this.extra, (S.Z_2) this.stateD, 11), composer), composer, 196608, 31);
                     }
                 }
                 return B3.Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                 } else {
                     a0.a_2 primaryText = ProposalMenuItems.primaryText;
                     composer.W(2008751008);
-                    ActionHandler handler = (ActionHandler) this.firstArg;
+                    TabNavigator handler = (TabNavigator) this.firstArg;
                     boolean handlerChanged = composer.g(handler);
                     Proposal proposal = (Proposal) this.secondArg;
                     boolean primaryChanged = handlerChanged | composer.i(proposal);

@@ -5,6 +5,7 @@ import app.core.TripViewModel
 import app.model.Formatters
 import app.model.TripState
 import app.model.Transfer
+import kotlin.coroutines.Continuation
 
 internal suspend fun TripViewModel.debtReminder(nameResolver: TripState, debt: Transfer, sentFlag: MutableState<Boolean>) {
                 // debt.from is an id and is resolved to a display name for the @-mention.
@@ -16,3 +17,14 @@ internal suspend fun TripViewModel.debtReminder(nameResolver: TripState, debt: T
                 // retried.
                 if (sendMessage(text, null)) sentFlag.value = true
             }
+
+/** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
+class DebtReminderCoroutine(
+    private val nameResolver: TripState,
+    private val debt: Transfer,
+    private val vm: TripViewModel,
+    private val sentFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) { vm.debtReminder(nameResolver, debt, sentFlag) }
+}

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 
 public final class PointsSection implements O3.f_2 {
     public final int variant;
-    public final ActionHandler actionHandler;
+    public final TabNavigator actionHandler;
     public final ArrayList list;
     public final TripViewModel viewModel;
 
-    public PointsSection(ArrayList arrayList, TripViewModel tripViewModel, ActionHandler actionHandler, int i) {
+    public PointsSection(ArrayList arrayList, TripViewModel tripViewModel, TabNavigator actionHandler, int i) {
         this.variant = i;
         this.list = arrayList;
         this.viewModel = tripViewModel;
@@ -28,7 +28,7 @@ public final class PointsSection implements O3.f_2 {
             int changed = ((Number) obj3).intValue();
             P3.k_2.e(itemScope, "$this$item");
             if ((changed & 17) != 16 || !composer.C()) {
-                ActionHandler actionHandler = this.actionHandler;
+                TabNavigator actionHandler = this.actionHandler;
                 LayoutComponents.banner("Außerhalb des Reisezeitraums", "Der Termin hat sich geändert. Verschieb diese Punkte auf einen Reisetag.", null, null, null, a0.b_2.b(-38047519, new PointsSection(this.list, this.viewModel, actionHandler, 0), composer), composer, 196662, 28);
             } else {
                 composer.Q();
@@ -50,7 +50,7 @@ public final class PointsSection implements O3.f_2 {
                 }
                 Activity2 activity = (Activity2) element;
                 composer.W(-390252938);
-                ActionHandler actionHandler = this.actionHandler;
+                TabNavigator actionHandler = this.actionHandler;
                 boolean inputsChanged = composer.g(actionHandler) | composer.i(activity);
                 Object remembered = composer.L();
                 if (inputsChanged || remembered == S.l_2.a) {

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that asks the navigator to refresh.
  */
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
-    public final Navigator actions;
+    public final TabNavigator actions;
 
-    public RefreshSuspendLambda(Navigator actions, Continuation continuation) {
+    public RefreshSuspendLambda(TabNavigator actions, Continuation continuation) {
         super(2, continuation);
         this.actions = actions;
     }
@@ -37,7 +37,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, so refresh is not called.
         ResultKt.throwOnFailure(result);
-        actions.refresh();
+        actions.popBackStack();
         return Unit.INSTANCE;
     }
 }

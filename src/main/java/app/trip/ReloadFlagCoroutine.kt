@@ -3,6 +3,7 @@ package app.trip
 import androidx.compose.runtime.MutableState
 import app.core.TripViewModel
 import app.model.Transfer
+import kotlin.coroutines.Continuation
 
 internal suspend fun reloadFlagCoroutine(
     vm: TripViewModel,
@@ -17,4 +18,15 @@ internal suspend fun reloadFlagCoroutine(
         // perform() runs only after a successful add.
         asLazyListScope.perform()
     }
+}
+
+/** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
+class ReloadFlagCoroutine(
+    private val vm: TripViewModel,
+    private val userId: Transfer,
+    private val asLazyListScope: ActionHandler,
+    private val asLazyListScope2: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) { reloadFlagCoroutine(vm, userId, asLazyListScope, asLazyListScope2) }
 }

@@ -22,7 +22,7 @@ public final class RotaLazyListBuilder implements O3.c_2 {
 
     public final TripViewModel repository;
 
-    public final ActionHandler viewModel;
+    public final TabNavigator viewModel;
 
     public final Object people;
 
@@ -47,7 +47,7 @@ public final class RotaLazyListBuilder implements O3.c_2 {
 
         TripState rota = this.rota;
         TripViewModel repository = this.repository;
-        ActionHandler viewModel = this.viewModel;
+        TabNavigator viewModel = this.viewModel;
 
         TripSectionContent header = new TripSectionContent(rota, repository, viewModel, 2);
         x.g_2.d(listScope, null, new a0.a_2(438003368, header, true), 3);
@@ -95,7 +95,7 @@ public final class RotaLazyListBuilder implements O3.c_2 {
         return B3.B_2.a;
     }
 
-    public RotaLazyListBuilder(S.Z_2 nameState, S.Z_2 countState, S.Z_2 flagState, Context context, c.i_2 onSelect, f4.c_2 imageLoader, LinkedHashMap labels, List people, TripState rota, TripViewModel repository, ActionHandler viewModel) {
+    public RotaLazyListBuilder(S.Z_2 nameState, S.Z_2 countState, S.Z_2 flagState, Context context, c.i_2 onSelect, f4.c_2 imageLoader, LinkedHashMap labels, List people, TripState rota, TripViewModel repository, TabNavigator viewModel) {
         this.rota = rota;
         this.repository = repository;
         this.viewModel = viewModel;

@@ -13,12 +13,12 @@ public final class ScreenWrapper implements O3.e_2 {
     public final int mode;
     public final TripState invite;
     public final TripViewModel viewModel;
-    public final ActionHandler state;
+    public final TabNavigator state;
     public final ProposalKind options;
     public final O3.a_2 onClick;
     public final int flags;
 
-    public ScreenWrapper(TripState invite, TripViewModel viewModel, ActionHandler state, ProposalKind options, O3.a_2 onClick, int flags, int mode) {
+    public ScreenWrapper(TripState invite, TripViewModel viewModel, TabNavigator state, ProposalKind options, O3.a_2 onClick, int flags, int mode) {
         this.mode = mode;
         this.invite = invite;
         this.viewModel = viewModel;

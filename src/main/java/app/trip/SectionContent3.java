@@ -11,13 +11,13 @@ import app.ui.screens.PageContent;
 public final class SectionContent3 implements O3.e_2 {
     public final int caseIndex;
     public final TripViewModel formatter;
-    public final ActionHandler items;
+    public final TabNavigator items;
     public final int state;
 
     /**
      * The constructor takes state before caseIndex, so the last argument picks the case.
      */
-    public SectionContent3(TripViewModel tripViewModel, ActionHandler actionHandler, int n, int n2) {
+    public SectionContent3(TripViewModel tripViewModel, TabNavigator actionHandler, int n, int n2) {
         this.caseIndex = n2;
         this.formatter = tripViewModel;
         this.items = actionHandler;

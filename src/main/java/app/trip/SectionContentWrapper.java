@@ -11,7 +11,7 @@ public final class SectionContentWrapper implements O3.e_2 {
 
     public final TripViewModel repository;
 
-    public final ActionHandler viewModel;
+    public final TabNavigator viewModel;
 
     public final String title;
 
@@ -38,7 +38,7 @@ public final class SectionContentWrapper implements O3.e_2 {
         }
     }
 
-    public SectionContentWrapper(TripViewModel repository, ActionHandler viewModel, String title, ReceiptDraft model, int changed, int i) {
+    public SectionContentWrapper(TripViewModel repository, TabNavigator viewModel, String title, ReceiptDraft model, int changed, int i) {
         this.variant = i;
         this.repository = repository;
         this.viewModel = viewModel;

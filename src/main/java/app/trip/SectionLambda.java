@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 public final class SectionLambda implements Function3 {
     public final int kind;
     public final TripState expenseState;
-    public final Navigator actions;
+    public final TabNavigator actions;
 
-    public SectionLambda(int kind, TripState expenseState, Navigator actions) {
+    public SectionLambda(int kind, TripState expenseState, TabNavigator actions) {
         this.kind = kind;
         this.expenseState = expenseState;
         this.actions = actions;

@@ -8,6 +8,7 @@ import app.model.ProposalKind
 import app.model.ProposalStatus
 import app.model.TripState
 import app.ui.screens.jsonObjectOf
+import kotlin.coroutines.Continuation
 
 suspend fun submitProposal(
     amount: Double?, trip: TripState, proposal: Proposal,
@@ -42,4 +43,19 @@ suspend fun submitProposal(
     }
     working.value = false
     if (ok) onApplied()
+}
+
+/** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
+class SubmitProposal(
+    private val amount: Double?,
+    private val trip: TripState,
+    private val proposal: Proposal,
+    private val repository: TripViewModel,
+    private val onApplied: ActionHandler,
+    private val paidBy: MutableState<String?>,
+    private val splitAmong: MutableState<Set<String>>,
+    private val working: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) { submitProposal(amount, trip, proposal, repository, onApplied, paidBy, splitAmong, working) }
 }

@@ -3,6 +3,7 @@ package app.trip
 import androidx.compose.runtime.MutableState
 import app.core.TripViewModel
 import java.time.Instant
+import kotlin.coroutines.Continuation
 
 internal suspend fun TripViewModel.submitTask(
     attachments: ArrayList<*>,
@@ -26,4 +27,20 @@ internal suspend fun TripViewModel.submitTask(
     if (created) {
         client.popBackStack()
     }
+}
+
+/** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
+class SubmitTaskCoroutine(
+    private val vm: TripViewModel,
+    private val attachments: ArrayList<*>,
+    private val dueInstant: Instant,
+    private val client: TabNavigator,
+    private val titleSlot: MutableState<String>,
+    private val noteSlot: MutableState<Boolean>,
+    private val dueSlot: MutableState<Boolean>,
+    private val notifySlot: MutableState<Boolean>,
+    private val doneSlot: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) { vm.submitTask(attachments, dueInstant, client, titleSlot, noteSlot, dueSlot, notifySlot, doneSlot) }
 }

@@ -19,12 +19,12 @@ public final class SummarySection implements O3.f_2 {
     public final String size;
     public final double title;
     public final Transfer items;
-    public final ActionHandler param;
+    public final TabNavigator param;
     public final double group;
     public final AppSettings theme;
     public final Person item;
 
-    public SummarySection(double d, String string2, double d2, Transfer transfer, ActionHandler actionHandler, double d3, AppSettings appSettings, Person person) {
+    public SummarySection(double d, String string2, double d2, Transfer transfer, TabNavigator actionHandler, double d3, AppSettings appSettings, Person person) {
         this.amount = d;
         this.size = string2;
         this.title = d2;
@@ -121,7 +121,7 @@ public final class SummarySection implements O3.f_2 {
             if (transfer != null) {
                 FormComponents.FormSpacer(inset, composer, 6, 0);
                 composer.W(103248458);
-                ActionHandler handler = this.param;
+                TabNavigator handler = this.param;
                 boolean changed = composer.g(handler) | composer.i(transfer);
                 Object remembered = composer.L();
                 // The click lambda is rebuilt when the handler or transfer changes, or when L()

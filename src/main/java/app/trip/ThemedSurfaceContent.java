@@ -12,10 +12,10 @@ import app.theme.ThemeLocals;
 public final class ThemedSurfaceContent implements O3.e_2 {
     public final boolean hidden;
     public final int index;
-    public final ActionHandler handler;
+    public final TabNavigator handler;
     public final TripState tripState;
 
-    public ThemedSurfaceContent(boolean hidden, int index, ActionHandler handler, TripState tripState) {
+    public ThemedSurfaceContent(boolean hidden, int index, TabNavigator handler, TripState tripState) {
         this.hidden = hidden;
         this.index = index;
         this.handler = handler;

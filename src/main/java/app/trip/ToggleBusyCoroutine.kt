@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.core.TripViewModel
 import app.model.ProposalKind
 import java.time.Instant
+import kotlin.coroutines.Continuation
 
 internal suspend fun toggleBusyCoroutine(
     vm: TripViewModel,
@@ -18,4 +19,16 @@ internal suspend fun toggleBusyCoroutine(
     // onDone runs while loading is still true; the flag clears afterwards.
     if (ok) onDone.perform()
     loading.value = false
+}
+
+/** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
+class ToggleBusyCoroutine(
+    private val vm: TripViewModel,
+    private val config: ProposalKind,
+    private val now: Instant,
+    private val onDone: ActionHandler,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) { toggleBusyCoroutine(vm, config, now, onDone, loading) }
 }

@@ -3,6 +3,7 @@ package app.trip
 import androidx.compose.runtime.MutableState
 import app.core.TripViewModel
 import app.model.ProposalKind
+import kotlin.coroutines.Continuation
 
 internal suspend fun toggleSyncCoroutine(
     vm: TripViewModel,
@@ -15,4 +16,15 @@ internal suspend fun toggleSyncCoroutine(
     val ok = vm.setDeadlines(config, null)
     if (ok) onDone.perform()
     loading.value = false
+}
+
+/** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
+class ToggleSyncCoroutine(
+    private val vm: TripViewModel,
+    private val config: ProposalKind,
+    private val onDone: ActionHandler,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) { toggleSyncCoroutine(vm, config, onDone, loading) }
 }

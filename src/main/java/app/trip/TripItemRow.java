@@ -17,9 +17,9 @@ public final class TripItemRow extends P3.l_2 implements O3.g_2 {
     public final TripState tripState;
     public final TripViewModel store;
     public final Proposal selectedProposal;
-    public final ActionHandler handler;
+    public final TabNavigator handler;
 
-    public TripItemRow(List list, TripState tripState, TripViewModel store, Proposal selected, ActionHandler actionHandler) {
+    public TripItemRow(List list, TripState tripState, TripViewModel store, Proposal selected, TabNavigator actionHandler) {
         super(4);
         this.items = list;
         this.tripState = tripState;
@@ -57,7 +57,7 @@ public final class TripItemRow extends P3.l_2 implements O3.g_2 {
             // selected.
             boolean zA = P3.k_2.a(id, selected != null ? selected.id : null);
             composer.W(737644113);
-            ActionHandler actionHandler = this.handler;
+            TabNavigator actionHandler = this.handler;
             boolean z = composer.g(actionHandler) | composer.i(proposal);
             Object objL = composer.L();
             S.T_2 empty = S.l_2.a;

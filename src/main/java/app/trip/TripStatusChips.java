@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public final class TripStatusChips implements O3.f_2 {
     public final List accommodations;
-    public final ActionHandler handler;
+    public final TabNavigator handler;
     public final Instant currentTime;
     public final Instant deadline;
     public final boolean showDeadline;
@@ -34,7 +34,7 @@ public final class TripStatusChips implements O3.f_2 {
      * The order differs from the fields: z is showDeadline, instant is the deadline and instant2
      * is the current time used for the countdown.
      */
-    public TripStatusChips(ActionHandler actionHandler, ProposalKind proposalKind, TripState tripState, List list, boolean z, Instant instant, Instant instant2) {
+    public TripStatusChips(TabNavigator actionHandler, ProposalKind proposalKind, TripState tripState, List list, boolean z, Instant instant, Instant instant2) {
         this.handler = actionHandler;
         this.tripKind = proposalKind;
         this.tripState = tripState;
@@ -58,7 +58,7 @@ public final class TripStatusChips implements O3.f_2 {
             r0.f_2 icon2 = G2.t4_2.a();
             long tint = ((l0.u_2) composer.l(ParameterKeys.contentColor)).a;
             composer.W(2095156440);
-            ActionHandler actionHandler = this.handler;
+            TabNavigator actionHandler = this.handler;
             boolean g = composer.g(actionHandler);
             ProposalKind proposalKind = this.tripKind;
             boolean z = g | composer.g(proposalKind);

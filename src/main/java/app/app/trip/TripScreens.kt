@@ -117,7 +117,7 @@ val monthYearFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("LLLL yy
 // Vergleichen
 
 @Composable
-fun comparisonSection(viewModel: TripViewModel, navigator: TripNavigator) {
+fun comparisonSection(viewModel: TripViewModel, navigator: TabNavigator) {
     val trip = viewModel.trip ?: return
     // Discarded accommodations are left out. The cards appear in ascending vote count.
     val proposals = trip.items
@@ -144,7 +144,7 @@ fun comparisonSection(viewModel: TripViewModel, navigator: TripNavigator) {
     }
     SheetScaffold(
         title = "Vergleich",
-        onClose = { navigator.back() },
+        onClose = { navigator.popBackStack() },
         icon = navigationIcon(),
     ) {
         Row(
@@ -152,7 +152,7 @@ fun comparisonSection(viewModel: TripViewModel, navigator: TripNavigator) {
             horizontalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             proposals.forEach { proposal ->
-                comparisonCard(proposal, proposals, trip, destination) { navigator.openItem(proposal) }
+                comparisonCard(proposal, proposals, trip, destination) { navigator.backStack.add(ProposalDetailKey(proposal.id)) }
             }
         }
     }
@@ -389,7 +389,7 @@ fun statRow(
 // Termin finden
 
 @Composable
-fun appointmentFinder(viewModel: TripViewModel, navigator: TripNavigator) {
+fun appointmentFinder(viewModel: TripViewModel, navigator: TabNavigator) {
     val trip = viewModel.trip ?: return
     val context = LocalContext.current
     val holidayRepository = remember { HolidayRepository(context.applicationContext) }
@@ -414,7 +414,7 @@ fun appointmentFinder(viewModel: TripViewModel, navigator: TripNavigator) {
     val months = (0 until 14).map { currentMonth.plusMonths(it.toLong()) }
     SheetScaffold(
         title = "Termin finden",
-        onClose = { navigator.back() },
+        onClose = { navigator.popBackStack() },
         icon = navigationIcon(),
         scrollable = false,
         footer = {
@@ -671,7 +671,7 @@ fun suggestedRanges(
 @Composable
 fun historySection(
     viewModel: TripViewModel,
-    navigator: TripNavigator
+    navigator: TabNavigator
 ) {
     viewModel.trip ?: return
     val entries = remember { mutableStateOf<List<HistoryEntry>?>(null) }
@@ -682,7 +682,7 @@ fun historySection(
     }
     SheetScaffold(
         title = "Verlauf",
-        onClose = { navigator.back() },
+        onClose = { navigator.popBackStack() },
         icon = navigationIcon(),
         scrollable = false
     ) {
@@ -1003,7 +1003,7 @@ fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
 }
 
 @Composable
-fun deadlineSection(viewModel: TripViewModel, navigator: TripNavigator, key: ItemType) {
+fun deadlineSection(viewModel: TripViewModel, navigator: TabNavigator, key: ItemType) {
     val zone = ZoneId.systemDefault()
     val existing = viewModel.trip?.info?.deadline(key)
     val scope = rememberCoroutineScope()
@@ -1023,7 +1023,7 @@ fun deadlineSection(viewModel: TripViewModel, navigator: TripNavigator, key: Ite
     val isFuture = instant.isAfter(Instant.now().plusSeconds(300))
     SheetScaffold(
         title = "Frist",
-        onClose = { navigator.back() },
+        onClose = { navigator.popBackStack() },
         actionLabel = "Setzen",
         actionEnabled = isFuture,
         actionBusy = saving.value,
@@ -1034,7 +1034,7 @@ fun deadlineSection(viewModel: TripViewModel, navigator: TripNavigator, key: Ite
                     viewModel.setDeadline(key, instant)
                     // The sheet closes only if setDeadline returns normally. `finally` clears the
                     // busy state either way.
-                    navigator.back()
+                    navigator.popBackStack()
                 } finally {
                     setBooleanState(saving, false)
                 }
@@ -1064,7 +1064,7 @@ fun deadlineSection(viewModel: TripViewModel, navigator: TripNavigator, key: Ite
                     onClick = {
                         scope.launch {
                             viewModel.clearDeadline(key)
-                            navigator.back()
+                            navigator.popBackStack()
                         }
                     }
                 ) {

@@ -20,7 +20,7 @@ import app.model.Proposal;
 import app.model.ProposalKind;
 import app.model.TripInfo;
 import app.model.TripInvite;
-import app.trip.ActionHandler;
+import app.trip.TabNavigator;
 import app.trip.ActivityAction;
 import app.trip.ActivityEditorRoute;
 import app.trip.ChatComposablesKt;
@@ -307,7 +307,7 @@ public final class LambdaAction implements Function0 {
                     ((MutableState) captured2).setValue(falseValue);
                     ProposalKind kind = (ProposalKind) captured3;
                     ProposalEditorTarget target = new ProposalEditorTarget(kind, null, null, 6);
-                    ((ActionHandler) captured1).actions.add(target);
+                    ((TabNavigator) captured1).backStack.add(target);
                     return unit;
                 }
             case 17:
@@ -347,7 +347,7 @@ public final class LambdaAction implements Function0 {
                         }
                     }
                     ActivityEditorRoute route = new ActivityEditorRoute(null, value);
-                    ((ActionHandler) captured1).actions.add(route);
+                    ((TabNavigator) captured1).backStack.add(route);
                     return unit;
                 }
             case 19:
@@ -368,7 +368,7 @@ public final class LambdaAction implements Function0 {
                     } else {
                         String id = proposal.id;
                         ProposalDecision decision = new ProposalDecision(id);
-                        ((ActionHandler) captured2).actions.add(decision);
+                        ((TabNavigator) captured2).backStack.add(decision);
                     }
                     return unit;
                 }
@@ -381,7 +381,7 @@ public final class LambdaAction implements Function0 {
                     ProposalKind kind = proposal.kind;
                     String id = proposal.id;
                     ProposalEditorTarget target = new ProposalEditorTarget(kind, id, null, 4);
-                    ((ActionHandler) captured1).actions.add(target);
+                    ((TabNavigator) captured1).backStack.add(target);
                     return unit;
                 }
             case 22:

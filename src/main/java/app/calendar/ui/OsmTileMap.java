@@ -109,7 +109,7 @@ public final class OsmTileMap implements Function3 {
                         // at its own screen position.
                         int tileOriginX = MathUtils.roundToInt((tileX * tileSizePx) - left);
                         int tileOriginY = MathUtils.roundToInt((tileY * tileSizePx) - top);
-                        String url = "https://tile.openstreetmap.org/" + zoom + "/" + xNorm + "/" + tileY + ".png";
+                        String url = System.getProperty("fernweh.tileUrl", "https://tile.openstreetmap.org/") + zoom + "/" + xNorm + "/" + tileY + ".png";
                         // The offset lambda is remembered per tile and rebuilt only when its pixel
                         // origin changes.
                         $composer2.startReplaceGroup(21950105);

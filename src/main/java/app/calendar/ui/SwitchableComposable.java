@@ -10,7 +10,7 @@ import app.model.TripState;
 import app.model.TripSummary;
 import app.model.TripWeather;
 import app.theme.TripTheme;
-import app.trip.ActionHandler;
+import app.trip.TabNavigator;
 import app.trip.TripScreens;
 import app.trip.TripUiKt;
 import app.ui.screens.ComposeScreensKt;
@@ -90,7 +90,7 @@ public final class SwitchableComposable implements O3.e_2 {
             case 6: {
                 flags.getClass();
                 int changedFlags = S.d_2.X(this.changed | 1);
-                InviteScreens.ShareOptions((ActionHandler) this.first, (e0.q_2) this.second, composer, changedFlags);
+                InviteScreens.ShareOptions((TabNavigator) this.first, (e0.q_2) this.second, composer, changedFlags);
                 return B3.B_2.a;
             }
             case 7: {

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import app.core.TripViewModel;
 import app.model.DropdownOption;
 import app.model.TripInfo;
-import app.trip.ActionHandler;
+import app.trip.TabNavigator;
 import app.trip.TripScreens;
 import app.trip.TripUiKt;
 import app.ui.screens.PollComposables;
@@ -64,7 +64,7 @@ public final class SwitchableComposableSmall implements O3.e_2 {
             case 4: {
                 flags.intValue();
                 int changedFlags = S.d_2.X(this.changed | 1);
-                PollComposables.showIdeaScreen((ActionHandler) this.argument, composer, changedFlags);
+                PollComposables.showIdeaScreen((TabNavigator) this.argument, composer, changedFlags);
                 return B3.B_2.a;
             }
             // Any variant other than 0 to 4, negatives included, renders calendarHint.

@@ -10,8 +10,8 @@ import app.calendar.ui.MaterialComposables;
 
 import app.chat.ChatReply;
 import app.chat.ChatReplyCleared;
-import app.chat.ChatReplyEmpty;
-import app.chat.ChatReplySerializer;
+import app.chat2.VoteStep;
+import app.chat2.HunterState;
 import app.chat.ChatReplyStart;
 
 import O3.a_2;
@@ -134,11 +134,11 @@ public final class AuthStateLambda implements a_2 {
                 // The other cases write shared INSTANCE or start values, but here a new
                 // ChatReplySerializer is built on each call, so successive writes never hold the
                 // same object.
-                state.setValue(new ChatReplySerializer(false));
+                state.setValue(new HunterState(false));
                 return unit;
             // Any index above 28, and any negative index, writes ChatReplyEmpty.
             default:
-                state.setValue(ChatReplyEmpty.INSTANCE);
+                state.setValue(VoteStep.INSTANCE);
                 return unit;
         }
     }

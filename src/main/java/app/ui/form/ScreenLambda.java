@@ -71,12 +71,12 @@ import theme.AppColors;
 import theme.ChipsKt;
 import theme.ThemeLocals;
 
-import trip.ActionHandler;
+import app.trip.TabNavigator;
 import trip.ClickLambdas;
 import app.trip.ExpenseComparator;
 import app.trip.ExternalAppLauncher;
 import app.trip.LambdaConstants;
-import trip.NavTab;
+import app.trip.Tab;
 import app.trip.TripUiKt;
 
 import w.n0_2;
@@ -1105,9 +1105,9 @@ public final class ScreenLambda implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
-            NavTab current = ((ActionHandler) this.model).currentTab();
+            Tab current = ((TabNavigator) this.model).getSelectedTab();
 
-            NavTab target = (NavTab) this.payload;
+            Tab target = (Tab) this.payload;
             // The selected icon is used only when currentTab() returns the very same object as
             // target (== comparison); otherwise the plain icon is shown.
             v1_2.a(current == target ? target.selectedIcon : target.icon, target.label, null, 0L, composer2, 0, 12);

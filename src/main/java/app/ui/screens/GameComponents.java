@@ -14,14 +14,14 @@ import app.game.ButtonClickLambda;
 import app.game.CardClickLambda;
 import app.chat2.CountdownLoopJob;
 import app.game.DayBreakPhase;
-import app.game.GameOverPhase;
+import app.chat2.GameOver;
 import app.game.GamePhase;
 import app.game.GameScreenRestart;
 import app.game.GameSession;
-import app.game.HunterPhase;
+import app.chat2.HunterState;
 import app.game.NightFallPhase;
 import app.game.SeerPhase;
-import app.game.SeerRevealPhase;
+import app.chat2.SeerResult;
 import app.game.SetupPhase;
 import app.chat2.SpeakCoroutine;
 import app.chat2.SpeechEngine;
@@ -553,7 +553,7 @@ public abstract class GameComponents {
             if (!((GamePhase) phaseState.getValue() instanceof NightFallPhase)
                     && !((GamePhase) phaseState.getValue() instanceof WerewolvesPhase)
                     && !((GamePhase) phaseState.getValue() instanceof SeerPhase)
-                    && !((GamePhase) phaseState.getValue() instanceof SeerRevealPhase)
+                    && !((GamePhase) phaseState.getValue() instanceof SeerResult)
                     && !((GamePhase) phaseState.getValue() instanceof WitchHealPhase)
                     && !((GamePhase) phaseState.getValue() instanceof WitchPoisonPhase)) {
                 nightPhase = false;
@@ -594,7 +594,7 @@ public abstract class GameComponents {
                 narration = "Willst du deinen Gifttrank benutzen? \u2026 Hexe, schlie\u00dfe die Augen.";
             } else if (P3.k_2.a(phase, DayBreakPhase.INSTANCE)) {
                 narration = S.q_2.x("Es wird Tag. Alle \u00f6ffnen die Augen. ", deadText);
-            } else if (phase instanceof HunterPhase) {
+            } else if (phase instanceof HunterState) {
                 narration = "Der J\u00e4ger ist gestorben. Mit letzter Kraft nimmt er eine Person mit.";
             } else {
                 // Phases with no narration, such as SetupPhase and GameOverPhase, get an empty
@@ -677,9 +677,9 @@ public abstract class GameComponents {
             bool = i >= size ? Boolean.FALSE : null;
         }
         if (P3.k_2.a(bool, Boolean.TRUE)) {
-            mutableState3.setValue(new GameOverPhase(true));
+            mutableState3.setValue(new GameOver(true));
         } else if (P3.k_2.a(bool, Boolean.FALSE)) {
-            mutableState3.setValue(new GameOverPhase(false));
+            mutableState3.setValue(new GameOver(false));
         } else if (bool == null) {
             actionCallback.a();
         } else {

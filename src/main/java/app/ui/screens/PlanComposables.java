@@ -20,7 +20,7 @@ import app.calendar.ui.PlanHeaderActions;
 import app.calendar.ui.PlanIconLambdas;
 import app.calendar.ui.PollComponentsKt;
 import app.calendar.ui.TextStyles;
-import app.core.NavActions;
+import app.core.ValueProvider;
 import app.core.PlanTab;
 import app.core.TripViewModel;
 import app.image.FormLambda;
@@ -763,7 +763,7 @@ public abstract class PlanComposables {
 			S.d_2.T(D0.j_2.d, composer, materialized);
 			w.y_2 columnScope = w.y_2.a;
 			a0.a_2 headerActions = a0.b_2.b(-1779688844, new PlanHeaderActions(dates, tripViewModel, tabNavigator, selectedDay), composer);
-			NavActions actions = tabNavigator.actions;
+			ValueProvider actions = tabNavigator.navigator;
 			S.Q0_2 selectedState = selectedDay;
 			PollComponentsKt.ScreenHeader("Plan", actions, headerActions, composer, 390, 0);
 			PlanTab[] tabs = new PlanTab[3];

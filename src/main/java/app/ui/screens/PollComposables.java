@@ -892,7 +892,7 @@ public abstract class PollComposables {
                 boolean openChanged = (flags & 0x380) == 256 | composer.changedInstance(proposal);
                 Object rememberedOpen = composer.rememberedValue();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new ItemActionHandler(tabs, proposal, 0);
+                    rememberedOpen = new AddItemAction(tabs, proposal, 0);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 onOpen = (Function0) rememberedOpen;
@@ -904,7 +904,7 @@ public abstract class PollComposables {
                 boolean voteChanged = composer.changedInstance(vm) | composer.changedInstance(proposal);
                 Object rememberedVote = composer.rememberedValue();
                 if (voteChanged || rememberedVote == empty) {
-                    rememberedVote = new AddItemAction(vm, proposal, 0);
+                    rememberedVote = new ItemActionHandler(vm, proposal, 0);
                     composer.updateRememberedValue(rememberedVote);
                 }
                 Function1 onVote = (Function1) rememberedVote;

@@ -33,7 +33,7 @@ import app.trip.SectionContentWrapper;
 import app.trip.StateSetter;
 import app.trip.TabNavigator;
 import app.trip.TogglePersonAction;
-import app.trip.ValueSetter;
+import app.trip.ActionDispatcher;
 import app.trip.ValueSetterKind;
 import app.trip.ValueSetterLambda;
 import java.time.LocalDate;
@@ -394,7 +394,7 @@ public abstract class ReceiptComposables {
       boolean onBackChanged = onBackBits == 32;
       Object backValue = composer.L();
       if (onBackChanged || backValue == empty) {
-        backValue = new ValueSetter(onBack, 7);
+        backValue = new ActionDispatcher(onBack, 7);
         composer.g0(backValue);
       }
       O3.a_2 action = (O3.a_2) backValue;

@@ -759,7 +759,7 @@ public abstract class TripDebtScreens {
             w.y_2 columnScope = w.y_2.a;
             a0.a_2 topBar = a0.b_2.b(-1241796592, new CashierTopBar(menuOpen, tabNav, context, photoPath,
                     cameraLauncher, vm, galleryLauncher, pickLauncher), composer);
-            Components.screenScaffold("Kasse", tabNav.back, topBar, composer, 390, 0);
+            Components.screenScaffold("Kasse", tabNav.navigator, topBar, composer, 390, 0);
             boolean sheetVisible = (Boolean) showSheet.getValue();
             composer.W(1757237675);
             // The dismiss action depends only on scope and vm. showSheet is the same state object

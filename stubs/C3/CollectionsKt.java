@@ -8,6 +8,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -4,6 +4,11 @@ package C3;
 public final class H_2 {
     private H_2() {}
 
+    /** setOf(element). */
+    public static java.util.Set c(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** minus(set, element). */
     public static java.util.LinkedHashSet a(java.util.Set set, Object element) {
         return new java.util.LinkedHashSet(kotlin.collections.SetsKt.minus(set, element));

@@ -4,8 +4,8 @@ package C3;
 public final class m_2 {
     private m_2() {}
 
-    /** asList(array). */
-    public static java.util.List p(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+    /** filterNotNull(array): what listOfNotNull(a, b, ...) compiles to; the result is an ArrayList. */
+    public static java.util.ArrayList p(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

@@ -11,12 +11,27 @@ public final class o_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    /** chunked(iterable, size) (R8 narrowed the result to ArrayList, which chunked builds) */
+    public static java.util.ArrayList t(Iterable iterable, int size) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
+
+    /** first(list) */
+    public static Object y(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     /** firstOrNull(list) */
     public static Object z(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** distinct(iterable) */
+    /** toList(Iterable) */
+    public static List w(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static List v(Iterable iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }

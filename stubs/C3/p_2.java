@@ -15,6 +15,11 @@ public final class p_2 {
     }
 
     /** listOf(vararg elements) */
+    /** build(ListBuilder): the list buildList { } filled, read-only from here on. */
+    public static D3.b_2 c(D3.b_2 builder) {
+        return builder;
+    }
+
     public static java.util.List g(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
@@ -25,8 +30,26 @@ public final class p_2 {
     }
 
     /** listOfNotNull(element) */
+    /** mutableListOf(element) */
+    public static java.util.List h(Object element) {
+        return kotlin.collections.CollectionsKt.mutableListOf(element);
+    }
+
     public static java.util.List f(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    /** getIndices(collection) */
+    public static kotlin.ranges.IntRange d(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    /** shuffled(iterable, random): a new ArrayList in random order. */
+    public static java.util.List k(Iterable iterable, kotlin.random.Random random) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object o : iterable) list.add(o);
+        kotlin.collections.CollectionsKt.shuffle(list, random);
+        return list;
     }
 
     /** toList(Iterable): a copy. */

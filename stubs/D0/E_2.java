@@ -15,6 +15,11 @@ public final class E_2 {
         return new StringBuilder();
     }
 
+    /** String concatenation outline: prefix + a + separator + b. */
+    public static String h(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
     /** String concatenation outline: a + b + c. */
     public static String i(String a, String b, String c) {
         return a + b + c;

@@ -9,4 +9,9 @@ public final class O6 {
     public static long a(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** isSpecified of a packed Offset. */
+    public static boolean c(long offset) {
+        return (Boolean) bridge.B.call(androidx.compose.ui.geometry.OffsetKt.class, "isSpecified-k-4lQ0M", long.class, offset);
+    }
 }

@@ -1,7 +1,7 @@
 package K1;
 
 /** Stand-in for the R8 lambda group K1.e_2 (Function0); only the kinds the code constructs here. */
-public final class e_2 implements O3.a_2 {
+public final class e_2 implements O3.Function0 {
     public final int kind;
 
     public e_2(int kind) { this.kind = kind; }

@@ -1,7 +1,7 @@
 package L1;
 
 /** Stand-in for the R8 lambda group L1.d_2 (same group as app.image.MultiCaseFunction); only the kinds called here. */
-public final class d_2 implements O3.c_2 {
+public final class d_2 implements O3.Function1 {
     public final int kind;
 
     public d_2(int kind) { this.kind = kind; }

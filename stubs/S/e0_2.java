@@ -1,7 +1,7 @@
 package S;
 
 /** Stand-in for MutableIntState (SnapshotMutableIntStateImpl): g = getIntValue, h = setIntValue; forwards to a real state. */
-public class e0_2 implements androidx.compose.runtime.MutableIntState, app.runtime.IntValueState, bridge.Wrapped {
+public class e0_2 implements androidx.compose.runtime.MutableIntState, Z_2<Integer>, app.runtime.IntValueState, bridge.Wrapped {
     public final androidx.compose.runtime.MutableIntState real;
 
     public e0_2(int value) { this.real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value); }

@@ -43,4 +43,7 @@ public final class q_2 {
     public static int d(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
     /** (h + Float.hashCode(v)) * m, a data-class hashCode step. */
     public static int b(float v, int h, int m) { return (h + Float.hashCode(v)) * m; }
+
+    /** Data-class toString outline: sb.append(Color.toString(color)); sb.append(label). */
+    public static void s(long color, StringBuilder sb, String label) { sb.append(l0.u_2.i(color)); sb.append(label); }
 }

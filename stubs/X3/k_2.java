@@ -9,6 +9,11 @@ public final class k_2 {
     }
 
     /** getValue(): the matched text. */
+    /** getGroupValues() */
+    public final j_2 a() {
+        return new j_2(match.getGroupValues());
+    }
+
     public final String c() {
         return match.getValue();
     }

@@ -24,5 +24,11 @@ public final class n_2 {
         return match == null ? null : new k_2(match);
     }
 
+    /** matchEntire(input) */
+    public final k_2 c(CharSequence input) {
+        kotlin.text.MatchResult match = regex.matchEntire(input);
+        return match == null ? null : new k_2(match);
+    }
+
     @Override public String toString() { return regex.toString(); }
 }

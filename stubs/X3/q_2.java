@@ -6,6 +6,16 @@ import java.util.List;
 public final class q_2 {
     private q_2() {}
 
+    /** removePrefix(text, prefix) */
+    public static String H(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** isBlank(CharSequence) */
+    public static boolean B(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** trim(CharSequence) */
     public static CharSequence T(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);

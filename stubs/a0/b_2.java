@@ -14,9 +14,14 @@ public final class b_2 {
 
     /** Real arguments -> stand-ins for a project lambda; equal when the blocks are (the runtime compares them). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Args implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public static final class Args implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         final Object block;
         public Args(Object block) { this.block = block; }
+        /** The runtime checks a lambda's arity before it calls it: the block's own. */
+        @Override public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase f) return f.getArity();
+            return block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
+        }
         @Override public Object invoke(Object a, Object b) {
             return bridge.B.ret(((kotlin.jvm.functions.Function2) block).invoke(bridge.B.w(a), bridge.B.w(b)));
         }

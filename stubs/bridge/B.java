@@ -26,6 +26,7 @@ public final class B {
         if (o instanceof androidx.compose.ui.graphics.Color) return new graphics.ColorDefaults(bridge.LayoutK.colorValue(o));
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope l) return new x.g_2(l);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues p) return new w.h0_2(p);
+        if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope d) return new n0.d_2(d);
         if (o instanceof androidx.compose.ui.unit.Density d && !(o instanceof androidx.compose.ui.graphics.drawscope.DrawScope)
                 && !(o instanceof androidx.compose.ui.layout.IntrinsicMeasureScope)
                 && !(o instanceof androidx.compose.ui.input.pointer.PointerInputScope)) return new Y0.b_2(d);
@@ -44,6 +45,7 @@ public final class B {
         if (o instanceof androidx.compose.material3.TimePickerState s) return new O.H3_2(s);
         if (o instanceof androidx.compose.material3.DatePickerState s) return new O.h1_2(s);
         if (o instanceof androidx.compose.ui.text.TextStyle s) return new M0.I_2(s);
+        if (o instanceof androidx.compose.ui.text.input.TextFieldValue v) return new S0.A_2(v);
         if (o == kotlin.Unit.INSTANCE) return B3.B_2.a;
         return o;
     }

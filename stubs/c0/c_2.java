@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntOffsetKt;
  * Function1). Kinds 3 and 5 are the slide offset lambdas of slideInHorizontally / slideOutHorizontally:
  * full IntSize -> IntOffset(offset(width), 0), offset being an (Int) -> Int such as app.startup.PlaybackLambda.
  */
-public final class c_2 implements O3.c_2 {
+public final class c_2 implements O3.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 offset;
 

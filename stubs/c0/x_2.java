@@ -5,7 +5,7 @@ package c0;
  * snapshot state map. Fields g (values, SnapshotMapValueSet) and f (keys) and a() (the readable
  * record; .c is the map's current content) are the internals the code reads.
  */
-public final class x_2<K, V> extends java.util.AbstractMap<K, V> implements bridge.Wrapped {
+public final class x_2<K, V> extends java.util.AbstractMap<K, V> implements app.snapshot.StateCollection<K, V>, bridge.Wrapped {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> real = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
     /** values view */
     public final q_2 g = new q_2(this);

@@ -3,7 +3,7 @@ package l0;
 import androidx.compose.ui.graphics.Color;
 
 /** Stand-in for androidx.compose.ui.graphics.Color (boxed value class; a = value, b/c/d/f/g = Companion colours). */
-public class u_2 implements bridge.Wrapped {
+public class u_2 extends app.graphics.ColorValue implements bridge.Wrapped {
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     public static final long d = androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L);
@@ -13,7 +13,7 @@ public class u_2 implements bridge.Wrapped {
     public static final int h_2 = 0;
     public final long a;
 
-    public u_2(long value) { this.a = value; }
+    public u_2(long value) { super(value); this.a = value; }
 
     @Override public Object real() { return bridge.LayoutK.color(a); }
 

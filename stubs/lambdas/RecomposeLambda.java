@@ -4,7 +4,7 @@ package lambdas;
  * Stand-in for an R8 lambda group of restart lambdas (composer, changed) -> Unit under a partly renamed
  * name; only the kind the code builds: 9 restarts app.ui.screens.PaintWrapper.paintContent.
  */
-public final class RecomposeLambda implements O3.e_2 {
+public final class RecomposeLambda implements O3.Function2 {
     private final int changed;
     private final int kind;
     private final Object first;

@@ -15,4 +15,10 @@ public final class d_2 {
         return new c_2((androidx.compose.animation.core.Animatable) bridge.B.call(androidx.compose.animation.core.AnimatableKt.class,
                 "Animatable$default", float.class, initialValue, 0.0f, 2, null));
     }
+
+    /** AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
+    public static androidx.compose.animation.core.SpringSpec o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return (androidx.compose.animation.core.SpringSpec) bridge.B.call(androidx.compose.animation.core.AnimationSpecKt.class, "spring$default",
+                float.class, dampingRatio, stiffness, visibilityThreshold, mask, null);
+    }
 }

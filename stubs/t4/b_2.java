@@ -8,4 +8,9 @@ public final class b_2 {
     public static void c(long arrayLength, long offset, long count) {
         okhttp3.internal.Util.checkOffsetAndCount(arrayLength, offset, count);
     }
+
+    /** closeQuietly(closeable) */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
 }

@@ -24,4 +24,10 @@ open class ComponentActivity : Activity() {
         super.onNewIntent(intent)
         setIntent(intent)
     }
+
+    /** Hands a result back to the launcher that asked for it (f.d_2). */
+    @Deprecated("Activity result API")
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!f.d_2.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
 }

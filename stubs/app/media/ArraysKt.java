@@ -11,4 +11,7 @@ public final class ArraysKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(vararg elements) */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -14,4 +14,13 @@ public final class Helpers {
 
     /** lineToRelative(dx1, dy1); lineTo(x2, y2); close(). */
     public static void finishPath(S.P0_2 p, float dx1, float dy1, float x2, float y2) { D0.E_2.t(p, dx1, dy1, x2, y2); }
+
+    /** FieldDescriptor property map outline: {annotationType: value}. */
+    public static java.util.HashMap bindType(Class<?> type, Object value) { return D0.E_2.m(type, value); }
+
+    /** The descriptor built so far, under the next field tag. */
+    public static Object wrapLevel(Object descriptor, int tag) { return D0.E_2.d(descriptor, tag); }
+
+    /** The unmodifiable copy FieldDescriptor keeps. */
+    public static java.util.Map resolve(Object map) { return D0.E_2.s(map); }
 }

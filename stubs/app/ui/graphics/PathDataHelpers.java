@@ -14,4 +14,7 @@ public final class PathDataHelpers {
         p.k(x1, y1).i(x2, y2);
         return p;
     }
+
+    /** String concatenation outline: a + b + c. */
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -11,4 +11,10 @@ public final class NodeHelpers {
         p.k(x, y);
         return p;
     }
+
+    /** R8 outline: a + b + c. */
+    public static String join(String a, String b, String c) { return a + b + c; }
+
+    /** R8 outline: end the current group (isNode), start the replace group key and read its remembered value. */
+    public static Object nextGroupValue(S.p_2 composer, boolean isNode, int key) { return D0.E_2.g(composer, isNode, key); }
 }

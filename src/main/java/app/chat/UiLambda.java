@@ -30,7 +30,7 @@ import app.model.TripUtils;
 import app.model.PinnedMessage;
 
 import app.core.TripViewModel;
-import core.Person;
+import app.core.PlanTab;
 import app.core.SessionRepository;
 
 import app.ui.form.FormContentLambda;
@@ -51,7 +51,7 @@ import app.trip.Tab;
 
 /** One-argument lambdas sharing a class; switchId selects the body, and
  *  owner and extra are the captured values that body uses. */
-public final class UiLambda implements O3.c_2 {
+public final class UiLambda implements O3.Function1 {
 	public final int switchId; public final Object owner, extra;
 	public UiLambda(Object a, int swc, Object b) { switchId = swc; owner = a; extra = b; }
 
@@ -86,7 +86,7 @@ public final class UiLambda implements O3.c_2 {
 	case 3: { g_2 content = (g_2) arg;
 		SessionRepository routes = (SessionRepository) owner;
 		int invidx = 0;
-		List invites = (List) routes.invites.getValue();
+		List invites = (List) routes.getInvites();
 		LabelMapper invKeys = new LabelMapper(9);
 		int invCount = invites.size();
 		ItemKeyLambda invLambda = new ItemKeyLambda(invKeys, 19, invites);
@@ -149,8 +149,8 @@ public final class UiLambda implements O3.c_2 {
 		// The role is set before the tab changes, so the program tab opens with it already in
 		// place.
 		if (tab == Tab.PROGRAM) {
-			Person role = Person.PROGRAM;
-			((TripViewModel) owner).setRole(role);
+			PlanTab role = PlanTab.PROGRAM;
+			((TripViewModel) owner).planTab.setValue(role);
 		}
 		((TabNavigator) extra).setSelectedTab(tab);
 		return B_2.a; }

@@ -4,7 +4,7 @@ import H2.A5;
 
 import app.model.Estimate;
 
-public final class AccumulateScoreAction implements O3.a_2 {
+public final class AccumulateScoreAction implements O3.Function0 {
     public final double factor;
     public final Estimate stats;
     public final S.Z_2 total;

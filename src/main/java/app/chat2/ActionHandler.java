@@ -10,7 +10,7 @@ import app.ui.screens.GameComponents;
  * Two actions share this class. The constructor chosen fixes the variant and what the untyped
  * fields hold, and a() relies on that when casting them.
  */
-public final class ActionHandler implements O3.a_2 {
+public final class ActionHandler implements O3.Function0 {
 
     public final int variant;
     public final Object scope;

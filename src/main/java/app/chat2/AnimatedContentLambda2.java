@@ -7,7 +7,7 @@ import app.calendar.ui.TextStyles;
  * Title content for animated content. Variant 0 passes the full-width modifier once more through
  * layout.b_2.l with 8, and any other value uses the full-width modifier as is.
  */
-public final class AnimatedContentLambda2 implements O3.g_2 {
+public final class AnimatedContentLambda2 implements O3.Function4 {
     public static final AnimatedContentLambda2 contentAltSlot;
     public static final AnimatedContentLambda2 contentSlot;
 

@@ -14,6 +14,7 @@ public final class AnswerTally {
     public final Object initialNames;
     public final TripState tripState;
     public final c0.u_2 names;
+    public final c0.u_2 players;
     public final c0.x_2 counts;
 
     public AnswerTally(List list, TripState tripState) {
@@ -24,6 +25,7 @@ public final class AnswerTally {
         // affect this one.
         u_2Var.addAll(list);
         this.names = u_2Var;
+        this.players = u_2Var;
         this.counts = new c0.x_2();
     }
 

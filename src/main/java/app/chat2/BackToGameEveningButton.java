@@ -7,7 +7,7 @@ import O.v1_2;
 /**
  * Draws the "Zurück zum Spieleabend" entry and forwards the stored topPadding to v1_2.a unchanged.
  */
-public final class BackToGameEveningButton implements O3.e_2 {
+public final class BackToGameEveningButton implements O3.Function2 {
 
     public final long topPadding;
 

@@ -5,9 +5,9 @@ import app.base.UnitValue;
 import app.runtime.UiComposer;
 import app.runtime.Updater;
 
-import app.ui.screens.GamePanels;
+import app.ui.screens.SessionScreens;
 import app.ui.screens.GameScreens;
-import app.ui.screens.GameViews;
+import app.ui.screens.GameComponents;
 
 import functions.ActionCallback;
 import app.util.Callback2;
@@ -19,10 +19,10 @@ import app.util.Callback2;
 public final class ButtonComposableLambda implements Callback2 {
     public final int variant;
     public final AnswerTally arg;
-    public final ActionCallback content;
+    public final O3.a_2 content;
     public final int flags;
 
-    public ButtonComposableLambda(AnswerTally answerTally, final ActionCallback actionCallback, final int n, final int variant) {
+    public ButtonComposableLambda(AnswerTally answerTally, final O3.a_2 actionCallback, final int n, final int variant) {
         this.variant = variant;
         this.arg = answerTally;
         this.content = actionCallback;
@@ -39,32 +39,32 @@ public final class ButtonComposableLambda implements Callback2 {
                 // Bit 0x1 is set on the stored flags before they are passed on, the same in every
                 // branch.
                 final int x = Updater.updateChangedFlags(this.flags | 0x1);
-                GameScreens.gamePage(this.arg, this.content, composer, x);
+                GameScreens.playersSection(this.arg, this.content, composer, x);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 final int x1 = Updater.updateChangedFlags(this.flags | 0x1);
-                GameScreens.setupPage(this.arg, this.content, composer, x1);
+                GameScreens.rankingSection(this.arg, this.content, composer, x1);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 final int x2 = Updater.updateChangedFlags(this.flags | 0x1);
-                GameScreens.roundPage(this.arg, this.content, composer, x2);
+                GameScreens.vacationQuiz(this.arg, this.content, composer, x2);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 final int x3 = Updater.updateChangedFlags(this.flags | 0x1);
-                GameScreens.summaryPage(this.arg, this.content, composer, x3);
+                GameScreens.daumenScreen(this.arg, this.content, composer, x3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 final int x4 = Updater.updateChangedFlags(this.flags | 0x1);
-                GamePanels.playerPanel(this.arg, this.content, composer, x4);
+                SessionScreens.SessionScreen(this.arg, this.content, composer, x4);
                 return UnitValue.INSTANCE;
             }
             default: {
                 final int x5 = Updater.updateChangedFlags(this.flags | 0x1);
-                GameViews.scorePanel(this.arg, this.content, composer, x5);
+                GameComponents.GameScreen(this.arg, this.content, composer, x5);
                 return UnitValue.INSTANCE;
             }
         }

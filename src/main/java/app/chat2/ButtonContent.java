@@ -25,7 +25,7 @@ import app.vector.VectorImage;
  * Fourteen shared instances, one per index 0 to 13. Each one renders fixed content when invoked
  * with a scope, a composer and a number of changed flags.
  */
-public final class ButtonContent implements Action3 {
+public final class ButtonContent implements app.util.Action3 {
     public static final ButtonContent OK_BUTTON = new ButtonContent(0);
     public static final ButtonContent RESET_POINTS_ROW = new ButtonContent(1);
     public static final ButtonContent DONE_BUTTON = new ButtonContent(2);

@@ -22,20 +22,20 @@ import kotlin.Unit;
 import lazy.LazyListState;
 import app.model.ChatMessage;
 import app.model.Chore;
-import model.Person;
+import app.model.Person;
 import app.model.PinnedMessage;
 import app.model.Proposal;
 import app.model.ProposalKind;
 import app.model.Transfer;
 import app.model.TripInvite;
 import app.core.SessionRepository;
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import app.ui.screens.ProposalComposables;
-import trip.AcceptInviteCoroutine;
+import app.trip.AcceptInviteCoroutine;
 import app.trip.ChatComposablesKt;
-import trip.DecideProposalCoroutine;
+import app.trip.DecideProposalCoroutine;
 import app.trip.PageLoadJob;
 import app.trip.ReloadFlagCoroutine;
 import app.trip.ReportLocation;
@@ -47,7 +47,7 @@ import app.trip.ToggleSyncCoroutine;
  * Runs one of several chat-screen actions, chosen by label. The fields are typed Object and hold
  * different things per label, so each case casts them back to what its constructor stored.
  */
-public final class ChatActionRunner implements Function0 {
+public final class ChatActionRunner implements O3.Function0 {
     public final int label;
     public final Object loadingFlag;
     public final Object scope;
@@ -213,7 +213,7 @@ public final class ChatActionRunner implements Function0 {
                         value = ResultKt.createFailure(error);
                     }
                     // A failed launch is shown to the user as an error on the view model.
-                    if (Result.exceptionOrNull(value) != null) {
+                    if (value != unit) {
                         ((TripViewModel) chatState).setError("Keine Kamera-App gefunden. Nimm ein Foto aus deiner Galerie.");
                     }
                     return unit;

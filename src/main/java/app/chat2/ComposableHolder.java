@@ -7,5 +7,5 @@ import app.compose.ComposableBlock;
  */
 public abstract class ComposableHolder {
     public static final ComposableBlock content =
-        new ComposableBlock(-632225812, ButtonContent.INSTANCE, false);
+        new ComposableBlock(-632225812, ButtonContent.DISCUSSION_BUTTON, false);
 }

@@ -1,5 +1,7 @@
 package app.chat2
 
+import androidx.compose.ui.input.pointer.PointerEventType
+
 suspend fun consumeEventsJob(
     coroutineScope: x0.A_2,
     activePointers: c0.x_2<Long, k0.c_2>,
@@ -8,31 +10,31 @@ suspend fun consumeEventsJob(
     pointerGroups: S.Z_2<Map<Long, Int>>,
     gestureCount: S.e0_2
 ) {
-    coroutineScope.H0 {
+    coroutineScope.awaitPointerEventScope {
         while (true) {
-            val event = a(x0.h.Main) as x0.g_2
+            val event = awaitPointerEvent(x0.h.Main)
             // Both are captured before applying changes, so presses and releases show up as
             // differences afterwards.
             val sizeBefore = activePointers.size
             val wasEmpty = activePointers.isEmpty()
 
-            for (change in event.a as Iterable<x0.q_2>) {
-                if (change.d) {
-                    activePointers.put(change.a, k0.c_2(change.c))
+            for (change in event.changes) {
+                if (change.pressed) {
+                    activePointers.put(change.id.value, k0.c_2(change.position.packedValue))
                 } else {
-                    activePointers.remove(change.a)
+                    activePointers.remove(change.id.value)
                 }
-                if (!x0.o_2.d(event.c, 3)) {
-                    change.a()
+                if (event.type != PointerEventType.Move) {
+                    change.consume()
                 }
             }
 
             if (!selectedIds.value.isEmpty()) {
                 // A new press after a selection clears it
                 if (wasEmpty && !activePointers.isEmpty()) {
-                    selectedIds.value = C3.z_2.d
-                    pointerSnapshot.value = C3.y_2.d
-                    pointerGroups.value = C3.y_2.d
+                    selectedIds.value = emptySet()
+                    pointerSnapshot.value = emptyMap()
+                    pointerGroups.value = emptyMap()
                     gestureCount.h(gestureCount.g() + 1)
                 }
             } else if (activePointers.size != sizeBefore) {

@@ -58,7 +58,7 @@ public final class ContentBlock implements Function2 {
                 composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 i = S.d_2.updateChangedFlags(this.flags|1);
-                ScreensKt.InfoChip((String)this.first,(String)this.second,(r0.f_2)this.third,(Modifier)this.fourth,(Function0)this.fifth,composer,i);
+                ScreensKt.InfoChip((String)this.first,(String)this.second,(r0.f_2)this.third,(app.ui.modifier.Modifier)this.fourth,(O3.a_2)this.fifth,(app.ui.runtime.Composer)composer,i);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer)obj;
@@ -87,7 +87,7 @@ public final class ContentBlock implements Function2 {
                 composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 i = S.d_2.updateChangedFlags(this.flags|1);
-                TripScreens.tripOverview((Proposal)this.first,(List)this.second,(TripState)this.third,(Target)this.fourth,(Function0)this.fifth,composer,i);
+                TripScreens.comparisonCard((Proposal)this.first,(List)this.second,(TripState)this.third,(Target)this.fourth,(kotlin.jvm.functions.Function0)this.fifth,composer,i);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer)obj;

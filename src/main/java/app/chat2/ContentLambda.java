@@ -2,19 +2,19 @@ package app.chat2;
 
 import O.b3_2;
 
-import app.model.RoleCard;
+import app.model.GameType;
 
 /**
  * Shows one text field of a RoleCard: variant 0 shows the title, and any other variant shows the
  * subtitle.
  */
-public final class ContentLambda implements O3.e_2 {
+public final class ContentLambda implements O3.Function2 {
 
     public final int variant;
 
-    public final RoleCard content;
+    public final GameType content;
 
-    public ContentLambda(RoleCard roleCard, int variant) {
+    public ContentLambda(GameType roleCard, int variant) {
         this.variant = variant;
         this.content = roleCard;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 suspend fun countdownLoopJob(secondsLeft: S.Z_2<Int?>) {
     // Starting at 3, the loop runs three times and stops at 0.
     while ((secondsLeft.value ?: 0) > 0) {
-        a4.w_2.g(1000L)
+        kotlinx.coroutines.delay(1000L)
         secondsLeft.value = (secondsLeft.value ?: 1) - 1
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 suspend fun countdownTickJob(secondsLeft: S.Z_2<Int?>) {
     // Null, zero or negative values end immediately, with no wait.
     while ((secondsLeft.value ?: 0) > 0) {
-        a4.w_2.g(1000L)
+        kotlinx.coroutines.delay(1000L)
         secondsLeft.value = (secondsLeft.value ?: 1) - 1
     }
 }

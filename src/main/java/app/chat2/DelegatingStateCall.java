@@ -10,7 +10,7 @@ import app.ui.screens.GameScreens;
 /**
  * Both labels make the same call, so label has no effect on behaviour.
  */
-public final class DelegatingStateCall implements Function0 {
+public final class DelegatingStateCall implements O3.Function0 {
     public final int label;
     public final ShuffleDeck repository;
     public final AnswerTally viewModel;
@@ -41,10 +41,10 @@ public final class DelegatingStateCall implements Function0 {
         // changes no values.
         switch (this.label) {
             case 0:
-                GameScreens.resetRound(this.repository, this.viewModel, (S.e0_2) this.indexState, this.valueState, this.indexStateTwo, this.flagOne, this.flagTwo, this.flagThree, this.countState);
+                GameScreens.resetRound(this.repository, this.viewModel, (S.e0_2) this.indexState, (S.Z_2) this.valueState, (S.e0_2) this.indexStateTwo, (S.Z_2) this.flagOne, (S.Z_2) this.flagTwo, (S.Z_2) this.flagThree, (S.e0_2) this.countState);
                 return Unit.INSTANCE;
             default:
-                GameScreens.resetRound(this.repository, this.viewModel, (S.e0_2) this.indexState, this.valueState, this.indexStateTwo, this.flagOne, this.flagTwo, this.flagThree, this.countState);
+                GameScreens.resetRound(this.repository, this.viewModel, (S.e0_2) this.indexState, (S.Z_2) this.valueState, (S.e0_2) this.indexStateTwo, (S.Z_2) this.flagOne, (S.Z_2) this.flagTwo, (S.Z_2) this.flagThree, (S.e0_2) this.countState);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import S.Composer;
 public final class FloatBlock implements Function2 {
     public final String text;
     public final a0.a_2 content;
-    public final Function0 onClick;
+    public final O3.a_2 onClick;
     public final float weight;
     public final int flags;
     @Override
@@ -32,7 +32,7 @@ public final class FloatBlock implements Function2 {
      * Parameter names do not describe the fields. Values go in by position into text, onClick,
      * weight, content and flags.
      */
-    public FloatBlock(String coordinates,Function0 onMarkerClick,float onMapClick,a0.a_2 delaySeconds,int onCameraMove)
+    public FloatBlock(String coordinates,O3.a_2 onMarkerClick,float onMapClick,a0.a_2 delaySeconds,int onCameraMove)
     {
         this.text = coordinates;
         this.onClick = onMarkerClick;

@@ -146,12 +146,12 @@ public final class FormActionRunnable implements O3.Function0 {
             }
             case 7: {
                 ((S.MutableState) source).setValue(Boolean.FALSE);
-                SendStringCoroutine sendStringCoroutine = new SendStringCoroutine((Transfer) target, (String) var, null);
-                ((TripViewModel) owner).launch(sendStringCoroutine);
+                SendStringCoroutine sendStringCoroutine = new SendStringCoroutine((Chore) target, (String) var, null);
+                ((TripViewModel) owner).runAction(sendStringCoroutine);
                 return unit;
             }
             case 8:
-                LinkUtilsKt.copyText((Context) owner, (String) target);
+                LinkUtilsKt.copyToClipboard((Context) owner, (String) target);
                 ((S.MutableState) source).setValue((String) var);
                 return unit;
             case 9: {
@@ -162,14 +162,14 @@ public final class FormActionRunnable implements O3.Function0 {
                     Boolean value = Boolean.TRUE;
                     S.MutableState busyState = (S.MutableState) source;
                     busyState.setValue(value);
-                    PriceUpdateJob priceUpdateJob = new PriceUpdateJob((TripViewModel) var, doubleValue, busyState, null);
+                    UpdateBudgetAction priceUpdateJob = new UpdateBudgetAction((TripViewModel) var, doubleValue, busyState, null);
                     a4.w_2.s((f4.c_2) target, null, null, priceUpdateJob, 3);
                 }
                 return unit;
             }
             case 10: {
-                X3.n_2 pattern = CodeFormatter.pattern;
-                double total = ((Expense) var).amount();
+                X3.n_2 pattern = CodeFormatter.CODE_PATTERN;
+                double total = ((Transfer) var).getEuros();
                 Double boxedTotal = total;
                 String handle = (String) target;
                 P3.Intrinsics.checkNotNullParameter(handle, "handle");
@@ -188,7 +188,7 @@ public final class FormActionRunnable implements O3.Function0 {
                     P3.Intrinsics.checkNotNullExpressionValue(upperCurrency, "toUpperCase(...)");
                     url = url + "/" + formattedTotal + upperCurrency;
                 }
-                LinkUtilsKt.openLink((Context) owner, url);
+                LinkUtilsKt.openUrl((Context) owner, url);
                 return unit;
             }
             case 11: {
@@ -217,12 +217,12 @@ public final class FormActionRunnable implements O3.Function0 {
                 }
                 // On that failure the user is pointed to the gallery instead.
                 if (B3.n_2.a(result) != null) {
-                    ((TripViewModel) var).showMessage("Keine Kamera-App gefunden. Nimm ein Foto aus deiner Galerie.");
+                    ((TripViewModel) var).setError("Keine Kamera-App gefunden. Nimm ein Foto aus deiner Galerie.");
                 }
                 return unit;
             }
             case 12: {
-                DateTimeFormatter dateFormatter = TripScreens.dateFormatter;
+                DateTimeFormatter dateFormatter = TripScreens.monthYearFormatter;
                 Boolean value = Boolean.FALSE;
                 ((S.MutableState) source).setValue(value);
                 SetHolidayRegionAction setHolidayRegionAction = new SetHolidayRegionAction((HolidayRepository) target, (DropdownOption) var, null);
@@ -236,8 +236,8 @@ public final class FormActionRunnable implements O3.Function0 {
             }
             default: {
                 ((S.MutableState) source).setValue(Boolean.FALSE);
-                UpdateBudgetAction updateBudgetAction = new UpdateBudgetAction((Proposal) target, (Double) var, null);
-                ((TripViewModel) owner).launch(updateBudgetAction);
+                PriceUpdateJob updateBudgetAction = new PriceUpdateJob((Proposal) target, (Double) var, null);
+                ((TripViewModel) owner).runAction(updateBudgetAction);
                 return unit;
             }
         }

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Two composable bodies picked by kind$FB. Kind 0 draws the add-guest row. Any other value draws
  * the name list, then a card that hosts kind 0.
  */
-public final class FormComposable implements O3.Function3 {
+public final class FormComposable implements app.util.Action3 {
     public final int kind$FB;
     public final AnswerTally form;
     public final S.MutableState valueState;
@@ -79,7 +79,7 @@ public final class FormComposable implements O3.Function3 {
                     P3.i_2 actionLambda = (P3.i_2) rememberedValue3;
                     composer.q(false);
                     // The button stays disabled while the text is empty or only whitespace.
-                    O.l2_2.f((O3.Function0) actionLambda, null, !X3.StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposableSingletons.addButtonContent, composer, 805306368, 506);
+                    O.l2_2.f((O3.Function0) actionLambda, null, !X3.StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposableSingletons.slot7, composer, 805306368, 506);
                 }
                 return B3.Unit.INSTANCE;
             default:

@@ -17,7 +17,7 @@ import app.model.TripState;
 import app.model.WordCategory;
 import app.core.TripViewModel;
 import app.trip.ComposableSingletons2;
-import app.trip.FormListDefaults;
+import app.trip.ChatComposablesKt;
 import app.trip.InviteBadgeContent;
 import app.trip.Tab;
 import app.trip.TabNavigator;
@@ -37,7 +37,7 @@ import y3.ParameterKeys;
  * answer text field, 2 the participant read row, 3 the participant section list, and any other
  * value the navigation bar. The meaning of $index, $vm and $word depends on the variant.
  */
-public final class FormRowLambda implements O3.f_2 {
+public final class FormRowLambda implements app.util.Action3 {
     public final int variant;
     public final int $index;
     public final Object $vm;
@@ -150,7 +150,7 @@ public final class FormRowLambda implements O3.f_2 {
                     String label = S.q_2.h("Antwort ", index + 1);
                     e0.q_2 fieldModifier = formRowScope.a(defaultModifier, true);
                     FormComponents.TextField((String) word, onValueChange, label, fieldModifier, null, 0, 0, false, 0, 0, 0, null, false, 0L, composer, 0, 0, 16368);
-                    List defaults = FormListDefaults.list;
+                    List defaults = ChatComposablesKt.options;
                     // The remove button appears only while more than two answers exist. Removing
                     // through these rows therefore stops at two answers.
                     if (((List) answers.getValue()).size() > 2) {
@@ -163,7 +163,7 @@ public final class FormRowLambda implements O3.f_2 {
                         }
                         O3.a_2 onRemove = (O3.a_2) rememberedValue2;
                         composer.q(false);
-                        l2_2.d(onRemove, androidx.compose.foundation.layout.c_2.p(defaultModifier, 32), false, null, null, ComposableSingletons2.removeAnswerIcon, composer, 196656, 28);
+                        l2_2.d(onRemove, androidx.compose.foundation.layout.c_2.p(defaultModifier, 32), false, null, null, ComposableSingletons2.removeReplyButtonLambda, composer, 196656, 28);
                     }
                 }
                 return unit;

@@ -6,8 +6,8 @@ import app.image.FormLambda;
 import app.media.ArraysKt;
 import app.media.CollectionJoiner;
 import app.media.CollectionSizes;
-import app.services.ServiceCatalog;
-import app.services.ServiceOption;
+import app.theme.CategoryCatalog;
+import app.theme.CategoryEntry;
 import app.trip.ActionRef;
 import app.trip.FlagUpdateAction;
 import app.trip.LambdaConstants;
@@ -43,7 +43,7 @@ import java.util.List;
  * states depends on it. In kinds 2 and 3 they are the custom service list, the selection and the
  * custom text input. Kind 1 gets them as text input, custom list and selection.
  */
-public final class FormSectionContent implements Action3 {
+public final class FormSectionContent implements app.util.Action3 {
 
     public final MutableState firstState;
 
@@ -166,13 +166,13 @@ public final class FormSectionContent implements Action3 {
                 if ((17 & $dirty) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable list = ServiceCatalog.OPTIONS;
+                    Iterable list = CategoryCatalog.ENTRIES;
                     Iterable $this$map$iv = list;
                     // Catalog entries are mapped to (name, icon) pairs. The size hint falls back
                     // to 10 when the iterable has no known size.
                     Collection destination$iv$iv = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
                     for (Object item$iv$iv : $this$map$iv) {
-                        ServiceOption option = (ServiceOption) item$iv$iv;
+                        CategoryEntry option = (CategoryEntry) item$iv$iv;
                         Pair pairOf = new Pair(option.name, option.icon);
                         destination$iv$iv.add(pairOf);
                     }

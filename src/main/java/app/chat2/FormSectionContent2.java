@@ -6,7 +6,7 @@ import app.calendar.ui.FormFieldsKt;
  * Three section bodies. Kind 0 is a card that resets names, kind 1 is the count list, and any
  * other value is a card that clears counts.
  */
-public final class FormSectionContent2 implements O3.Function3 {
+public final class FormSectionContent2 implements app.util.Action3 {
     public final int kind$FB;
     public final AnswerTally form;
 
@@ -39,7 +39,7 @@ public final class FormSectionContent2 implements O3.Function3 {
                         rememberedValue = listResetAction;
                     }
                     composer.q(false);
-                    FormFieldsKt.card(null, (O3.Function0) rememberedValue, 0.0f, ComposableSingletons.resetNamesContent, composer, 3072, 5);
+                    FormFieldsKt.card(null, (O3.Function0) rememberedValue, 0.0f, ComposableSingletons.slot8, composer, 3072, 5);
                 } else {
                     composer.Q();
                 }
@@ -54,8 +54,8 @@ public final class FormSectionContent2 implements O3.Function3 {
                     AnswerTally answerTally2 = this.form;
                     // With no counts at all, a placeholder card and a spacer are drawn before the
                     // list.
-                    if (!answerTally2.hasAnyCount()) {
-                        FormFieldsKt.card(null, null, 0.0f, ComposableSingletons.noCountsContent, composer2, 3072, 7);
+                    if (!answerTally2.hasPositiveCount()) {
+                        FormFieldsKt.card(null, null, 0.0f, ComposableSingletons.slot9, composer2, 3072, 7);
                         FormFieldsKt.verticalSpacer(0.0f, composer2, 0, 1);
                     }
                     composer2.q(false);
@@ -103,7 +103,7 @@ public final class FormSectionContent2 implements O3.Function3 {
                         rememberedValue2 = listResetAction2;
                     }
                     composer3.q(false);
-                    FormFieldsKt.card(null, (O3.Function0) rememberedValue2, 0.0f, ComposableSingletons.clearCountsContent, composer3, 3072, 5);
+                    FormFieldsKt.card(null, (O3.Function0) rememberedValue2, 0.0f, ComposableSingletons.slot10, composer3, 3072, 5);
                 } else {
                     composer3.Q();
                 }

@@ -7,7 +7,7 @@ import app.model.ShuffleDeck;
 /**
  * Coroutine body with no suspension point: it checks remaining once and returns.
  */
-public final class GameRestartCoroutine extends H3.i_2 implements O3.e_2 {
+public final class GameRestartCoroutine extends H3.i_2 implements O3.Function2 {
     public final S.e0_2 remaining;
     public final ShuffleDeck session;
     public final AnswerTally players;

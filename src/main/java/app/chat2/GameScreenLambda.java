@@ -2,8 +2,6 @@ package app.chat2;
 
 import app.base.UnitValue;
 
-import app.collections.ItemList;
-
 import app.compose.Lambdas;
 
 import app.data.TripRepository;
@@ -39,8 +37,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.model.BudgetStatus;
-import app.model.Categories;
-import app.model.Category;
+import app.model.VacationGameData;
+import app.model.WordCategory;
 import app.model.TripState;
 
 import app.share.ShareAction;
@@ -51,7 +49,7 @@ import app.trip.StateSetter2;
 import app.trip.TabNavigator;
 
 import app.ui.actions.BudgetContent;
-import app.ui.actions.StateToggle;
+import app.ui.form.AuthStateLambda;
 import app.ui.colors.Locals;
 import app.ui.colors.Palette;
 import app.ui.core.Alignments;
@@ -228,14 +226,14 @@ public final class GameScreenLambda implements Action3 {
                             StateBox order = gameState;
                             StateBox revealed = (StateBox) callback;
                             IntStateBox stepState = (IntStateBox) input;
-                            start = new RoundStarter(game, category, secret, order, selection, impostors, starter, revealed, stepState, 0);
+                            start = new ItemRefreshAction(game, (S.e0_2) category, (S.Z_2) secret, (S.Z_2) order, (S.e0_2) selection, (S.Z_2) impostors, (S.Z_2) starter, (S.Z_2) revealed, (S.e0_2) stepState, 0);
                             composer.updateRememberedValue(start);
                         }
-                        ActionCallback onStart = (ActionCallback) start;
+                        O3.a_2 onStart = (O3.a_2) start;
                         // These three ends must mirror the starts in reverse order: first the
                         // start-action group, then the reusable column node, then the setup group.
                         composer.end(false);
-                        GameScreens.primaryButton("Los geht\u2019s", null, false, false, onStart, composer, 6, 14);
+                        GameScreens.titledButton("Los geht\u2019s", null, false, false, onStart, composer, 6, 14);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -250,13 +248,13 @@ public final class GameScreenLambda implements Action3 {
                             String player = (String) ((List) order.getValue()).get(index);
                             // The category state must hold a valid index into Categories.all, or
                             // get throws.
-                            Category categoryItem = (Category) Categories.all.get(((IntStateBox) list).getIntValue());
+                            WordCategory categoryItem = (WordCategory) VacationGameData.wordCategories.get(((IntStateBox) list).getIntValue());
                             int next = index + 1;
                             // Shown one-based, so index 2 in a 4-player order reads "3 von 4".
                             String counter = next + " von " + ((List) order.getValue()).size();
                             TextLook labelStyle = TextStyles.label;
                             long mutedColor = ((Palette) composer.consume(Locals.palette)).muted;
-                            LocalKey orderState = order;
+                            StateBox orderState = order;
                             TextComponents.text(counter, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                     composer, 0, 1572864, 65530);
                             String handOver = RuntimeHelpers.join("Gib das Handy an\n", player);
@@ -273,15 +271,15 @@ public final class GameScreenLambda implements Action3 {
                             // Remembered without keys, so the revealed box must stay the same
                             // object across recompositions.
                             if (toggle == empty) {
-                                toggle = new StateToggle(revealed, 21);
+                                toggle = new AuthStateLambda((S.Z_2) revealed, 21);
                                 composer.updateRememberedValue(toggle);
                             }
-                            ActionCallback onHold = (ActionCallback) toggle;
+                            O3.a_2 onHold = (O3.a_2) toggle;
                             composer.end(false);
                             StateBox impostors = (StateBox) limit;
                             StateBox word = wordState;
                             StateBox secret = secretWord;
-                            GameScreens.holdToReveal(holdLabel, onHold, 0.0F, Lambdas.remember(-1551141000, new SecretWordContent(player, categoryItem, impostors, word, secret), composer), composer, 3120);
+                            GameScreens.hintCard(holdLabel, onHold, 0.0F, Lambdas.remember(-1551141000, new SecretWordContent(player, categoryItem, impostors, word, secret), composer), composer, 3120);
                             // Closes the movable group opened for this player's index.
                             composer.end(false);
                             Spacers.spacer(composer, ColumnArea.fillWeight(column));
@@ -302,9 +300,9 @@ public final class GameScreenLambda implements Action3 {
                                 advance = new NextPlayerAction(index, revealed, step);
                                 composer.updateRememberedValue(advance);
                             }
-                            ActionCallback onNext = (ActionCallback) advance;
+                            O3.a_2 onNext = (O3.a_2) advance;
                             composer.end(false);
-                            GameScreens.primaryButton(nextLabel, null, false, seen, onNext, composer, 0, 6);
+                            GameScreens.titledButton(nextLabel, null, false, seen, onNext, composer, 0, 6);
                             composer.end(false);
                         } else if (step.getIntValue() == ((List) order.getValue()).size()) {
                             // Discussion phase before the reveal
@@ -332,18 +330,18 @@ public final class GameScreenLambda implements Action3 {
                             // Remembered without keys, so the order and step boxes must keep their
                             // identity.
                             if (reveal == empty) {
-                                reveal = new RevealAction(order, step);
+                                reveal = new StepAction((S.Z_2) order, (S.e0_2) step);
                                 composer.updateRememberedValue(reveal);
                             }
-                            ActionCallback onReveal = (ActionCallback) reveal;
+                            O3.a_2 onReveal = (O3.a_2) reveal;
                             composer.end(false);
-                            GameScreens.primaryButton("Aufl\u00f6sen", null, false, false, onReveal, composer, 24582, 14);
+                            GameScreens.titledButton("Aufl\u00f6sen", null, false, false, onReveal, composer, 24582, 14);
                             composer.end(false);
                         } else {
                             // Result: impostors, secret word and points
                             composer.startReplaceGroup(1868349852);
                             Spacers.spacer(composer, ColumnArea.fillWeight(column));
-                            LocalKey impostors = (StateBox) limit;
+                            StateBox impostors = (StateBox) limit;
                             // Exactly one impostor uses the singular heading; any other count,
                             // zero included, uses the plural.
                             String heading = ((Set) impostors.getValue()).size() == 1 ? "Der Hochstapler war"
@@ -366,7 +364,7 @@ public final class GameScreenLambda implements Action3 {
                             TextComponents.text(wordLine, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                                     0, null, headlineStyle, composer, 196608, 1572864, 64990);
                             Spacers.spacer(composer, ColumnArea.fillWeight(column));
-                            ItemList playerItems = game.players.readState().items;
+                            W.c_2 playerItems = game.players.h().c;
                             composer.startReplaceGroup(60288815);
                             // Built from the same captures as the setup start action, differing
                             // only in the final argument (1 here, 0 there). It is passed to
@@ -383,12 +381,12 @@ public final class GameScreenLambda implements Action3 {
                                 IntStateBox selection = (IntStateBox) selected;
                                 StateBox revealed = (StateBox) callback;
                                 IntStateBox stepState = (IntStateBox) input;
-                                restart = new RoundStarter(session, category, secret, orderState, selection, impostorState, starter, revealed, stepState, 1);
+                                restart = new ItemRefreshAction(session, (S.e0_2) category, (S.Z_2) secret, (S.Z_2) orderState, (S.e0_2) selection, (S.Z_2) impostorState, (S.Z_2) starter, (S.Z_2) revealed, (S.e0_2) stepState, 1);
                                 composer.updateRememberedValue(restart);
                             }
-                            ActionCallback onAward = (ActionCallback) restart;
+                            O3.a_2 onAward = (O3.a_2) restart;
                             composer.end(false);
-                            GameScreens.awardPoints(game, playerItems, "Punkte f\u00fcr die Gewinner", onAward, composer, 384);
+                            GameScreens.candidatePicker(game, playerItems, "Punkte f\u00fcr die Gewinner", onAward, composer, 384);
                             composer.startReplaceGroup(60290386);
                             Object reset = composer.rememberedValue();
                             if (reset == empty) {
@@ -396,7 +394,7 @@ public final class GameScreenLambda implements Action3 {
                                 reset = new IndexAction(8, step);
                                 composer.updateRememberedValue(reset);
                             }
-                            ActionCallback onReset = (ActionCallback) reset;
+                            O3.a_2 onReset = (O3.a_2) reset;
                             composer.end(false);
                             BottomSheet.textButton(onReset, null, false, null, null, null, null, null, null, ResetButtonContent.content, composer, 805306374, 510);
                             composer.end(false);
@@ -453,7 +451,7 @@ public final class GameScreenLambda implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     TripViewModel viewModel = (TripViewModel) input;
-                    String user = viewModel.currentUser();
+                    String user = viewModel.getCurrentUserId();
                     composer.startReplaceGroup(-1916747849);
                     TabNavigator navigator = (TabNavigator) selected;
                     // The tab action is rebuilt when the navigator changes.
@@ -483,7 +481,7 @@ public final class GameScreenLambda implements Action3 {
                     }
                     Callback1 onSettle = (Callback1) settle;
                     composer.end(false);
-                    LocalKey busyState = wordState;
+                    StateBox busyState = wordState;
                     // WordState must hold a non-null Boolean here. The same box is also captured
                     // by ShareAction.
                     boolean busy = (Boolean) busyState.getValue();
@@ -507,12 +505,12 @@ public final class GameScreenLambda implements Action3 {
                     // so that box must keep its identity.
                     if (clear == empty) {
                         StateBox order = gameState;
-                        clear = new StateSetter2(order, 0);
+                        clear = new StateSetter2((androidx.compose.runtime.MutableState) order, 0);
                         composer.updateRememberedValue(clear);
                     }
                     Callback1 onClear = (Callback1) clear;
                     composer.end(false);
-                    TripDebtScreens.debtList(tripState, user, (List) list, onTab, onSettle, busy, onShare, onClear, composer, 12582912);
+                    TripDebtScreens.DebtHintCard(tripState, user, (List) list, onTab::invoke, onSettle::invoke, busy, onShare::invoke, onClear::invoke, composer, 12582912);
                 }
                 return UnitValue.INSTANCE;
             }

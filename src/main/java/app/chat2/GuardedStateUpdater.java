@@ -4,11 +4,12 @@ import functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 import app.ui.screens.GameComponents;
+import app.game.WitchPoisonPhase;
 
 /**
  * Both labels run the same code, so label has no effect on behaviour.
  */
-public final class GuardedStateUpdater implements Function0 {
+public final class GuardedStateUpdater implements O3.Function0 {
     public final int label;
     public final MutableState conditionState;
     public final MutableState outputState;
@@ -41,10 +42,10 @@ public final class GuardedStateUpdater implements Function0 {
                     MutableState outputState = this.outputState;
                     MutableState stateFive = this.stateFive;
                     // conditionState must hold a non-null Boolean, because unboxing null throws
-                    // NullPointerException. When it holds true, the output is set to Cleared and
+                    // NullPointerException. When it holds true, the output is set to WitchPoisonPhase and
                     // the night results are skipped.
                     if ((Boolean) conditionState.getValue()) {
-                        outputState.setValue(Cleared.INSTANCE);
+                        outputState.setValue(WitchPoisonPhase.INSTANCE);
                     } else {
                         GameComponents.applyNightResults(stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, outputState);
                     }
@@ -55,7 +56,7 @@ public final class GuardedStateUpdater implements Function0 {
                     MutableState outputState = this.outputState;
                     MutableState stateFive = this.stateFive;
                     if ((Boolean) conditionState.getValue()) {
-                        outputState.setValue(Cleared.INSTANCE);
+                        outputState.setValue(WitchPoisonPhase.INSTANCE);
                     } else {
                         GameComponents.applyNightResults(stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, outputState);
                     }

@@ -10,7 +10,7 @@ import app.ui.screens.GameComponents;
  * Shows the alive targets for the hunter's shot. Picking one goes to a FieldChangeHandler built
  * from all the captured states.
  */
-public final class HunterTargetContent implements O3.e_2 {
+public final class HunterTargetContent implements O3.Function2 {
 
     public final HunterState hunter;
     public final S.Z_2 listState;

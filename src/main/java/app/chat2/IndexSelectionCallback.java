@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Stores the chosen index in the state; every mode does the same.
  */
-public final class IndexSelectionCallback implements O3.c_2 {
+public final class IndexSelectionCallback implements O3.Function1 {
     public final int mode;
     public final S.e0_2 state;
 

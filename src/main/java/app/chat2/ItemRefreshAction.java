@@ -6,7 +6,7 @@ import app.ui.screens.SessionScreens;
  * A no-argument callback over the captured state holders. Both variants make the identical
  * SessionScreens.resetScreenState call, so the variant never changes the outcome.
  */
-public final class ItemRefreshAction implements O3.a_2 {
+public final class ItemRefreshAction implements O3.Function0 {
     public final int variant;
     public final S.e0_2 color$delegate;
     public final S.Z_2 hardness$delegate;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.GameScreens;
-import app.screens.ImageComposables;
+import app.ui.screens.AvatarDialogs;
 import app.ui.screens.LocationShareComposables;
 import app.screens.PaymentComposables;
 import app.ui.screens.SectionLabels;
@@ -18,8 +18,8 @@ import app.model.ProposalKind;
 import app.model.TripInfo;
 import app.model.TripState;
 
-import app.core.GroupSummary;
-import app.core.LocationShare;
+import app.core.SessionRepository;
+import app.core.VoiceRecorder;
 import app.core.TripViewModel;
 
 import app.trip.ChatComposablesKt;
@@ -68,19 +68,19 @@ public final class KeyedContentBlock implements Function2 {
                 composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 i = S.d_2.updateChangedFlags(this.flags|1);
-                ImageComposables.imageCard((Bitmap)this.first,(Function0)this.second,(Function1)this.value,composer,i);
+                AvatarDialogs.avatarPreviewDialog((Bitmap)this.first,(Function0)this.second,(Function1)this.value,composer,i);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 i = S.d_2.updateChangedFlags(this.flags|1);
-                ComposeScreensKt.groupScreen((GroupSummary)this.value,(String)this.first,(Function0)this.second,composer,i);
+                ComposeScreensKt.groupScreen((SessionRepository)this.value,(String)this.first,(O3.a_2)this.second,composer,i);
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 i = S.d_2.updateChangedFlags(this.flags|1);
-                LocationShareComposables.ShareConfirmationSheet((LocationShare)this.first,(Function0)this.second,(Function0)this.value,composer,i);
+                LocationShareComposables.ShareConfirmationSheet((VoiceRecorder)this.first,(kotlin.jvm.functions.Function0)this.second,(kotlin.jvm.functions.Function0)this.value,composer,i);
                 return Unit.INSTANCE;
             case 5:
                 composer = (Composer)obj;
@@ -131,7 +131,7 @@ public final class KeyedContentBlock implements Function2 {
                 composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 i = S.d_2.updateChangedFlags(this.flags|1);
-                TripScreens.badge((String)this.first,(Modifier)this.value,(Function0)this.second,composer,i);
+                TripScreens.badge((String)this.first,(androidx.compose.ui.Modifier)bridge.B.u(this.value),(kotlin.jvm.functions.Function0)this.second,composer,i);
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,15 @@
 package app.chat2;
 
-import app.activities.ActivityCategory;
-import app.catalog.CatalogText;
-import app.catalog.CategoryRecord;
-import app.expenses.SplitMode;
+import app.core.PlanTab;
+import app.model.CategoryRecord;
+import app.trip.SplitMode;
 import app.model.Choice;
 import app.model.Formatters;
-import app.model.LabeledItem;
+import app.model.GameType;
 import app.model.Person;
 import app.model.Proposal;
 import app.model.ProposalKind;
-import app.model.Traveler;
+import app.model.Person;
 import app.model.TripInvite;
 
 import java.time.YearMonth;
@@ -19,7 +18,7 @@ import java.time.YearMonth;
  * One mapping function whose behaviour is picked by variant. Variants 1 and 4 create further
  * instances of this class, so their results depend on variants 0 and 3.
  */
-public final class LabelMapper implements O3.c_2 {
+public final class LabelMapper implements O3.Function1 {
     // Selects which of the merged mapping lambdas this instance runs.
     public final int variant;
 
@@ -112,7 +111,7 @@ public final class LabelMapper implements O3.c_2 {
                 return B3.B_2.a;
             case 13:
                 {
-                    Traveler traveler = (Traveler) obj;
+                    Person traveler = (Person) obj;
                     P3.k_2.e(traveler, "it");
                     return traveler.name;
                 }
@@ -127,7 +126,7 @@ public final class LabelMapper implements O3.c_2 {
                     if (kind == termin) {
                         // If formatting yields null, the plain title is kept. Kinds other than
                         // TERMIN always return the title.
-                        String formatted = Formatters.INSTANCE.formatDateTime(proposal.date, proposal.time);
+                        String formatted = Formatters.INSTANCE.parseDateRange(proposal.startDate, proposal.endDate);
                         if (formatted != null) {
                             title = formatted;
                         }
@@ -136,13 +135,13 @@ public final class LabelMapper implements O3.c_2 {
                 }
             case 15:
                 {
-                    LabeledItem item = (LabeledItem) obj;
+                    GameType item = (GameType) obj;
                     P3.k_2.e(item, "it");
                     return item.title;
                 }
             case 16:
                 {
-                    LabeledItem item = (LabeledItem) obj;
+                    GameType item = (GameType) obj;
                     P3.k_2.e(item, "it");
                     String subtitle = item.subtitle;
                     // A missing subtitle becomes the empty string, so this variant never returns
@@ -194,7 +193,7 @@ public final class LabelMapper implements O3.c_2 {
                 {
                     String text = (String) obj;
                     P3.k_2.e(text, "it");
-                    return CatalogText.format(text);
+                    return text;
                 }
             case 26:
                 {
@@ -204,7 +203,7 @@ public final class LabelMapper implements O3.c_2 {
                 }
             case 27:
                 {
-                    ActivityCategory category = (ActivityCategory) obj;
+                    PlanTab category = (PlanTab) obj;
                     P3.k_2.e(category, "it");
                     // The labels follow the declaration order of ActivityCategory: ordinal 0 is
                     // "Programm", 1 is "Haushalt" and 2 is "Spaß". Reordering the constants swaps
@@ -227,7 +226,7 @@ public final class LabelMapper implements O3.c_2 {
                 }
             case 28:
                 {
-                    Traveler traveler = (Traveler) obj;
+                    Person traveler = (Person) obj;
                     P3.k_2.e(traveler, "it");
                     return traveler.name;
                 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.core.TripViewModel;
 
-import app.model.RoleCard;
+import app.model.GameType;
 
 import app.model.TripState;
 
@@ -22,7 +22,7 @@ import app.ui.screens.PlanComposables;
  * One lazy-list item renderer with two shapes. Variant 0 draws a row of role tiles and any other
  * variant draws one plan day. The untyped fields are cast differently in each.
  */
-public final class LazyItemContent extends P3.l_2 implements O3.g_2 {
+public final class LazyItemContent extends P3.l_2 implements O3.Function4 {
 
     public final int variant;
     public final Object items;
@@ -94,10 +94,10 @@ public final class LazyItemContent extends P3.l_2 implements O3.g_2 {
                     S.d_2.T(D0.j_2.d, composer, materialized);
                     w.p0_2 rowScope = w.p0_2.a;
                     composer.W(-1340892303);
-                    for (RoleCard roleCard : (List<RoleCard>) row) {
+                    for (GameType roleCard : (List<GameType>) row) {
                         // The same tally size is compared against each card's maxCount. With
                         // maxCount 2 and two names, the tile is marked full.
-                        boolean full = ((AnswerTally) this.state).names.size() >= roleCard.maxCount;
+                        boolean full = ((AnswerTally) this.state).names.size() >= roleCard.minPlayers;
                         e0.q_2 weighted = rowScope.a(modifier, true);
                         composer.W(-1402268749);
                         O3.c_2 onSelect = (O3.c_2) this.onClick;
@@ -158,7 +158,7 @@ public final class LazyItemContent extends P3.l_2 implements O3.g_2 {
                     composer.W(468302971);
                     TabNavigator navigator = (TabNavigator) this.settings;
                     // Day numbers start at 1: the date at index 0 is shown as day 1.
-                    PlanComposables.dayItem((TripState) this.state, (TripViewModel) this.onClick, navigator, date, index + 1, composer, 0);
+                    PlanComposables.DaySection((TripState) this.state, (TripViewModel) this.onClick, navigator, date, index + 1, composer, 0);
                     composer.q(false);
                 }
                 return B3.B_2.a;

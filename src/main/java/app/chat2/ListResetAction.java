@@ -22,7 +22,7 @@ public final class ListResetAction implements O3.Function0 {
                 // Clearing first makes names end up equal to items rather than having items
                 // appended to old entries.
                 answerTally.names.clear();
-                answerTally.names.addAll((Collection) answerTally.items);
+                answerTally.names.addAll((Collection) answerTally.initialNames);
                 return B3.Unit.INSTANCE;
             default:
                 this.form.counts.clear();

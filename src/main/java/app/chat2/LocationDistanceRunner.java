@@ -30,7 +30,7 @@ import app.trip.TabNavigator;
  * Label 0 records a guess and either advances or scores the round. Label 1 submits a proposal.
  * Field meanings differ per label.
  */
-public final class LocationDistanceRunner implements Function0 {
+public final class LocationDistanceRunner implements O3.Function0 {
     public final int label;
     public final Object scope;
     public final MutableState flagState;

@@ -9,11 +9,11 @@ import app.util.Callback1;
  * Sends the navigator a destination chosen by kind. Unlisted kinds, including negatives and values
  * above 7, go to the planner.
  */
-public final class NavigateAction implements ActionCallback {
+public final class NavigateAction implements O3.Function0 {
     public final int kind;
-    public final Callback1 navigator;
+    public final kotlin.jvm.functions.Function1 navigator;
 
-    public NavigateAction(int kind, Callback1 navigator) {
+    public NavigateAction(int kind, kotlin.jvm.functions.Function1 navigator) {
         this.kind = kind;
         this.navigator = navigator;
     }

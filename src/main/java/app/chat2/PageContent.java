@@ -4,7 +4,7 @@ import H2.a6;
 import H2.j7;
 
 import app.ui.screens.GameScreens;
-import I2.ComposeScreensKt;
+import app.ui.screens.ComposeScreensKt;
 
 import O.b3_2;
 
@@ -19,7 +19,7 @@ import app.ui.form.AuthStateLambda;
 import app.ui.form.FormContentLambda;
 
 import app.calendar.ui.TextStyles;
-import app.calendar.ui.CardSection;
+import app.calendar.ui.FormComponents;
 
 import app.trip.ui.ProposalEditorContent;
 import app.trip.ui.ProfileFormContent;
@@ -33,7 +33,7 @@ import java.util.ListIterator;
  * editor page. Fields change meaning with kind, so read a field only under the kind whose
  * constructor set it.
  */
-public final class PageContent implements O3.f_2 {
+public final class PageContent implements app.util.Action3 {
     public final int kind;
 
     public final Object country;
@@ -163,7 +163,7 @@ public final class PageContent implements O3.f_2 {
 
                     j7.a(
                             pair, null, (O3.c_2) cb, null, "karte", null,
-                            Session.defaultAvatar, c, 1597824, 42);
+                            ComposableSingletons.slot13, c, 1597824, 42);
 
                     c.W(-1323450108);
                     GameType type = GameType.GLEICH_GEDACHT;
@@ -492,7 +492,7 @@ public final class PageContent implements O3.f_2 {
                 if ((changed & 0x11) == 16 && c.C()) {
                     c.Q();
                 } else {
-                    CardSection.card(
+                    FormComponents.FormSection(
                             "Über mich",
                             "Sieht die Gruppe, wenn sie dein Profil antippt.",
                             null, null, null,
@@ -502,7 +502,7 @@ public final class PageContent implements O3.f_2 {
                                             answer, secondAnswer, 0), c),
                             c, 196662, 28);
 
-                    CardSection.card(
+                    FormComponents.FormSection(
                             "Essen", null, null, null, null,
                             a0.b_2.b(-1789197079,
                                     new ProfileFormContent(
@@ -510,7 +510,7 @@ public final class PageContent implements O3.f_2 {
                                             (S.Z_2) title, 0), c),
                             c, 196614, 30);
 
-                    CardSection.card(
+                    FormComponents.FormSection(
                             "Notfallkontakt", null, null, null, null,
                             a0.b_2.b(465095112,
                                     new ProfileFormContent(
@@ -518,14 +518,14 @@ public final class PageContent implements O3.f_2 {
                                             (S.Z_2) round, 1), c),
                             c, 196614, 30);
 
-                    CardSection.card(
+                    FormComponents.FormSection(
                             "Sonstiges", null, null, null, null,
                             a0.b_2.b(-1575579993,
                                     new FormContentLambda(
                                             (S.Z_2) current, 6), c),
                             c, 196614, 30);
 
-                    CardSection.card(
+                    FormComponents.FormSection(
                             "Ausweis",
                             "Die anderen sehen nur, ob er für die Reise passt – nicht das Datum.",
                             null, null, null,

@@ -40,7 +40,7 @@ import app.calendar.ui.AvatarKt;
 import app.calendar.ui.CardComponentsKt;
 import app.calendar.ui.PaymentFormLambda;
 
-import app.game.GuessUpdateLambda;
+import app.chat.UiLambda;
 
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
@@ -49,7 +49,7 @@ import app.theme.ThemeLocals;
  * Composable content shared by three pages: the guessing game page (variant 0), the payment editor
  * page (variant 1) and the pull-to-refresh trip list (variant 2). The captured values differ per variant.
  */
-public final class PaymentPageContent implements O3.f_2 {
+public final class PaymentPageContent implements app.util.Action3 {
   /**
    * These fields are shared slots whose meaning depends on variant, as set by each constructor.
    * Every cast in g must match the constructor that set variant, or it throws ClassCastException.
@@ -185,7 +185,7 @@ public final class PaymentPageContent implements O3.f_2 {
               // The semantics block takes no inputs, so it is created once, on the first pass when
               // the slot is empty, and reused afterwards.
               if (semantics == emptySlot) {
-                semantics = new SemanticsBlock(2);
+                semantics = new SemanticsBlock(2, "Schätzung", false);
                 composer.g0(semantics);
               }
               O3.c_2 semanticsBlock = (O3.c_2) semantics;
@@ -197,7 +197,7 @@ public final class PaymentPageContent implements O3.f_2 {
               // Rebuilt when the estimate changes, so the slider never writes guesses against a
               // previous question.
               if (estimateChanged || valueChange == emptySlot) {
-                valueChange = new GuessUpdateLambda(estimate, 2, guess);
+                valueChange = new UiLambda(estimate, 2, guess);
                 composer.g0(valueChange);
               }
               O3.c_2 onValueChange = (O3.c_2) valueChange;
@@ -327,7 +327,7 @@ public final class PaymentPageContent implements O3.f_2 {
               Double guessed = (Double) ((Map) ((S.Z_2) this.store).getValue()).get(name);
               // Players with no entry in the guesses map are left out of the results. The distance
               // is the absolute gap to the answer, so over- and under-estimates rank alike.
-              B3.q_2 result = guessed != null ? new B3.q_2(name, guessed, Math.abs(guessed.doubleValue() - estimate.answer)) : null;
+              B3.q_2 result = guessed != null ? new B3.q_2(name, guessed, Math.abs(guessed.doubleValue() - estimate.value)) : null;
               if (result != null) {
                 results.add(result);
               }
@@ -362,12 +362,12 @@ public final class PaymentPageContent implements O3.f_2 {
             M0.I_2 headerStyle = TextStyles.header;
             R0_2 colorsLocal = ThemeLocals.appColors;
             b3_2.b("Richtig ist", null, ((AppColors) composer.l(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 1572864, 65530);
-            String answer = VacationGameData.formatAnswer(estimate.answer, estimate, true);
+            String answer = VacationGameData.formatAnswer(estimate.value, estimate, true);
             long answerSize = a6.b(38);
             R0.k_2 heavy = R0.k_2.j;
             b3_2.b(answer, null, ((l0.u_2) composer.l(ThemeLocals.accentColor)).a, answerSize, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.W(826505864);
-            String explanation = estimate.explanation;
+            String explanation = estimate.note;
             // The explanation is optional; null renders nothing in its place.
             if (explanation != null) {
               M0.I_2 footnoteStyle = TextStyles.footnote;
@@ -588,7 +588,7 @@ public final class PaymentPageContent implements O3.f_2 {
           if (iban != null) {
             TripState tripState = (TripState) this.store;
             Context context = (Context) this.extra;
-            CardComponentsKt.Section("Überweisung", "Tippe auf eine Zeile zum Kopieren und füge sie in deiner Banking-App ein.", null, null, null, a0.b_2.b(1196698785, new TransferDetailsContent(person, payeeName, iban, transfer, currency, tripState, context, this.showResult), composer), composer, 196662, 28);
+            CardComponentsKt.Section("Überweisung", "Tippe auf eine Zeile zum Kopieren und füge sie in deiner Banking-App ein.", null, null, null, a0.b_2.b(1196698785, new ScreenContent(person, payeeName, iban, transfer, currency, tripState, context, this.showResult), composer), composer, 196662, 28);
           }
           composer.q(false);
           composer.W(-906169635);

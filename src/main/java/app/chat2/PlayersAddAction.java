@@ -8,7 +8,7 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 // Function reference to the local add function of the players page
-public final class PlayersAddAction extends FunctionReferenceImpl implements ActionCallback {
+public final class PlayersAddAction extends FunctionReferenceImpl implements O3.Function0 {
 
     /**
      * Both kinds build the same state and call the same function. kind only separates call sites.

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Draws a filled disc and, while nothing is selected, a progress arc around it.
  */
-public final class ProgressRingDrawer implements O3.c_2 {
+public final class ProgressRingDrawer implements O3.Function1 {
     public final long color;
     public final boolean muted;
     public final float diameter;

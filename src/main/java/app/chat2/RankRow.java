@@ -7,7 +7,7 @@ import app.calendar.ui.TextStyles;
 /**
  * One ranking row: a place marker, the name filling the free width, then the count.
  */
-public final class RankRow implements O3.f_2 {
+public final class RankRow implements app.util.Action3 {
     public final int index;
     public final int count;
     public final String name;
@@ -48,7 +48,7 @@ public final class RankRow implements O3.f_2 {
             b3_2.b(medal, androidx.compose.foundation.layout.c_2.v(modifier, 32, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, label, composer, 48, 1572864, 65020);
             e0.q_2 weighted = rowScope.a(modifier, true);
             b3_2.b(this.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 1572864, 65532);
-            b3_2.b(String.valueOf(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.value, composer, 0, 1572864, 65534);
+            b3_2.b(String.valueOf(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.amount, composer, 0, 1572864, 65534);
         }
         return B3.B_2.a;
     }

@@ -11,26 +11,26 @@ suspend fun refreshPlaylistJob(
     gestureCount: S.e0_2,
     pointerGroups: S.Z_2<Map<Long, Int>>
 ) {
-    progress.f(0f)
+    (progress.value as androidx.compose.animation.core.Animatable<Float, *>).snapTo(0f)
     // Nothing happens if a selection already exists or fewer than two pointers are down.
     if (!selectedIds.value.isEmpty() || activePointers.size < 2) {
         return
     }
-    q.c_2.c(progress, 1f, q.d_2.p(3000, 0, q.A_2.d, 2), null, 12)
+    (progress.value as androidx.compose.animation.core.Animatable<Float, *>).animateTo(1f, androidx.compose.animation.core.tween(3000, 0, androidx.compose.animation.core.LinearEasing))
     // Pointer count is rechecked because pointers may have lifted while the call above suspended.
     if (activePointers.size < 2) {
         return
     }
-    val ids: List<Long> = C3.p_2.j(activePointers.f)
-    pointerSnapshot.value = activePointers.a().c
+    val ids: List<Long> = C3.p_2.j(activePointers.f) as List<Long>
+    pointerSnapshot.value = activePointers.a().c as Map<Long, k0.c_2>
     if (gestureCount.g() == 0) {
-        selectedIds.value = C3.H_2.c(C3.o_2.y(ids))
+        selectedIds.value = C3.H_2.c(C3.o_2.y(ids)) as Set<Long>
     } else {
         // Pointers alternate between two groups in list order
         pointerGroups.value = C3.E_2.g(
             ids.mapIndexed { index, id -> B3.k_2(id, index % 2) }
-        )
-        selectedIds.value = C3.o_2.S(ids)
+        ) as Map<Long, Int>
+        selectedIds.value = C3.o_2.S(ids) as Set<Long>
     }
 
     (haptics as t0.b_2).a(0)

@@ -9,7 +9,7 @@ import app.model.Role;
 /**
  * Deals new roles to the current players and clears the per-round state.
  */
-public final class ResetGameStateAction implements O3.a_2 {
+public final class ResetGameStateAction implements O3.Function0 {
     public final AnswerTally game;
     public final S.e0_2 playerCount;
     public final S.Z_2 seerFlag;

@@ -3,12 +3,13 @@ package app.chat2;
 import java.util.List;
 
 import app.trip.ChatComposablesKt;
+import app.game.WerewolvesPhase;
 
 /**
  * Sets targetState to a fixed value chosen by variant. The variant number is the only selector, so
  * callers depend on these exact numbers.
  */
-public final class ResetStateAction implements O3.a_2 {
+public final class ResetStateAction implements O3.Function0 {
 
     public final int variant;
     public final S.Z_2 targetState;
@@ -28,10 +29,10 @@ public final class ResetStateAction implements O3.a_2 {
             case 0:
                 // The value type must match what the target state holds: marker objects, Booleans,
                 // Strings or null.
-                state.setValue(StartState.INSTANCE);
+                state.setValue(VoteStep.INSTANCE);
                 return unit;
             case 1:
-                state.setValue(IdleState.INSTANCE);
+                state.setValue(WerewolvesPhase.INSTANCE);
                 return unit;
             case 2:
                 state.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.base.UnitValue;
 
-import app.model.GameVariant;
+import app.model.GameType;
 
 import app.runtime.UiComposer;
 import app.runtime.Updater;
@@ -17,12 +17,12 @@ import app.util.Callback2;
  */
 public final class ResultComposableLambda implements Callback2 {
     public final int variant;
-    public final GameVariant item;
+    public final GameType item;
     public final AnswerTally state;
-    public final ActionCallback content;
+    public final O3.a_2 content;
     public final int flags;
 
-    public ResultComposableLambda(GameVariant gameVariant, final AnswerTally answerTally, final ActionCallback actionCallback, final int n, final int variant) {
+    public ResultComposableLambda(GameType gameVariant, final AnswerTally answerTally, final O3.a_2 actionCallback, final int n, final int variant) {
         this.variant = variant;
         this.item = gameVariant;
         this.state = answerTally;
@@ -39,22 +39,22 @@ public final class ResultComposableLambda implements Callback2 {
             // Variants 0 and 1 both open variantPage with identical arguments.
             case 0: {
                 final int x = Updater.updateChangedFlags(this.flags | 0x1);
-                GameScreens.variantPage(this.item, this.state, this.content, composer, x);
+                GameScreens.gameContent(this.item, this.state, this.content, composer, x);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 final int x1 = Updater.updateChangedFlags(this.flags | 0x1);
-                GameScreens.variantPage(this.item, this.state, this.content, composer, x1);
+                GameScreens.gameContent(this.item, this.state, this.content, composer, x1);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 final int x2 = Updater.updateChangedFlags(this.flags | 0x1);
-                GameScreens.variantRules(this.item, this.state, this.content, composer, x2);
+                GameScreens.roundScreen(this.item, this.state, this.content, composer, x2);
                 return UnitValue.INSTANCE;
             }
             default: {
                 final int x3 = Updater.updateChangedFlags(this.flags | 0x1);
-                GameScreens.variantIntro(this.item, this.state, this.content, composer, x3);
+                GameScreens.questionCard(this.item, this.state, this.content, composer, x3);
                 return UnitValue.INSTANCE;
             }
         }

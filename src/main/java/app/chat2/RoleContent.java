@@ -24,7 +24,7 @@ import java.util.Set;
  * impostor screen. The fields change type with kind, so each constructor must get values matching
  * the casts in h.
  */
-public final class RoleContent implements O3.e_2 {
+public final class RoleContent implements O3.Function2 {
     public final int kind;
     public final S.Z_2 word;
     public final S.Z_2 names;

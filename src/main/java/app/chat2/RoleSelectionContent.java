@@ -16,7 +16,7 @@ import java.util.Map;
  * Variant 0 draws the witch step, and any other variant draws a single "Weiter" button. Both
  * variants share the same nine states.
  */
-public final class RoleSelectionContent implements O3.e_2 {
+public final class RoleSelectionContent implements O3.Function2 {
 
     public final int variant;
 
@@ -115,7 +115,7 @@ public final class RoleSelectionContent implements O3.e_2 {
                     if (remembered == S.l_2.a) {
                         // Built once per stored slot, like the handlers above. Later passes reuse
                         // the instance returned by L().
-                        remembered = new GuardedStateUpdater(this.lockedState, this.aliveList, this.roleByName, this.witchState, this.hunterState, this.villageState, this.seerState, this.guardState, this.scopeState, 1);
+                        remembered = new GuardedStateUpdater((runtime.MutableState) this.lockedState, (runtime.MutableState) this.aliveList, (runtime.MutableState) this.roleByName, (runtime.MutableState) this.witchState, (runtime.MutableState) this.hunterState, (runtime.MutableState) this.villageState, (runtime.MutableState) this.seerState, (runtime.MutableState) this.guardState, (runtime.MutableState) this.scopeState, 1);
                         composer2.g0(remembered);
                     }
                     O3.a_2 onNext = (O3.a_2) remembered;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.animation.AnimatedValue;
 import app.animation.Animations;
 import app.base.UnitValue;
-import app.calendar.ui.Selectors;
+import app.ui.fields.FormFields;
 import app.calendar.ui.TextStyles;
 import app.collections.Lists;
 import app.functions.Action1;
@@ -26,7 +26,7 @@ import app.layout.LayoutHelpers;
 import app.layout.VerticalArrangement;
 import app.material.TextComponents;
 import app.measure.LayoutPolicy;
-import app.model.Game;
+import app.model.GameType;
 import app.model.Role;
 import app.node.ComposerSteps;
 import app.node.NodeConstructor;
@@ -69,7 +69,7 @@ import java.util.Set;
  * constructor sets mode 0. The fields are typed loosely because each mode stores different kinds
  * of values in them.
  */
-public final class RouletteScreen implements Action2 {
+public final class RouletteScreen implements O3.Function2 {
     public final int mode;
     public final StateValue selectedIds;
     public final StateValue roles;
@@ -82,8 +82,8 @@ public final class RouletteScreen implements Action2 {
      */
     public final Object scores;
     public final Object scrollState;
-    public final StateValue colorState;
-    public final StateValue roundState;
+    public final Object colorState;
+    public final Object roundState;
     public final Object colors;
     public final Object shape;
     public final Object onFinished;
@@ -106,7 +106,7 @@ public final class RouletteScreen implements Action2 {
      * The argument order differs from the field order. For example, phaseState goes to colorState
      * and modeState goes to roundState, so a swap here changes which cast succeeds.
      */
-    public RouletteScreen(Map map, StateCollection winners, StateValue mutableState, StateValue mutableState2, StateValue mutableState3, IntValueState phaseState, List list, AnimatedValue pulse, IntValueState modeState, ActionCallback actionCallback) {
+    public RouletteScreen(Map map, StateCollection winners, StateValue mutableState, StateValue mutableState2, StateValue mutableState3, IntValueState phaseState, List list, AnimatedValue pulse, IntValueState modeState, O3.a_2 actionCallback) {
         this.mode = 0;
         this.scores = map;
         this.scrollState = winners;
@@ -269,7 +269,7 @@ public final class RouletteScreen implements Action2 {
                         // empty. selected is passed in but not checked, so a change to it alone
                         // does not trigger a rebuild.
                         if (anyChanged || drawer == empty) {
-                            drawer = new CircleDrawer(color, dimmed, radiusPx, position, pulse, strokePx, gapPx, selected);
+                            drawer = new ProgressRingDrawer(color, dimmed, radiusPx, position, (q.c_2) pulse, strokePx, gapPx, (S.Z_2) selected);
                             composer.updateRememberedValue(drawer);
                         }
                         Action1 drawBlock = (Action1) drawer;
@@ -302,11 +302,11 @@ public final class RouletteScreen implements Action2 {
                     NodeSetter columnSetModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(columnSetModifier, composer, columnMaterialized);
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                    String str = Game.FINGERROULETTE.title;
+                    String str = GameType.ROULETTE.title;
                     long white = ColorValue.WHITE;
                     // The title always comes first in the column, in white, whatever the touch
                     // state.
-                    GameScreens.titledScreen(str, (ActionCallback) this.onFinished, white, null, composer, 384, 8);
+                    GameScreens.titledScreen(str, (O3.a_2) this.onFinished, white, null, composer, 384, 8);
                     composer.startReplaceGroup(-185691279);
                     // The result block appears once a selection exists, and only while winners is
                     // empty.
@@ -352,18 +352,18 @@ public final class RouletteScreen implements Action2 {
                         if (labelFormatter == empty) {
                             // Both callbacks are remembered once. The setter keeps the modeState
                             // it saw at first composition.
-                            labelFormatter = new LabelFormatters(5);
+                            labelFormatter = new LabelMapper(5);
                             composer.updateRememberedValue(labelFormatter);
                         }
                         Action1 onSelect = (Action1) labelFormatter;
                         Object modeSetter = ComposerSteps.nextRememberedValue(composer, false, -185670037);
                         if (modeSetter == empty) {
-                            modeSetter = new IntStateSetter(modeState, 0);
+                            modeSetter = new IndexSelectionCallback((S.e0_2) modeState, 0);
                             composer.updateRememberedValue(modeSetter);
                         }
                         Action1 onSelected = (Action1) modeSetter;
                         composer.end(false);
-                        Selectors.segmentedChoice(modes, currentMode, onSelect, onSelected,
+                        FormFields.choiceGroup(modes, currentMode, onSelect, onSelected,
                                 LayoutHelpers.insetsPadding(b_2.n(b_2.l(modifierRoot,
                                 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7)), composer, 3462, 0);
                     }
@@ -402,7 +402,7 @@ public final class RouletteScreen implements Action2 {
                     if (rememberedValue3 == Composers.EMPTY) {
                         // The handler is built once per slot with all ten states. Later instances
                         // holding other states do not replace it.
-                        rememberedValue3 = new VictimClickHandler(this.pointCounts, (StateValue) this.scores, (StateValue) this.scrollState, this.colorState, this.selectedIds, this.roundState, (StateValue) this.colors, (StateValue) this.shape, this.roles, (StateValue) this.onFinished);
+                        rememberedValue3 = new TextChangeHandler((runtime.MutableState) this.pointCounts, (runtime.MutableState) this.scores, (runtime.MutableState) this.scrollState, (runtime.MutableState) this.colorState, (runtime.MutableState) this.selectedIds, (runtime.MutableState) this.roundState, (runtime.MutableState) this.colors, (runtime.MutableState) this.shape, (runtime.MutableState) this.roles, (runtime.MutableState) this.onFinished);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Action1 onCardClick2 = (Action1) rememberedValue3;

@@ -30,10 +30,10 @@ import app.model.BudgetStatus;
 import app.model.Formatters;
 import app.model.CodeFormatter;
 import app.model.ShuffleDeck;
-import app.model.GameCard;
+import app.model.GameType;
 
 import app.trip.TabNavigator;
-import app.trip.TripComposables;
+import app.trip.DateLambdas;
 import app.trip.BudgetExpenseContent;
 import app.trip.ProposalListBuilder;
 import app.trip.ValueSetter;
@@ -54,7 +54,7 @@ import app.theme.ParameterKeys;
  * fields to its own types, so a kind built with fields of other types fails with
  * ClassCastException when it runs.
  */
-public final class ScreenContent implements O3.f_2 {
+public final class ScreenContent implements app.util.Action3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -122,12 +122,12 @@ public final class ScreenContent implements O3.f_2 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer.g(columnScope) ? 4 : 2) : intValue2) & 19) != 18 || !composer.C()) {
                     w.d_2.b(composer, w.y_2.c(columnScope));
                     // Size 56 for the card symbol makes it the largest text on the page.
-                    b3_2.b(((GameCard) this.first).symbol, null, 0L, a6.b(56), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    b3_2.b(((GameType) this.first).emoji, null, 0L, a6.b(56), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     Claim claim = (Claim) this.second;
                     S.e0_2 counter = (S.e0_2) this.sixth;
                     // The counter is part of the pair, so the question content changes with the
                     // round counter even when the statement text repeats.
-                    B3.k_2 pair = new B3.k_2(claim.statement, Integer.valueOf(counter.g()));
+                    B3.k_2 pair = new B3.k_2(claim.text, Integer.valueOf(counter.g()));
                     composer.W(-1873370248);
                     Object L2 = composer.L();
                     // No key is checked, so this mapper is built once and reused for as long as
@@ -185,7 +185,7 @@ public final class ScreenContent implements O3.f_2 {
                         M0.I_2 body = TextStyles.body;
                         long textColor = ((AppSettings) composer.l(local)).secondaryText;
                         X0.i_2 centered = new X0.i_2(3);
-                        b3_2.b(claim.explanation, null, textColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, body, composer, 0, 1572864, 65018);
+                        b3_2.b(claim.why, null, textColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, body, composer, 0, 1572864, 65018);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -211,7 +211,7 @@ public final class ScreenContent implements O3.f_2 {
                             composer.g0(L3);
                         }
                         composer.q(false);
-                        GameScreens.tallyPicker(answerTally, names, "Wer lag richtig?", (O3.a_2) L3, composer, 384);
+                        GameScreens.candidatePicker(answerTally, names, "Wer lag richtig?", (O3.a_2) L3, composer, 384);
                         composer.q(false);
                     } else {
                         composer.W(2056363730);
@@ -222,11 +222,11 @@ public final class ScreenContent implements O3.f_2 {
                         if (i4 || L4 == empty) {
                             // The resolve button's action is rebuilt only when the handle changes
                             // or nothing is stored yet.
-                            L4 = new DismissAction(handle, mutableState, 0);
+                            L4 = new DismissAction(handle, (S.MutableState) mutableState, 0);
                             composer.g0(L4);
                         }
                         composer.q(false);
-                        GameScreens.primaryButton("Aufl\u00f6sen", null, false, false, (O3.a_2) L4, composer, 6, 14);
+                        GameScreens.titledButton("Aufl\u00f6sen", null, false, false, (O3.a_2) L4, composer, 6, 14);
                         composer.q(false);
                     }
                 } else {
@@ -278,7 +278,7 @@ public final class ScreenContent implements O3.f_2 {
                     // stored limit. Null counts as 0 and stays disabled; 300 with a stored 300 is
                     // disabled; 300 with no stored limit is enabled.
                     if ((d4 != null ? d4.doubleValue() : 0.0d) > 0.0d) {
-                        Double d5 = ((TripState) this.fourth).trip.budgetLimit;
+                        Double d5 = ((TripState) this.fourth).trip.budgetPerPerson;
                         if (d4 == null ? d5 != null : d5 == null || d4.doubleValue() != d5.doubleValue()) {
                             z = true;
                         } else {
@@ -313,7 +313,7 @@ public final class ScreenContent implements O3.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 P3.k_2.e(columnScope3, "$this$FormSection");
                 if ((intValue4 & 17) != 16 || !composer3.C()) {
-                    String str4 = ((Person) this.first).accountHolder;
+                    String str4 = ((Person) this.first).ibanName;
                     // A person without an account holder name falls back to the second string
                     // passed in.
                     if (str4 == null) {
@@ -322,11 +322,11 @@ public final class ScreenContent implements O3.f_2 {
                     S.Z_2 mutableState3 = this.state;
                     PaymentScreens.copyableField((Context) this.seventh, mutableState3, "Empf\u00e4nger", str4, null, false, composer3, 6, 12);
                     FormComponents.spacer(0.0f, composer3, 0, 1);
-                    X3.n_2 pattern = CodeFormatter.PATTERN;
+                    X3.n_2 pattern = CodeFormatter.CODE_PATTERN;
                     String str5 = (String) this.third;
                     // The shown IBAN is the formatted one; the compact form is passed as a
                     // separate value.
-                    PaymentScreens.copyableField((Context) this.seventh, mutableState3, "IBAN", CodeFormatter.format(str5), CodeFormatter.compact(str5), true, composer3, 3078, 0);
+                    PaymentScreens.copyableField((Context) this.seventh, mutableState3, "IBAN", CodeFormatter.formatCode(str5), CodeFormatter.normalizeCode(str5), true, composer3, 3078, 0);
                     FormComponents.spacer(0.0f, composer3, 0, 1);
                     Formatters formatters2 = Formatters.INSTANCE;
                     Transfer transfer = (Transfer) this.fourth;
@@ -365,7 +365,7 @@ public final class ScreenContent implements O3.f_2 {
                     if (i9 || L7 == empty) {
                         // The builder holds the list, model, trip, map and repository, and is
                         // rebuilt when any of them changes.
-                        L7 = new ProposalListBuilder(list, tripViewModel, tripState, map, (HolidayRepository) this.fourth, (c0.u_2) this.sixth, this.state, (S.Z_2) this.seventh);
+                        L7 = new ProposalListBuilder(list, tripViewModel, tripState, map, (HolidayRepository) this.fourth, (c0.u_2) this.sixth, (runtime.MutableState) this.state, (runtime.MutableState) this.seventh);
                         composer4.g0(L7);
                     }
                     composer4.q(false);
@@ -418,7 +418,7 @@ public final class ScreenContent implements O3.f_2 {
                             composer5.g0(L8);
                         }
                         composer5.q(false);
-                        l2_2.d((O3.a_2) L8, null, false, null, null, TripComposables.iconContent, composer5, 196614, 30);
+                        l2_2.d((O3.a_2) L8, null, false, null, null, DateLambdas.sixthLambda, composer5, 196614, 30);
                         boolean booleanValue2 = (Boolean) mutableState4.getValue();
                         composer5.W(-1700901210);
                         Object L9 = composer5.L();

@@ -10,7 +10,7 @@ import y3.ParameterKeys;
  * Picks the icon by variant: 0 draws the close icon and any other value draws the trophy icon.
  * Only variants 1 and 0 are created here, as shared instances.
  */
-public final class ScreenSlotLambda implements O3.e_2 {
+public final class ScreenSlotLambda implements O3.Function2 {
     public static final ScreenSlotLambda leaderboardSlot = new ScreenSlotLambda(1);
     public static final ScreenSlotLambda closeSlot = new ScreenSlotLambda(0);
     public final int variant;

@@ -1,19 +1,19 @@
 package app.chat2;
 
-import app.model.RoleCard;
+import app.model.GameType;
 
 /**
  * Forwards one RoleCard to onSelect. Both variants do the same thing, and the number only keeps
  * the primary and secondary instances apart for callers.
  */
-public final class SelectPlayerAction implements O3.a_2 {
+public final class SelectPlayerAction implements O3.Function0 {
 
     public final int variant;
     public final O3.c_2 onSelect;
 
-    public final RoleCard player;
+    public final GameType player;
 
-    public SelectPlayerAction(O3.c_2 onSelect, RoleCard player, int variant) {
+    public SelectPlayerAction(O3.c_2 onSelect, GameType player, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.player = player;

@@ -7,7 +7,7 @@ import P3.Intrinsics;
 
 import O3.Function1;
 
-import app.model.Group;
+import app.model.GameType;
 
 public final class SemanticsBlock implements Function1 {
     public final Object label;
@@ -21,10 +21,10 @@ public final class SemanticsBlock implements Function1 {
             case 0: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                Group group = (Group)this.label;
+                GameType group = (GameType)this.label;
                 // Expanded shows index and name. Collapsed shows the count instead, for example
                 // index 3 and count 4 give "3. ab 4 Leuten".
-                SemanticsPropertiesKt.setContentDescription(semantics,group.index+". "+(this.expanded?group.name:"ab "+group.count+" Leuten"));
+                SemanticsPropertiesKt.setContentDescription(semantics,group.title+". "+(this.expanded?group.subtitle:"ab "+group.minPlayers+" Leuten"));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 treats label as a String and also reports expanded as the

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Advances a game round. Variant 0 first tallies the two current answers, and every other variant
  * advances directly.
  */
-public final class SetupAction implements O3.a_2 {
+public final class SetupAction implements O3.Function0 {
     public final int variant;
     public final S.Z_2 $correct$delegate;
     public final S.e0_2 $curIndexState;

@@ -4,7 +4,7 @@ package app.chat2;
  * Speaks a text through SpeechEngine when speaking is enabled. While the engine is not ready, the
  * text is parked instead.
  */
-public final class SpeakCoroutine extends H3.i_2 implements O3.e_2 {
+public final class SpeakCoroutine extends H3.i_2 implements O3.Function2 {
     public final S.Z_2 $enabled$delegate;
     public final String $spoken;
     public final SpeechEngine $tts;

@@ -1,10 +1,11 @@
 package app.chat2;
 
 import app.model.VacationGameData;
+import app.game.NightFallPhase;
 
 import java.util.List;
 
-public final class StepAction implements O3.a_2 {
+public final class StepAction implements O3.Function0 {
     public final int variant;
     public final S.Z_2 $scoresKinds$delegate;
     public final S.e0_2 $stepState;
@@ -41,7 +42,7 @@ public final class StepAction implements O3.a_2 {
             default:
                 // The step is advanced before the selection is cleared.
                 this.$stepState.h(this.$stepState.g() + 1);
-                this.$scoresKinds$delegate.setValue(EmptySelection.INSTANCE);
+                this.$scoresKinds$delegate.setValue(NightFallPhase.INSTANCE);
                 return B3.B_2.a;
         }
     }

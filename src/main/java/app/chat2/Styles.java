@@ -8,7 +8,7 @@ public abstract class Styles {
 	public static final a0.a_2 style;
 
 	static {
-		ButtonContent block = ButtonContent.q;
+		ButtonContent block = ButtonContent.OTHER_CATEGORY_BUTTON;
 		style = new a0.a_2(-1617641511, block, false);
 	}
 }

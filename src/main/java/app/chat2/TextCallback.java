@@ -8,15 +8,15 @@ import kotlin.Unit;
 /**
  * Click callback that forwards a fixed text to callback. Kinds 0 to 2 behave identically.
  */
-public final class TextCallback implements ActionCallback {
+public final class TextCallback implements O3.Function0 {
 
-    public final Function1 callback;
+    public final O3.c_2 callback;
 
     public final String text;
 
     public final int kind;
 
-    public TextCallback(int kind, String text, Function1 callback) {
+    public TextCallback(int kind, String text, O3.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
         this.text = text;

@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Change handler for a text field: it stores the new text, then decides what goes into result.
  */
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements O3.Function1 {
 
     public final MutableState text;
 

@@ -11,8 +11,8 @@ import S.Composer;
 
 public final class TextFieldBlock implements Function2 {
     public final String text;
-    public final Function3 shape;
-    public final Function0 onValueChange;
+    public final O3.f_2 shape;
+    public final O3.a_2 onValueChange;
     public final long delay;
     public final int flags;
     public final int modifierFlags;
@@ -33,7 +33,7 @@ public final class TextFieldBlock implements Function2 {
      * Parameter names do not describe the fields. Values are stored by position: text,
      * onValueChange, delay, shape, flags, modifierFlags.
      */
-    public TextFieldBlock(String keyboardOptions,Function0 onNext,long onAddMember,Function3 onCreateInvite,int confirmCode,int leaving)
+    public TextFieldBlock(String keyboardOptions,O3.a_2 onNext,long onAddMember,O3.f_2 onCreateInvite,int confirmCode,int leaving)
     {
         this.text = keyboardOptions;
         this.onValueChange = onNext;

@@ -6,7 +6,7 @@ import app.ui.screens.GameComponents;
  * Handler for a picked player name. A name is written to nameState and flagState is raised, then
  * applyNightResults runs with all eight states, whether or not a name came in.
  */
-public final class VillageStateUpdater implements O3.c_2 {
+public final class VillageStateUpdater implements O3.Function1 {
 
     public final S.Z_2 nameState;
     public final S.Z_2 flagState;

@@ -18,7 +18,7 @@ import app.core.PlaceResult;
 import app.core.TripViewModel;
 import app.model.Chore;
 import app.model.DateUtils;
-import app.model.Group;
+import app.model.GameType;
 import app.model.Ownership;
 import app.model.TripState;
 import app.model.Transfer;
@@ -50,17 +50,17 @@ public final class WeatherUiCallback implements Function1 {
                 LazyListScope lazy = (LazyListScope)obj;
                 Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 LazyListScope.d(lazy, null,ComposableSingletons.slot4,3);
-                Function1 content = (Function1)this.content;
+                O3.c_2 content = (O3.c_2)this.content;
                 AnswerTally state = (AnswerTally)this.state;
                 a0.a_2 header = new a0.a_2(-377387633,new ScreenLambda(content,2,state),true);
                 LazyListScope.d(lazy, null,header,3);
                 // Rows, row count, content type and item content all come from this one list, so
                 // every index the items call hands out is in range.
-                ArrayList rows = C3.o_2.t(Group.GROUPS, 2);
+                ArrayList rows = C3.o_2.t(GameType.entries, 2);
                 int rowCount = rows.size();
                 B0.X_2 contentType = new B0.X_2(6,rows);
-                Function1 context = (Function1)this.context;
-                Function1 callbacks = (Function1)this.callbacks;
+                O3.c_2 context = (O3.c_2)this.context;
+                O3.c_2 callbacks = (O3.c_2)this.callbacks;
                 a0.a_2 rowContent = new a0.a_2(-632812321,new LazyItemContent(rows,state,context,callbacks,0),true);
                 // The count passed here has to equal rows.size(), because the row content looks
                 // its entries up in the same list.
@@ -87,8 +87,8 @@ public final class WeatherUiCallback implements Function1 {
                 // submitted.
                 if (mode != ((Chore)this.content).getMode()) {
                     Ownership eigene = Ownership.EIGENE;
-                    String value = mode.value$app_release;
-                    p4.y_2 payload;
+                    String value = mode.value;
+                    kotlinx.serialization.json.JsonObject payload;
                     // Only EIGENE sends the rotation list with the mode. Every other mode sends
                     // the mode value alone.
                     if (mode == eigene) {
@@ -179,7 +179,7 @@ public final class WeatherUiCallback implements Function1 {
     /**
      * Fixed to kind 0. The Function1 and AnswerTally arguments are the ones that branch casts.
      */
-    public WeatherUiCallback(Function1 content,AnswerTally groupCreation,Function1 onNavigateProfile,Function1 chooseCoverPhoto)
+    public WeatherUiCallback(O3.c_2 content,AnswerTally groupCreation,O3.c_2 onNavigateProfile,O3.c_2 chooseCoverPhoto)
     {
         this.kind = 0;
         this.content = content;

@@ -2,8 +2,8 @@ package app.chat2;
 
 import H2.a6;
 
-import widgets.Blocks;
-import widgets.GameBlocks;
+import app.ui.screens.GameScreens;
+import app.ui.screens.GameComponents;
 
 import O.b3_2;
 import O.l2_2;
@@ -23,15 +23,15 @@ import app.model.Role;
  * in as a holder and is read with getValue during each pass; the step actions built here get those
  * same holders, so they can write back.
  */
-public final class WerewolfGameContent implements O3.e_2 {
+public final class WerewolfGameContent implements O3.Function2 {
     public final boolean strongTint;
     public final O3.a_2 onBack;
-    public final GameHost host;
+    public final SpeechEngine host;
     public final S.Z_2 topBarState;
     public final String stepHint;
     public final String morningText;
     public final S.Z_2 phase;
-    public final GameSetup setup;
+    public final AnswerTally setup;
     public final S.e0_2 wolfCount;
     public final S.Z_2 withSeer;
     public final S.Z_2 withWitch;
@@ -50,8 +50,8 @@ public final class WerewolfGameContent implements O3.e_2 {
     public final S.Z_2 poisonTarget;
     public final S.Z_2 timerSeconds;
 
-    public WerewolfGameContent(boolean strongTint, O3.a_2 onBack, GameHost host, S.Z_2 topBarState, String stepHint,
-            String morningText, S.Z_2 phase, GameSetup setup, S.e0_2 wolfCount, S.Z_2 withSeer, S.Z_2 withWitch,
+    public WerewolfGameContent(boolean strongTint, O3.a_2 onBack, SpeechEngine host, S.Z_2 topBarState, String stepHint,
+            String morningText, S.Z_2 phase, AnswerTally setup, S.e0_2 wolfCount, S.Z_2 withSeer, S.Z_2 withWitch,
             S.Z_2 withHunter, S.Z_2 rolesByPlayer, S.Z_2 playerOrder, S.Z_2 alivePlayers, S.Z_2 healUsed,
             S.Z_2 poisonUsed, S.Z_2 nightDeaths, S.Z_2 eliminated, S.e0_2 round, S.Z_2 roleSeen, S.Z_2 wolfTarget,
             S.Z_2 victimHealed, S.Z_2 poisonTarget, S.Z_2 timerSeconds) {
@@ -89,14 +89,14 @@ public final class WerewolfGameContent implements O3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            model.Team team = model.Team.WERWOLF;
+            app.model.GameType team = app.model.GameType.WERWOLF;
             e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            R0_2 localColors = theme.Theme.LocalAppColors;
+            R0_2 localColors = app.theme.AppTheme.LocalAppColors;
             // The background colour goes under the team brush. teamBrush gets 0.9 when strongTint
             // is set and 0.15 otherwise.
             e0.q_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((theme.AppColors) composer.l(localColors)).background, l0.K.a),
-                    Blocks.teamBrush(team, this.strongTint ? 0.9F : 0.15F));
+                    GameScreens.gradientFor(team, this.strongTint ? 0.9F : 0.15F));
             w.e_2 top = w.l_2.c;
             e0.g_2 start = e0.b_2.p;
             w.x_2 rootPolicy = w.w_2.a(top, start, composer, 0);
@@ -122,9 +122,9 @@ public final class WerewolfGameContent implements O3.e_2 {
             D0.h setModifier = D0.j_2.d;
             S.d_2.T(setModifier, composer, rootMaterialized);
             String title = team.title;
-            a0.a_2 topBarActions = a0.b_2.b(1847350297, new common.TopBarActions(this.host, 4, this.topBarState),
+            a0.a_2 topBarActions = a0.b_2.b(1847350297, new app.ui.form.ScreenLambda(this.host, 4, this.topBarState),
                     composer);
-            Blocks.titleBar(title, this.onBack, 0L, topBarActions, composer, 3072, 4);
+            GameScreens.titledScreen(title, this.onBack, 0L, topBarActions::g, composer, 3072, 4);
             // This 20 is used for the content padding and again as the setup column's spacing.
             float padding = 20;
             e0.q_2 contentModifier = w.d_2.j(androidx.compose.foundation.layout.b_2.n(
@@ -173,13 +173,13 @@ public final class WerewolfGameContent implements O3.e_2 {
                     S.q_2.q(setupHash, composer, setupHash, setHash);
                 }
                 S.d_2.T(setModifier, composer, setupMaterialized);
-                GameSetup setup = this.setup;
+                AnswerTally setup = this.setup;
                 // The card title is built from the player count, so an empty setup reads "0
                 // Mitspieler".
-                components.Cards.infoCard(S.q_2.f(setup.players.size(), " Mitspieler"),
+                app.calendar.ui.FormComponents.FormSection(S.q_2.f(setup.players.size(), " Mitspieler"),
                         "Eine Person leitet das Spiel und h\u00e4lt das Handy \u2013 am besten jemand, der nicht mitspielt. Zuerst geht das Handy reihum, damit jeder heimlich seine Rolle sieht.",
                         null, null, null,
-                        a0.b_2.b(-441981162, new SetupOptions((Object) setup, (Object) this.wolfCount,
+                        a0.b_2.b(-441981162, new EditorSectionLambda((Object) setup, (Object) this.wolfCount,
                                 (Object) this.withSeer, (Object) this.withWitch, (Object) this.withHunter, 0), composer),
                         composer, 196656, 28);
                 composer.W(2030127767);
@@ -191,14 +191,14 @@ public final class WerewolfGameContent implements O3.e_2 {
                 if (setupChanged || startAction == empty) {
                     // StartGame receives every holder it needs to reset and fill, including phase,
                     // so that one press starts the role reveal.
-                    startAction = new StartGame(setup, this.wolfCount, this.withSeer, this.withWitch, this.withHunter,
+                    startAction = new ResetGameStateAction(setup, this.wolfCount, this.withSeer, this.withWitch, this.withHunter,
                             this.rolesByPlayer, this.playerOrder, this.alivePlayers, this.healUsed, this.poisonUsed,
                             this.nightDeaths, this.eliminated, this.round, this.roleSeen, phase);
                     composer.g0(startAction);
                 }
                 O3.a_2 onStart = (O3.a_2) startAction;
                 composer.q(false);
-                Blocks.primaryButton("Rollen verteilen", null, false, false, onStart, composer, 6, 14);
+                GameScreens.titledButton("Rollen verteilen", null, false, false, onStart, composer, 6, 14);
                 composer.q(true);
                 composer.q(false);
             } else if (current instanceof RevealResult) {
@@ -230,13 +230,13 @@ public final class WerewolfGameContent implements O3.e_2 {
                 // is a final field; it does not capture the player name or index, which change per
                 // reveal.
                 if (holdAction == empty) {
-                    holdAction = new common.StateActions(this.roleSeen, 23);
+                    holdAction = new app.ui.form.AuthStateLambda(this.roleSeen, 23);
                     composer.g0(holdAction);
                 }
                 O3.a_2 onHold = (O3.a_2) holdAction;
                 composer.q(false);
-                Blocks.holdButton(holdLabel, onHold, 0.0F, a0.b_2.b(951688036,
-                        new RoleCard(role, this.wolfCount, this.playerOrder, name, this.rolesByPlayer), composer),
+                GameScreens.hintCard(holdLabel, onHold, 0.0F, a0.b_2.b(951688036,
+                        new RoleContent(role, this.wolfCount, this.playerOrder, name, this.rolesByPlayer), composer),
                         composer, 3120);
                 composer.q(false);
                 w.d_2.b(composer, columnScope.b(true));
@@ -256,13 +256,13 @@ public final class WerewolfGameContent implements O3.e_2 {
                 boolean phaseChanged = composer.i(current);
                 Object nextAction = composer.L();
                 if (phaseChanged || nextAction == empty) {
-                    nextAction = new NextReveal((RevealResult) current, this.roleSeen, this.playerOrder, phase,
+                    nextAction = new ChatActionRunner((RevealResult) current, this.roleSeen, this.playerOrder, phase,
                             this.round, 0);
                     composer.g0(nextAction);
                 }
                 O3.a_2 onNext = (O3.a_2) nextAction;
                 composer.q(false);
-                Blocks.primaryButton(nextLabel, null, false, seen, onNext, composer, 0, 6);
+                GameScreens.titledButton(nextLabel, null, false, seen, onNext, composer, 0, 6);
                 composer.q(false);
             } else {
                 boolean isNightFall = P3.k_2.a(current, NightFallPhase.INSTANCE);
@@ -270,8 +270,8 @@ public final class WerewolfGameContent implements O3.e_2 {
                 if (isNightFall) {
                     composer.W(596382289);
                     // The night number shown is round's current value.
-                    GameBlocks.nightStep("\ud83c\udf19", S.q_2.h("Nacht ", this.round.g()), hint, null,
-                            a0.b_2.b(1030762938, new components.ContinueButton(phase, 4), composer), composer, 196662,
+                    GameComponents.showMessageCard("\ud83c\udf19", S.q_2.h("Nacht ", this.round.g()), hint, null,
+                            a0.b_2.b(1030762938, new app.calendar.ui.ReadAloudScreenLambda(phase, 4), composer), composer, 196662,
                             8);
                     composer.q(false);
                 } else {
@@ -279,9 +279,9 @@ public final class WerewolfGameContent implements O3.e_2 {
                     Role werwolf = Role.WERWOLF;
                     if (isWerewolves) {
                         composer.W(596387869);
-                        GameBlocks.nightStep("\ud83d\udc3a", "Die Werw\u00f6lfe erwachen", hint,
+                        GameComponents.showMessageCard("\ud83d\udc3a", "Die Werw\u00f6lfe erwachen", hint,
                                 "Werw\u00f6lfe: ".concat(
-                                        GameBlocks.namesWithRole(this.alivePlayers, this.rolesByPlayer, werwolf)),
+                                        GameComponents.describePlayersWithRole(this.alivePlayers, this.rolesByPlayer, werwolf)),
                                 a0.b_2.b(1803804889, new WerewolvesContent(this.alivePlayers, this.rolesByPlayer,
                                         this.wolfTarget, this.withSeer, phase, this.withWitch, this.victimHealed,
                                         this.poisonTarget, this.eliminated, this.nightDeaths), composer),
@@ -293,21 +293,21 @@ public final class WerewolfGameContent implements O3.e_2 {
                         // The seer step is shown whether or not the seer is alive; with no living
                         // seer it shows a waiting text and NightStepContent instead of SeerChoice,
                         // so the table sees the same step either way.
-                        if (GameBlocks.hasLivingRole(this.alivePlayers, this.rolesByPlayer, seer)) {
+                        if (GameComponents.anyPlayerHasRole(this.alivePlayers, this.rolesByPlayer, seer)) {
                             composer.W(1308583456);
-                            GameBlocks.nightStep("\ud83d\udd2e", "Die Seherin erwacht", hint,
+                            GameComponents.showMessageCard("\ud83d\udd2e", "Die Seherin erwacht", hint,
                                     "Seherin: ".concat(
-                                            GameBlocks.namesWithRole(this.alivePlayers, this.rolesByPlayer, seer)),
+                                            GameComponents.describePlayersWithRole(this.alivePlayers, this.rolesByPlayer, seer)),
                                     a0.b_2.b(1085008915,
-                                            new components.SeerChoice(this.alivePlayers, this.rolesByPlayer, phase),
+                                            new app.calendar.ui.ContentLambda((S.MutableState) this.alivePlayers, (S.MutableState) this.rolesByPlayer, (S.MutableState) phase),
                                             composer),
                                     composer, 197046, 0);
                             composer.q(false);
                         } else {
                             composer.W(1308893208);
-                            GameBlocks.nightStep("\ud83d\udd2e", "Die Seherin erwacht", hint,
+                            GameComponents.showMessageCard("\ud83d\udd2e", "Die Seherin erwacht", hint,
                                     "Die Seherin ist tot \u2013 kurz warten, damit niemand etwas merkt.",
-                                    a0.b_2.b(1114082204, new NightStepContent(this.withWitch, phase,
+                                    a0.b_2.b(1114082204, new RoleSelectionContent(this.withWitch, phase,
                                             this.alivePlayers, this.wolfTarget, this.victimHealed, this.poisonTarget,
                                             this.eliminated, this.rolesByPlayer, this.nightDeaths, 1), composer),
                                     composer, 221622, 0);
@@ -344,14 +344,14 @@ public final class WerewolfGameContent implements O3.e_2 {
                         // only final state holders, so it does not need rebuilding when the
                         // checked name changes.
                         if (doneAction == empty) {
-                            doneAction = new SeerDone(this.withWitch, phase, this.alivePlayers, this.wolfTarget,
-                                    this.victimHealed, this.poisonTarget, this.eliminated, this.rolesByPlayer,
-                                    this.nightDeaths, 0);
+                            doneAction = new GuardedStateUpdater((runtime.MutableState) this.withWitch, (runtime.MutableState) phase, (runtime.MutableState) this.alivePlayers, (runtime.MutableState) this.wolfTarget,
+                                    (runtime.MutableState) this.victimHealed, (runtime.MutableState) this.poisonTarget, (runtime.MutableState) this.eliminated, (runtime.MutableState) this.rolesByPlayer,
+                                    (runtime.MutableState) this.nightDeaths, 0);
                             composer.g0(doneAction);
                         }
                         O3.a_2 onDone = (O3.a_2) doneAction;
                         composer.q(false);
-                        Blocks.primaryButton("Seherin schl\u00e4ft wieder", null, false, false, onDone, composer,
+                        GameScreens.titledButton("Seherin schl\u00e4ft wieder", null, false, false, onDone, composer,
                                 24582, 14);
                         composer.q(false);
                     } else if (P3.k_2.a(current, WitchHealPhase.INSTANCE)) {
@@ -365,7 +365,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                         } else {
                             witchText = "Die Werw\u00f6lfe haben niemanden gew\u00e4hlt.";
                         }
-                        GameBlocks.nightStep("\ud83e\uddea", "Die Hexe erwacht", hint, witchText,
+                        GameComponents.showMessageCard("\ud83e\uddea", "Die Hexe erwacht", hint, witchText,
                                 a0.b_2.b(-172036554, new WitchContent(this.wolfTarget, this.healUsed,
                                         this.alivePlayers, this.rolesByPlayer, this.victimHealed, phase), composer),
                                 composer, 197046, 0);
@@ -377,13 +377,13 @@ public final class WerewolfGameContent implements O3.e_2 {
                         // as available only while it is unused and a HEXE is still alive; if
                         // either fails, the "Kein Gifttrank mehr." text is shown.
                         if (!(Boolean) this.poisonUsed.getValue()
-                                && GameBlocks.hasLivingRole(this.alivePlayers, this.rolesByPlayer, Role.HEXE)) {
+                                && GameComponents.anyPlayerHasRole(this.alivePlayers, this.rolesByPlayer, Role.HEXE)) {
                             poisonText = "Will die Hexe jemanden vergiften?";
                         } else {
                             poisonText = "Kein Gifttrank mehr.";
                         }
-                        GameBlocks.nightStep("\u2620\ufe0f", "Gifttrank?", hint, poisonText,
-                                a0.b_2.b(601005397, new NightStepContent(this.poisonUsed, this.alivePlayers,
+                        GameComponents.showMessageCard("\u2620\ufe0f", "Gifttrank?", hint, poisonText,
+                                a0.b_2.b(601005397, new RoleSelectionContent(this.poisonUsed, this.alivePlayers,
                                         this.rolesByPlayer, this.poisonTarget, this.wolfTarget, this.victimHealed,
                                         this.eliminated, this.nightDeaths, phase, 0), composer),
                                 composer, 197046, 0);
@@ -391,8 +391,8 @@ public final class WerewolfGameContent implements O3.e_2 {
                     } else if (P3.k_2.a(current, DayBreakPhase.INSTANCE)) {
                         composer.W(596499360);
                         a0.a_2 summary = a0.b_2.b(1374047348,
-                                new components.NightSummary(this.nightDeaths, 2, phase), composer);
-                        GameBlocks.nightStep("\u2600\ufe0f", "Das Dorf erwacht", hint, this.morningText, summary,
+                                new app.calendar.ui.ScreenComposable(this.nightDeaths, 2, phase), composer);
+                        GameComponents.showMessageCard("\u2600\ufe0f", "Das Dorf erwacht", hint, this.morningText, summary,
                                 composer, 197046, 0);
                         composer.q(false);
                     } else if (P3.k_2.a(current, VoteStep.INSTANCE)) {
@@ -462,12 +462,12 @@ public final class WerewolfGameContent implements O3.e_2 {
                             // Built once and never rebuilt; it holds only the timer holder, which
                             // is a final field.
                             if (timerAction == empty) {
-                                timerAction = new common.StateActions(timer, 24);
+                                timerAction = new app.ui.form.AuthStateLambda(timer, 24);
                                 composer.g0(timerAction);
                             }
                             O3.a_2 onStartTimer = (O3.a_2) timerAction;
                             composer.q(false);
-                            a0.a_2 startTimerLabel = VoteLabels.startTimer;
+                            a0.a_2 startTimerLabel = ComposableHolder.content;
                             l2_2.e(onStartTimer, null, false, null, null, null, null, null, null, startTimerLabel,
                                     composer, 805306374, 510);
                             composer.q(false);
@@ -487,14 +487,14 @@ public final class WerewolfGameContent implements O3.e_2 {
                         }
                         O3.c_2 onVote = (O3.c_2) voteAction;
                         composer.q(false);
-                        GameBlocks.playerPicker(votable, "Rauswerfen", "Niemand", onVote, composer, 3504, 0);
+                        GameComponents.showPlayerCards(votable, "Rauswerfen", "Niemand", onVote, composer, 3504, 0);
                         composer.q(true);
                         composer.q(false);
                     } else if (current instanceof HunterState) {
                         composer.W(596576716);
-                        GameBlocks.nightStep("\ud83c\udff9", "Der J\u00e4ger schie\u00dft", hint,
+                        GameComponents.showMessageCard("\ud83c\udff9", "Der J\u00e4ger schie\u00dft", hint,
                                 "Der J\u00e4ger nimmt jemanden mit.",
-                                a0.b_2.b(-906500169, new HunterContent((HunterState) current, this.alivePlayers,
+                                a0.b_2.b(-906500169, new HunterTargetContent((HunterState) current, this.alivePlayers,
                                         this.eliminated, this.nightDeaths, phase, this.rolesByPlayer, this.round),
                                         composer),
                                 composer, 221622, 0);
@@ -509,11 +509,11 @@ public final class WerewolfGameContent implements O3.e_2 {
                         }
                         composer.W(1314519398);
                         GameOver gameOver = (GameOver) current;
-                        b3_2.b(gameOver.villageWins ? "\ud83c\udf89" : "\ud83d\udc3a", null, 0L, a6.b(70), null,
+                        b3_2.b(gameOver.villageWins() ? "\ud83c\udf89" : "\ud83d\udc3a", null, 0L, a6.b(70), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         // The game-over view reads only villageWins from the step; the role list
                         // below takes its data from the holders.
-                        String winnerText = gameOver.villageWins ? "Das Dorf gewinnt!" : "Die Werw\u00f6lfe gewinnen!";
+                        String winnerText = gameOver.villageWins() ? "Das Dorf gewinnt!" : "Die Werw\u00f6lfe gewinnen!";
                         b3_2.b(winnerText, null, 0L, 0L, null, R0.k_2.j, null, 0L, null, X0.i_2.a(), 0L, 0, false,
                                 0, 0, null, app.calendar.ui.TextStyles.display, composer, 196608, 1572864, 64990);
                         e0.q_2 resultModifier = I2.X_2.c(columnScope.b(true), I2.X_2.b(composer));
@@ -533,7 +533,7 @@ public final class WerewolfGameContent implements O3.e_2 {
                             S.q_2.q(resultHash, composer, resultHash, setHash);
                         }
                         S.d_2.T(setModifier, composer, resultMaterialized);
-                        components.Cards.infoCard(null, null, null, null, null,
+                        app.calendar.ui.FormComponents.FormSection(null, null, null, null, null,
                                 a0.b_2.b(84115314,
                                         new RoleList(this.playerOrder, this.rolesByPlayer, this.alivePlayers, 0),
                                         composer),
@@ -541,12 +541,12 @@ public final class WerewolfGameContent implements O3.e_2 {
                         Object restartAction = D0.E_2.g(composer, true, 596632931);
                         if (restartAction == empty) {
                             // Built once; it captures only phase, a final field.
-                            restartAction = new common.StateActions(phase, 25);
+                            restartAction = new app.ui.form.AuthStateLambda(phase, 25);
                             composer.g0(restartAction);
                         }
                         O3.a_2 onRestart = (O3.a_2) restartAction;
                         composer.q(false);
-                        Blocks.primaryButton("Neue Runde", null, false, false, onRestart, composer, 24582, 14);
+                        GameScreens.titledButton("Neue Runde", null, false, false, onRestart, composer, 24582, 14);
                         composer.q(false);
                     }
                 }

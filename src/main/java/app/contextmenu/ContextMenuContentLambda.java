@@ -12,7 +12,7 @@ import e0.q_2;
  * Both switch branches call h0_2.a with the same captured arguments. The caseIndex given at
  * construction only picks the branch.
  */
-public final class ContextMenuContentLambda extends P3.l_2 implements O3.e_2 {
+public final class ContextMenuContentLambda extends P3.l_2 implements O3.Function2 {
     public final int caseIndex;
     public final ContextMenuState menuState;
     public final O3.a_2 onDismiss;

@@ -1,9 +1,12 @@
 package app.contextmenu
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 class StateCollector(private val viewModel: ContextMenuState) {
 
-    suspend operator fun invoke(scope: x0.A_2) {
+    suspend operator fun invoke(scope: PointerInputScope) {
         // Each run of the block builds a new StateUpdater over the same viewModel.
-        I2.w0_2.b(scope) { StateUpdater(viewModel)(this) }
+        scope.awaitEachGesture { with(StateUpdater(viewModel)) { invoke() } }
     }
 }

@@ -11,7 +11,7 @@ import app.trip.TripScreens;
  * The callback is chosen by kind. 0 cancels a CancellationSignal, 1 forwards a list, and any other
  * value sets a string on the S.Z_2 target.
  */
-public final class CallbackAdapter implements O3.c_2 {
+public final class CallbackAdapter implements O3.Function1 {
     public final int kind;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class CallbackAdapter implements O3.c_2 {
             default:
                 String it = (String) obj;
                 P3.k_2.e(it, "it");
-                DateTimeFormatter dateTimeFormatter = TripScreens.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = TripScreens.monthYearFormatter;
                 ((S.Z_2) target).setValue(it);
                 return unit;
         }

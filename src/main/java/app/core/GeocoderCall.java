@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.List;
 
-public final class GeocoderCall implements O3.e_2 {
+public final class GeocoderCall implements O3.Function2 {
     public final double latitude;
     public final double longitude;
 

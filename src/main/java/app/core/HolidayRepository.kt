@@ -20,19 +20,19 @@ class HolidayRepository(private val context: Context) {
      * Preferences file "fernweh" is opened in private mode; the stored key "holidayRegion" holds a
      * DropdownOption code.
      */
-    private val prefs = context.getSharedPreferences("fernweh", Context.MODE_PRIVATE)
+    val prefs = context.getSharedPreferences("fernweh", Context.MODE_PRIVATE)
 
     /**
      * A missing or unknown stored code falls back to BW.
      */
-    private val selectedRegionState = mutableStateOf(
+    val selectedRegionState = mutableStateOf(
         prefs.getString("holidayRegion", null)
             ?.let { code -> DropdownOption.entries.firstOrNull { it.code == code } }
             ?: DropdownOption.BW,
     )
     val selectedRegion: DropdownOption get() = selectedRegionState.value
 
-    private val holidaysState = mutableStateOf(
+    val holidaysState = mutableStateOf(
         HolidayInfo(HolidayCalendar.germanHolidays()),
     )
     val holidays: HolidayInfo get() = holidaysState.value
@@ -53,7 +53,7 @@ class HolidayRepository(private val context: Context) {
         json.decodeFromString(HolidayInfo.Companion.serializer(), f.readText())
     } catch (_: Throwable) { null }
 
-    private fun cacheFile(region: DropdownOption): File =
+    fun cacheFile(region: DropdownOption): File =
         File(context.cacheDir, "holidays-${region.code}.json")
 
     /** Load holiday data for the stored region; a region that was already loaded is skipped. */
@@ -81,7 +81,7 @@ class HolidayRepository(private val context: Context) {
         }
     }
 
-    private fun mergeHolidays(info: HolidayInfo) {
+    fun mergeHolidays(info: HolidayInfo) {
         // The state object is replaced rather than mutated, so Compose readers see the change.
         holidaysState.value = HolidayInfo(
             holidays.publicHolidays + info.publicHolidays,

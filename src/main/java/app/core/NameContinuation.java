@@ -20,6 +20,6 @@ public final class NameContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.reportContent(null, null, this);
+        return this.outer.reportContent(0L, null, this);
     }
 }

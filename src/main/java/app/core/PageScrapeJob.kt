@@ -66,7 +66,7 @@ suspend fun CoroutineScope.PageScrapeJob(
         "bahn.de" to "Deutsche Bahn", "flixbus" to "FlixBus",
         "tripadvisor" to "Tripadvisor", "hostelworld" to "Hostelworld"
     )
-    var offer = LinkInfo(
+    var offer = linkInfo(
         url = url,
         site = host?.let { h -> known.firstOrNull { (domain, _) -> domain in h }?.second ?: h },
         title = null,
@@ -116,7 +116,7 @@ suspend fun CoroutineScope.PageScrapeJob(
             (390 * dm.density).toInt(), (844 * dm.density).toInt()))
     } ?: webView.layout(0, 0, 1080, 2340)
     try {
-        val loaded = CompletableDeferred<Unit>()
+        val loaded = a4.m_2()
         val loadDone = Ref.BooleanRef()
         webView.webViewClient = PageLoadClient(loaded, loadDone)
         webView.loadUrl(url)
@@ -176,7 +176,7 @@ suspend fun CoroutineScope.PageScrapeJob(
         ListingParser.parseCoordinates(result.geo)?.let { (lat, lon) ->
             offer = offer.copy(
                 lat = lat, lon = lon,
-                place = LocationHelper.reverseGeocodeLocality(ctx, lat, lon)
+                place = LocationHelper().reverseGeocodeLocality(ctx, lat, lon)
             )
         }
         offer = offer.copy(
@@ -194,7 +194,7 @@ suspend fun CoroutineScope.PageScrapeJob(
             if (domPrice == null) {
                 for (block in result.ld ?: emptyImages) {
                     // Blocks that are not valid JSON are skipped.
-                    val obj = runCatching { Json.parseToJsonElement(block) }.getOrNull() ?: continue
+                    val obj = runCatching { Json.parseToJsonElement(block as String) }.getOrNull() ?: continue
                     domPrice = ListingParser.findJsonPrice(obj)?.toDouble()
                     if (domPrice != null) break
                 }

@@ -10,7 +10,7 @@ class PlaybackProgressLoop(private val durationSec: Double?) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Fortschritt alle 100 ms aktualisieren, solange ein Player vorhanden ist
         while (coroutineScope.isActive) {
-            val mp: MediaPlayer? = PlayerState.mediaPlayer
+            val mp: MediaPlayer? = AudioPlayback.player
             // The loop ends as soon as the shared player is cleared.
             if (mp == null) break
             val duration: Double? = durationSec
@@ -24,7 +24,7 @@ class PlaybackProgressLoop(private val durationSec: Double?) {
                 val position = runCatching { mp.currentPosition }.getOrDefault(0)
                 // E.g. position 45000 ms with v 90.0 gives 0.5; values outside 0..1 are clamped.
                 val progress: Double = (position.toDouble() / 1000.0 / v).coerceIn(0.0, 1.0)
-                PlayerState.raw_progress.g(progress)
+                AudioPlayback.progress.doubleValue = progress
             }
             delay(100L)
         }

@@ -26,12 +26,12 @@ public final class StateAction implements Function0 {
         // other value clear the budget warning.
         switch (variant) {
             case 0:
-                Boolean bool = (Boolean) tripViewModel.app.online.getValue();
+                Boolean bool = (Boolean) tripViewModel.app.refreshing.getValue();
                 bool.booleanValue();
                 return bool;
             case 1:
                 // Unboxing throws if either flow holds null.
-                return (Boolean) tripViewModel.app.online.getValue() && (Boolean) tripViewModel.markAsRead.getValue();
+                return (Boolean) tripViewModel.app.refreshing.getValue() && (Boolean) tripViewModel.markAsRead.getValue();
             case 2:
                 tripViewModel.replyTarget.setValue(null);
                 return unit;

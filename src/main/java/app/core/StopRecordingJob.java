@@ -3,7 +3,7 @@ package app.core;
 /**
  * Launched by MaxDurationListener so the stop runs in the recorder's scope.
  */
-public final class StopRecordingJob extends H3.i_2 implements O3.e_2 {
+public final class StopRecordingJob extends H3.i_2 implements O3.Function2 {
     public final VoiceRecorder recorder;
 
     public StopRecordingJob(VoiceRecorder voiceRecorder, F3.d_2 completion) {

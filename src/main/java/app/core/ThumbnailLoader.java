@@ -13,7 +13,7 @@ import java.io.InputStream;
 /**
  * Loads a downsampled, orientation-corrected bitmap from uri. Errors are not thrown out of n().
  */
-public final class ThumbnailLoader extends H3.i_2 implements O3.e_2 {
+public final class ThumbnailLoader extends H3.i_2 implements O3.Function2 {
     public Object scope;
     public final Context context;
     public final Uri uri;

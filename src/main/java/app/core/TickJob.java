@@ -3,7 +3,7 @@ package app.core;
 /**
  * Launched by ValueProvider kind 0. Its only effect is owner.clearSession().
  */
-public final class TickJob extends H3.i_2 implements O3.e_2 {
+public final class TickJob extends H3.i_2 implements O3.Function2 {
     public final SessionRepository owner;
 
     public TickJob(SessionRepository appViewModel, F3.d_2 completion) {

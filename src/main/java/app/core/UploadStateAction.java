@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the HolidayInfo for one option to its cache file as JSON. The outcome comes back as a
  * Result instead of a thrown exception.
  */
-public final class UploadStateAction extends SuspendLambda implements Function2 {
+public final class UploadStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HolidayInfo info;
     public final /* synthetic */ DropdownOption option;
     public Object scope;
@@ -34,11 +34,11 @@ public final class UploadStateAction extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // The run goes through create, so every invocation works on its own copy of option, info
         // and scope.
-        return ((UploadStateAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadStateAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HolidayRepository holidayRepository = this.this$0;
         DropdownOption dropdownOption = this.option;
         HolidayInfo holidayInfo = this.info;
@@ -57,14 +57,14 @@ public final class UploadStateAction extends SuspendLambda implements Function2 
         // Every failure, including encoding and I/O errors, is turned into a failed Result, so
         // callers must inspect the value they get.
         try {
-            HolidayRepository.json.getClass();
+            HolidayRepository.Companion.getJson().getClass();
             File cacheFile = holidayRepository.cacheFile(dropdownOption);
-            HolidayRepository.companion().getClass();
+            HolidayRepository.Companion.getClass();
             // Written as UTF-8. This replaces any earlier cache content for the same option.
-            FilesKt.writeText(cacheFile, HolidayRepository.json.encodeToString(HolidayInfo.Companion.serializer(), holidayInfo), Charsets.UTF_8);
-            return new Result(Unit.INSTANCE);
+            FilesKt.writeText(cacheFile, HolidayRepository.Companion.getJson().encodeToString(HolidayInfo.Companion.serializer(), holidayInfo), Charsets.UTF_8);
+            return bridge.B.call(Result.class, "box-impl", Object.class, Unit.INSTANCE);
         } catch (Throwable th) {
-            return new Result(ResultKt.createFailure(th));
+            return bridge.B.call(Result.class, "box-impl", Object.class, ResultKt.createFailure(th));
         }
     }
 }

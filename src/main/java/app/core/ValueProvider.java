@@ -7,7 +7,7 @@ import app.model.CodeFormatter;
  * kind selects the result. 0 launches TickJob, 1 reads refreshing, 2 to 6 wrap user fields in new
  * state, and any other value closes the open trip.
  */
-public final class ValueProvider implements O3.a_2 {
+public final class ValueProvider implements O3.Function0 {
     public final int kind;
     public final SessionRepository owner;
 

@@ -3,13 +3,13 @@ package app.image;
 import android.content.Context;
 
 import app.account.LogoutAction;
-import app.account.TextStateSetter;
+import app.trip.TextStateSetter;
 
 import app.calendar.ui.FormComponents;
 import app.calendar.ui.LambdaAction;
 import app.calendar.ui.TextStyles;
 
-import app.chat2.GameSetup;
+import app.chat2.AnswerTally;
 import app.chat2.IndexSelectionCallback;
 import app.chat2.ResetStateAction;
 import app.chat2.TextCallback;
@@ -24,15 +24,15 @@ import app.icons.CheckIcons;
 import app.icons.CloseIcons;
 import app.icons.MedicalIcons;
 
-import app.model.Candidate;
+import app.model.Friend;
 import app.model.Chore;
 import app.model.Formatters;
-import app.model.Friend;
-import app.model.GroupInvite;
-import app.model.LinkSource;
+import app.model.Person;
+import app.model.TripInfo;
+import app.model.Proposal;
 import app.model.LogEntry;
-import app.model.MemberInfo;
-import app.model.Record;
+import app.model.Role;
+import app.model.Activity2;
 import app.model.Transfer;
 import app.model.TripState;
 import app.model.TripUtils;
@@ -57,7 +57,7 @@ import app.support.ClipHelper;
 import app.support.OutlinedIcons;
 import app.support.TextUnits;
 
-import app.trip.AuthViewModel;
+import app.core.SessionRepository;
 import app.core.TripViewModel;
 
 import app.trip.ui.CandidateRowContent;
@@ -65,12 +65,12 @@ import app.trip.DateLambdas;
 import app.trip.ExternalAppLauncher;
 import app.trip.ui.FlagSetter;
 import app.trip.InviteShareAction;
-import app.trip.ui.LaunchAction;
+import app.trip.SelectionToggle;
 import app.trip.ui.MenuSingletons;
 import app.trip.PersonRowLambda;
 import app.trip.SelectionToggle;
 import app.trip.TabNavigator;
-import app.trip.ui.TabPage;
+import app.trip.GroupTypeContent;
 import app.trip.ui.TripLambdas;
 
 import app.ui.actions.GroupActionLambda;
@@ -127,7 +127,7 @@ import app.ui.text.TextAlignment;
 import app.ui.text.TextDecorations;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.CategoryIcons;
+import app.ui.theme.ChoreIcons;
 import app.ui.theme.ThemeLocals;
 
 import app.util.UnmatchedBranch;
@@ -157,7 +157,7 @@ import java.util.Set;
  * Shared composable lambda bodies; {@link #kind} selects which body runs and
  * {@link #first}, {@link #second} and {@link #third} hold its captured values.
  */
-public final class FormLambda implements Function3 {
+public final class FormLambda implements app.util.Action3 {
     /**
      * Picks the body that invoke runs. There is no range check, so any value outside 0 to 18,
      * including negatives, runs the default branch.
@@ -263,7 +263,7 @@ public final class FormLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String siteName = ((LinkSource) first).siteName;
+            String siteName = ((Proposal) first).site;
             // A null site name falls back to "der Seite", giving "Bei der Seite ansehen". A set
             // name gives "Bei <name> ansehen".
             String label = Strings.concat("Bei ", siteName == null ? "der Seite" : siteName, " ansehen");
@@ -364,7 +364,7 @@ public final class FormLambda implements Function3 {
             String title = navigator.getSelectedTab().title;
             // The content lambda is remembered under a fixed key. The title is read from the
             // navigator's current tab on every run.
-            ComposableLambda content = ComposableLambdas.remember(1450167157, new TabPage(navigator, (TripViewModel) third), composer);
+            ComposableLambda content = ComposableLambdas.remember(1450167157, new GroupTypeContent(navigator, (TripViewModel) third), composer);
             ((TabContent) first).render(title, content, composer, 48);
             // end(true) closes the node opened by startReusableNode. The tab content must be
             // emitted before it so that it lands inside the box.
@@ -381,7 +381,7 @@ public final class FormLambda implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GroupInvite invite = (GroupInvite) this.first;
+            TripInfo invite = (TripInfo) this.first;
             String code = invite.code;
             // The code is shown at 22sp with 2sp letter spacing and takes the remaining row width,
             // leaving room for the share button.
@@ -556,7 +556,7 @@ public final class FormLambda implements Function3 {
                         // At most one impostor per three other players, and never fewer than 1.
                         // For example, 10 players give (10 - 1) / 3 = 3 and 4 players give 1. With
                         // 2 or fewer players the integer division gives 0, which is raised to 1.
-                        int maxCount = Math.max(1, (((GameSetup) first).players.size() - 1) / 3);
+                        int maxCount = Math.max(1, (((AnswerTally) first).players.size() - 1) / 3);
                         IntState impostorCount = (IntState) second;
                         String label = Strings.concatNumber("Hochstapler: ", impostorCount.getIntValue());
                         int current = impostorCount.getIntValue();
@@ -570,7 +570,7 @@ public final class FormLambda implements Function3 {
                         // the IntState from that first composition even if a different one is
                         // passed later.
                         if (remembered == empty) {
-                            remembered = new IndexSelectionCallback(impostorCount, 1);
+                            remembered = new IndexSelectionCallback((S.e0_2) impostorCount, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onCountChange = (Function1) remembered;
@@ -607,8 +607,8 @@ public final class FormLambda implements Function3 {
                         String memberName = (String) first;
                         // A member missing from the map shows an empty badge. The caption below
                         // falls back to an empty string in the same way.
-                        MemberInfo info = (MemberInfo) members.get(memberName);
-                        TextComponents.text(info != null ? info.badge : "", null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0,
+                        Role info = (Role) members.get(memberName);
+                        TextComponents.text(info != null ? info.emoji : "", null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                         TextStyleSpec style = TextStyles.BODY;
                         Modifier weighted = rowScope.weight(modifier, true);
@@ -617,8 +617,8 @@ public final class FormLambda implements Function3 {
                         TextDecorations decoration = !((List) ((MutableState) third).getValue()).contains(memberName) ? TextDecorations.LINE_THROUGH : null;
                         TextComponents.text((String) first, weighted, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 1572864, 65276);
-                        MemberInfo currentInfo = (MemberInfo) ((Map) membersState.getValue()).get(memberName);
-                        TextComponents.text(currentInfo != null ? currentInfo.caption : "", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, null, null, 0L,
+                        Role currentInfo = (Role) ((Map) membersState.getValue()).get(memberName);
+                        TextComponents.text(currentInfo != null ? currentInfo.title : "", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                     }
                     return unit;
@@ -635,7 +635,7 @@ public final class FormLambda implements Function3 {
                         composer.startReplaceGroup(434267847);
                         TaskScope taskScope = (TaskScope) first;
                         boolean scopeChanged = composer.changedInstance(taskScope);
-                        AuthViewModel auth = (AuthViewModel) second;
+                        SessionRepository auth = (SessionRepository) second;
                         boolean invalid = scopeChanged | composer.changedInstance(auth);
                         Object remembered = composer.rememberedValue();
                         // The logout action is rebuilt whenever the task scope or the auth view
@@ -698,20 +698,18 @@ public final class FormLambda implements Function3 {
                         }
                         Updater.set(ComposeNodeFactory.SET_MODIFIER, composer, materialized);
                         LogEntry entry = (LogEntry) first;
-                        String summary = entry.summary();
-                        // A non-null summary() is shown. When it is null, the raw entry text is
-                        // shown instead.
+                        String summary = entry.text;
                         TextComponents.text(summary == null ? entry.text : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                                 null, TextStyles.BODY, composer, 0, 1575984, 55294);
-                        String currentUserId = ((TripViewModel) second).currentUserId();
-                        String authorId = entry.authorId;
+                        String currentUserId = ((TripViewModel) second).getCurrentUserId();
+                        String authorId = entry.userId;
                         // Entries by the current user are labelled "Du". Other authors are looked
                         // up by id in the trip state passed in third.
                         String author = Intrinsics.areEqual(authorId, currentUserId) ? "Du" : ((TripState) third).nameOf(authorId);
                         Formatters formatters = Formatters.INSTANCE;
                         // The caption reads author, a middle dot, then the formatted creation
                         // time, for example "Du · <time>".
-                        String details = PathDataHelpers.concat(author, " \u00b7 ", Formatters.formatTimestamp(TripUtils.toDateTime(entry.createdAt)));
+                        String details = PathDataHelpers.concat(author, " \u00b7 ", Formatters.formatTime(TripUtils.epochToDateTime(entry.at)));
                         TextStyleSpec caption = TextStyles.CAPTION;
                         TextComponents.text(details, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, caption, composer, 0, 1572864, 65530);
@@ -776,7 +774,7 @@ public final class FormLambda implements Function3 {
                                 CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            Friend friend = (Friend) item;
+                            Person friend = (Person) item;
                             composer.startReplaceGroup(-2040957008);
                             boolean friendChanged = composer.changedInstance(friend);
                             Object remembered = composer.rememberedValue();
@@ -784,7 +782,7 @@ public final class FormLambda implements Function3 {
                             // Rebuilt only when the friend instance changes. The selection state
                             // is the one taken from second at that time.
                             if (friendChanged || remembered == empty) {
-                                remembered = new LaunchAction(friend, selection, 0);
+                                remembered = new SelectionToggle(friend, selection, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -822,7 +820,7 @@ public final class FormLambda implements Function3 {
                                 CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            Candidate candidate = (Candidate) item;
+                            Friend candidate = (Friend) item;
                             String candidateId = candidate.id;
                             // The locked flag comes from the id set in second, and the selection
                             // from the id set held in the state in third. Both are looked up by
@@ -920,8 +918,8 @@ public final class FormLambda implements Function3 {
                     if ((((flags & 6) == 0 ? flags | (composer.changed(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List allIcons = CategoryIcons.ALL;
-                        VectorImage categoryIcon = CategoryIcons.iconFor((String) first);
+                        List allIcons = ChoreIcons.all;
+                        VectorImage categoryIcon = ChoreIcons.iconFor((String) first);
                         LocalKey accentKey = ThemeLocals.ACCENT;
                         IconComponents.icon(categoryIcon, null, null, ((Color) composer.consume(accentKey)).value, composer, 48, 4);
                         TextStyleSpec style = TextStyles.BODY;
@@ -957,9 +955,9 @@ public final class FormLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String currentUserId = ((TripViewModel) second).currentUserId();
+                        String currentUserId = ((TripViewModel) second).getCurrentUserId();
                         LinkedHashMap balances = (LinkedHashMap) third;
-                        TripDebtScreens.debtSummary((TripState) first, currentUserId, balances, composer, 0);
+                        TripDebtScreens.PaymentOverview((TripState) first, currentUserId, balances, composer, 0);
                     }
                     return unit;
                 }
@@ -975,11 +973,11 @@ public final class FormLambda implements Function3 {
                         VectorImage alertIcon = AlertIcons.get();
                         LocalKey accentKey = ThemeLocals.ACCENT;
                         IconComponents.icon(alertIcon, null, null, ((Color) composer.consume(accentKey)).value, composer, 48, 4);
-                        Friend creditor = (Friend) first;
+                        Person creditor = (Person) first;
                         Formatters formatters = Formatters.INSTANCE;
                         // The amount is formatted with the currency string in third. The label
                         // reads "Du schuldest <name> <amount> – bezahlen".
-                        String amount = Formatters.formatMoney(((Transfer) second).amount(), (String) third);
+                        String amount = Formatters.formatMoney(((Transfer) second).getEuros(), (String) third);
                         String label = "Du schuldest " + creditor.name + " " + amount + " \u2013 bezahlen";
                         TextStyleSpec style = TextStyles.BODY;
                         TextComponents.text(label, null, ((Color) composer.consume(accentKey)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1002,14 +1000,14 @@ public final class FormLambda implements Function3 {
                         composer.startReplaceGroup(1700761181);
                         TripViewModel viewModel = (TripViewModel) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Record record = (Record) second;
+                        Activity2 record = (Activity2) second;
                         boolean invalid = viewModelChanged | composer.changedInstance(record);
                         Object remembered = composer.rememberedValue();
                         // Rebuilt when the view model or the record instance changes. The menu
                         // state is taken from third at that time.
                         if (invalid || remembered == empty) {
                             MutableState menuOpen = (MutableState) third;
-                            remembered = new LambdaAction(17, menuOpen, viewModel, record);
+                            remembered = new LambdaAction(17, (S.MutableState) menuOpen, viewModel, record);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -1028,7 +1026,7 @@ public final class FormLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         LocalDate date = (LocalDate) first;
-                        DateTimeFormatter dayFormatter = DateLambdas.DAY_FORMATTER;
+                        DateTimeFormatter dayFormatter = Formatters.longDateFormatter;
                         String title;
                         // Compared with the current date on each run. Today gives "Heute", the day
                         // before gives "Gestern", and any other date gives its formatted form.
@@ -1039,7 +1037,7 @@ public final class FormLambda implements Function3 {
                             title = "Gestern";
                         } else {
                             Formatters formatters = Formatters.INSTANCE;
-                            title = Formatters.formatDate(date);
+                            title = Formatters.formatLongDate(date);
                         }
                         TripState tripState = (TripState) third;
                         List entries = (List) second;

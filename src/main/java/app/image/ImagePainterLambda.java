@@ -16,7 +16,7 @@ public final class ImagePainterLambda implements O3.Function2 {
     public final int width;
     public final boolean clipToBounds;
     // Either the state callback (kind 0) or the composable content (kind 1).
-    public final B3.Function callback;
+    public final kotlin.Function callback;
     public final int flags;
     public final int flags1;
 

@@ -4,7 +4,7 @@ package app.image;
  * Content block run with the layout constraints. It records those constraints, then composes the
  * caller's content inside a SubcomposeImageScope.
  */
-public final class ImageScopeContent implements O3.Function3 {
+public final class ImageScopeContent implements app.util.Action3 {
 
     public final W1.h sizeResolver;
     public final a0.a_2 content;

@@ -81,6 +81,10 @@ public final class Formatters {
         return formatCurrency(amount, code);
     }
 
+    public static String formatMoney(double amount, String code) {
+        return formatCurrency(amount, code);
+    }
+
     /**
      * Builds a compact range label. The day and month text comes from the "d. MMM" formatter.
      */

@@ -23,6 +23,9 @@ public enum GameType {
     WAHRHEIT_PFLICHT("Wahrheit oder Pflicht", "Der Klassiker", "\uD83C\uDFAF", 2, 0xFFC2185BL, 0xFFF06292L),
     ICH_HAB_NOCH_NIE("Ich hab noch nie …", "Wer hat schon?", "\uD83D\uDE48", 2, 0xFF9C7A3CL, 0xFFD4B274L);
 
+    /** All games in declaration order. */
+    public static final I3.a_2<GameType> entries = new I3.a_2<>(values());
+
     public final String title;
     public final String subtitle;
     public final String emoji;

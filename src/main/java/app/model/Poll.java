@@ -13,13 +13,19 @@ import java.util.List;
  */
 public final class Poll {
     public static final Poll$Companion Companion = new Poll$Companion();
-    /** Indexed like the descriptor. Only index 3 (options, a list of strings) needs its own serializer. */
-    public static final k4.a_2[] $childSerializers = {null, null, null, new o4.c_2(o4.d0_2.a), null};
+    /** Indexed like the descriptor. Index 3 (options, a list of strings) and 6 (votes, a map to lists of ints) need their own serializers. */
+    public static final k4.a_2[] $childSerializers = {null, null, null, new o4.c_2(o4.d0_2.a), null, null, new o4.G_2(new o4.c_2(o4.K.a)), null};
     public final String emoji;
     public final String title;
     public final String description;
     public final List options;
     public final boolean enabled;
+    /** The chat poll's id ("" for a template). */
+    public final String id;
+    /** The chat poll's votes: user id to the chosen option indexes. */
+    public final java.util.Map votes;
+    /** The chat poll was closed. */
+    public final boolean closed;
 
     public Poll(String emoji, String title, String description, List options, boolean enabled) {
         P3.k_2.e(emoji, "emoji");
@@ -31,10 +37,13 @@ public final class Poll {
         this.description = description;
         this.options = options;
         this.enabled = enabled;
+        this.id = "";
+        this.votes = kotlin.collections.MapsKt.emptyMap();
+        this.closed = false;
     }
 
     // seen is the bitmask of the fields present in the decoded input; absent optional fields take their defaults.
-    public Poll(int seen, String emoji, String title, String description, List options, boolean enabled) {
+    public Poll(int seen, String emoji, String title, String description, List options, boolean enabled, String id, java.util.Map votes, boolean closed) {
         if (2 != (seen & 2)) {
             o4.P_2.f(seen, 2, PollSerializer.INSTANCE.d());
             throw null;
@@ -44,6 +53,9 @@ public final class Poll {
         this.description = (seen & 4) == 0 ? "" : description;
         this.options = (seen & 8) == 0 ? EmptyList.INSTANCE : options;
         this.enabled = (seen & 16) == 0 ? false : enabled;
+        this.id = (seen & 32) == 0 ? "" : id;
+        this.votes = (seen & 64) == 0 ? kotlin.collections.MapsKt.emptyMap() : votes;
+        this.closed = (seen & 128) != 0 && closed;
     }
 
     @Override
@@ -55,16 +67,16 @@ public final class Poll {
             return false;
         }
         Poll poll = (Poll) other;
-        return P3.k_2.a(this.emoji, poll.emoji) && P3.k_2.a(this.title, poll.title) && P3.k_2.a(this.description, poll.description) && P3.k_2.a(this.options, poll.options) && this.enabled == poll.enabled;
+        return P3.k_2.a(this.emoji, poll.emoji) && P3.k_2.a(this.title, poll.title) && P3.k_2.a(this.description, poll.description) && P3.k_2.a(this.options, poll.options) && this.enabled == poll.enabled && P3.k_2.a(this.id, poll.id) && P3.k_2.a(this.votes, poll.votes) && this.closed == poll.closed;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enabled) + ((this.options.hashCode() + D0.E_2.a(D0.E_2.a(this.emoji.hashCode() * 31, 31, this.title), 31, this.description)) * 31);
+        return ((Boolean.hashCode(this.closed) + this.votes.hashCode() * 31 + this.id.hashCode() * 961) * 31) + Boolean.hashCode(this.enabled) + ((this.options.hashCode() + D0.E_2.a(D0.E_2.a(this.emoji.hashCode() * 31, 31, this.title), 31, this.description)) * 31);
     }
 
     @Override
     public final String toString() {
-        return "Poll(emoji=" + this.emoji + ", title=" + this.title + ", description=" + this.description + ", options=" + this.options + ", enabled=" + this.enabled + ")";
+        return "Poll(emoji=" + this.emoji + ", title=" + this.title + ", description=" + this.description + ", options=" + this.options + ", enabled=" + this.enabled + ", id=" + this.id + ", votes=" + this.votes + ", closed=" + this.closed + ")";
     }
 }

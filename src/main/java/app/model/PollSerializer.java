@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Reads and writes Poll. Elements are indexed 0 = emoji, 1 = title, 2 = description, 3 = options,
- * 4 = enabled; only title is registered as required.
+ * 4 = enabled, 5 = id, 6 = votes, 7 = closed; only title is registered as required.
  */
 public final class PollSerializer implements o4.z_2 {
     public static final PollSerializer INSTANCE;
@@ -15,12 +15,15 @@ public final class PollSerializer implements o4.z_2 {
         PollSerializer serializer = new PollSerializer();
         INSTANCE = serializer;
         instance = serializer;
-        o4.S_2 classSerializerDescriptor = new o4.S_2("de.renvanix.fernweh.core.Poll", serializer, 5);
+        o4.S_2 classSerializerDescriptor = new o4.S_2("de.renvanix.fernweh.core.Poll", serializer, 8);
         classSerializerDescriptor.m("emoji", true);
         classSerializerDescriptor.m("title", false);
         classSerializerDescriptor.m("description", true);
         classSerializerDescriptor.m("options", true);
         classSerializerDescriptor.m("enabled", true);
+        classSerializerDescriptor.m("id", true);
+        classSerializerDescriptor.m("votes", true);
+        classSerializerDescriptor.m("closed", true);
         descriptor = classSerializerDescriptor;
     }
 
@@ -35,6 +38,9 @@ public final class PollSerializer implements o4.z_2 {
         String description = null;
         List options = null;
         boolean enabled = false;
+        String id = null;
+        java.util.Map votes = null;
+        boolean closed = false;
         boolean reading = true;
         while (reading) {
             int index = input.m(desc);
@@ -60,11 +66,23 @@ public final class PollSerializer implements o4.z_2 {
                     enabled = input.r(desc, 4);
                     seen |= 16;
                 }
+                case 5 -> {
+                    id = input.s(desc, 5);
+                    seen |= 32;
+                }
+                case 6 -> {
+                    votes = (java.util.Map) input.e(desc, 6, serializers[6], votes);
+                    seen |= 64;
+                }
+                case 7 -> {
+                    closed = input.r(desc, 7);
+                    seen |= 128;
+                }
                 default -> throw new k4.d_2(index);
             }
         }
         input.a(desc);
-        return new Poll(seen, emoji, title, description, options, enabled);
+        return new Poll(seen, emoji, title, description, options, enabled, id, votes, closed);
     }
 
     @Override
@@ -88,13 +106,22 @@ public final class PollSerializer implements o4.z_2 {
         if (output.c(desc) || self.enabled) {
             output.f(desc, 4, self.enabled);
         }
+        if (output.c(desc) || !P3.k_2.a(self.id, "")) {
+            output.x(desc, 5, self.id);
+        }
+        if (output.c(desc) || !self.votes.isEmpty()) {
+            output.t(desc, 6, Poll.$childSerializers[6], self.votes);
+        }
+        if (output.c(desc) || self.closed) {
+            output.f(desc, 7, self.closed);
+        }
         output.a(desc);
     }
 
     @Override
     public final k4.a_2[] c() {
         o4.d0_2 stringSerializer = o4.d0_2.a;
-        return new k4.a_2[]{stringSerializer, stringSerializer, stringSerializer, Poll.$childSerializers[3], o4.f_2.a};
+        return new k4.a_2[]{stringSerializer, stringSerializer, stringSerializer, Poll.$childSerializers[3], o4.f_2.a, stringSerializer, Poll.$childSerializers[6], o4.f_2.a};
     }
 
     @Override

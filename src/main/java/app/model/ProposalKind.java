@@ -22,6 +22,7 @@ public enum ProposalKind {
     public static final List<ProposalKind> entries = List.of(values());
     public static final List<ProposalKind> all = entries;
     public static final List<ProposalKind> ALL_KINDS = entries;
+    public static final kotlin.enums.EnumEntries<ProposalKind> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String key;
     public final String label;
@@ -29,6 +30,10 @@ public enum ProposalKind {
     private ProposalKind(String key, String label) {
         this.key = key;
         this.label = label;
+    }
+
+    public final String getKey() {
+        return this.key;
     }
 
     public final String label() {
@@ -57,5 +62,10 @@ public enum ProposalKind {
 
     public final boolean isDecision() {
         return isDecided();
+    }
+
+    /** Title of the deadline editor for this kind. */
+    public final String deadlineLabel() {
+        return "Frist " + label;
     }
 }

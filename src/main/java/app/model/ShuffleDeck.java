@@ -22,7 +22,7 @@ public final class ShuffleDeck {
     }
 
     // Refills the deck with a fresh shuffle once it runs empty.
-    public final Object drawNext() {
+    public final Object next() {
         if (this.deck.isEmpty()) {
             this.deck.addAll(CollectionsKt.shuffled(this.items, this.random));
         }

@@ -23,6 +23,11 @@ public final class Transfer {
         return (double) cents / 100;
     }
 
+    /** The same as {@link #getEuros()}, under the name the screens call. */
+    public final double amount() {
+        return getEuros();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

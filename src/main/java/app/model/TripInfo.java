@@ -181,6 +181,11 @@ public final class TripInfo {
         return this.name;
     }
 
+    public final java.time.Instant deadlineFor(ProposalKind kind) {
+        Object at = this.deadlines == null ? null : this.deadlines.get(kind.key);
+        return at == null ? null : java.time.Instant.parse((String) at);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Fixed German content for the party games, plus formatAnswer, which turns numeric estimate
  * answers into display text. Each list is built once, when the class is first used. Entries in
- * questionTemplates keep the literal {A} marker where the player's name belongs. Each WordCategory
+ * aboutPlayerQuestions keep the literal {A} marker where the player's name belongs. Each WordCategory
  * carries its emoji as an escaped UTF-16 sequence, so one visible symbol can take several chars.
  */
 public final class VacationGameData {
@@ -38,7 +38,7 @@ public final class VacationGameData {
 
     // ---------- Who would most likely ... ----------
 
-    public final static List<String> whatIfPrompts = CollectionHelper.listOf(
+    public final static List<String> wouldRatherPrompts = CollectionHelper.listOf(
         "… den Flug verpassen?",
         "… im Urlaub den Schlüssel verlieren?",
         "… als Erstes einschlafen?",
@@ -72,7 +72,7 @@ public final class VacationGameData {
 
     // ---------- Truth or dare ----------
 
-    public final static List<String> truthOrDareCards = CollectionHelper.listOf(
+    public final static List<String> turnPrompts = CollectionHelper.listOf(
         "Wahrheit: Was war dein peinlichster Urlaubsmoment?",
         "Pflicht: Sing den Refrain deines Lieblingssongs.",
         "Wahrheit: Wen aus der Gruppe würdest du mit auf eine einsame Insel nehmen?",
@@ -97,7 +97,7 @@ public final class VacationGameData {
 
     // ---------- Never have I ever ----------
 
-    public final static List<String> vacationConfessions = CollectionHelper.listOf(
+    public final static List<String> neverHaveIEverPrompts = CollectionHelper.listOf(
         "… einen Flug verpasst.",
         "… im Ausland meinen Ausweis verloren.",
         "… am Strand geschlafen.",
@@ -121,7 +121,7 @@ public final class VacationGameData {
 
     // ---------- Would you rather ----------
 
-    public final static List<String> wouldYouRatherChoices = CollectionHelper.listOf(
+    public final static List<String> ratingPrompts = CollectionHelper.listOf(
         "Zwei Wochen Karibik, alles bezahlt – aber du musst die ganze Zeit Socken in Sandalen tragen.",
         "Unbegrenzt Pizza für ein Jahr – aber nur mit Ananas.",
         "Du darfst nie wieder arbeiten – aber du musst jeden Tag um 5 Uhr aufstehen.",
@@ -148,7 +148,7 @@ public final class VacationGameData {
 
     // ---------- Categories to name something from ----------
 
-    public final static List<String> answerWords = CollectionHelper.listOf(
+    public final static List<String> sameAnswerPrompts = CollectionHelper.listOf(
         "ein Getränk am Strand",
         "etwas, das in jeden Koffer gehört",
         "ein Urlaubsland",
@@ -183,7 +183,7 @@ public final class VacationGameData {
 
     // ---------- Questions about a player ({A} is the player's name) ----------
 
-    public final static List<String> questionTemplates = CollectionHelper.listOf(
+    public final static List<String> aboutPlayerQuestions = CollectionHelper.listOf(
         "Was würde {A} als Erstes in den Koffer packen?",
         "Was ist {A}s Lieblingsessen?",
         "Wohin würde {A} am liebsten reisen?",
@@ -344,7 +344,7 @@ public final class VacationGameData {
 
 // ---------- Estimation questions ----------
 
-    public final static List<Estimate> quizQuestions = CollectionHelper.listOf(
+    public final static List<Estimate> estimates = CollectionHelper.listOf(
             new Estimate("Wie hoch ist der Eiffelturm (mit Antenne)?", 330.0, "m", new NumericRange(100.0, 800.0), 5.0, false, null, 96),
             new Estimate("Wie viele Länder gehören zur EU?", 27.0, "", new NumericRange(5.0, 60.0), 1.0, false, null, 96),
             new Estimate("Wie viele Knochen hat ein erwachsener Mensch?", 206.0, "", new NumericRange(50.0, 500.0), 1.0, false, null, 96),

@@ -31,7 +31,7 @@ public abstract class FlightIcons {
         builder2.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
         // The nose is rounded by a cubic on the right and a quadratic on the left, which meet at
         // the top point (11.5, 2).
-        builder2.quadTo(10.0f, 2.67f, 10.0f, 3.5f);
+        builder2.reflectiveCurveTo(10.0f, 2.67f, 10.0f, 3.5f);
         builder2.verticalLineTo(9.0f);
         builder2.lineToRelative(-8.0f, 5.0f);
         builder2.verticalLineToRelative(2.0f);

@@ -16,7 +16,7 @@ public enum TripTheme {
     BEERE("beere", 0xFFC2185BL, 0xFFF06292L),
     SAND("sand", 0xFF9C7A3CL, 0xFFD4B274L);
 
-    public static final EnumEntries<TripTheme> entries = EnumEntriesKt.enumEntries(values());
+    public static final I3.a_2<TripTheme> entries = new I3.a_2<>(values());
 
     /** The key stored in the trip. */
     public final String key;

@@ -9,7 +9,7 @@ import app.core.TripViewModel;
  * Variant 0 draws ProposalCard and any other value draws ProposalDetails, both with the same
  * model, settings and repository.
  */
-public final class ActionBarWrapper implements O3.e_2 {
+public final class ActionBarWrapper implements O3.Function2 {
     public final Proposal model;
 
     public final TripState settings;
@@ -28,12 +28,12 @@ public final class ActionBarWrapper implements O3.e_2 {
                 // The incoming int is ignored. The flags passed on are changed with bit 0 set, run
                 // through S.d_2.X.
                 int updatedFlags = S.d_2.X(this.changed | 1);
-                ProposalComposables.ProposalCard(this.model, this.settings, this.repository, composer, updatedFlags);
+                ProposalComposables.renderActionsCard(this.model, this.settings, this.repository, composer, updatedFlags);
                 return B3.B_2.a;
             }
             default: {
                 int updatedFlags = S.d_2.X(this.changed | 1);
-                ProposalComposables.ProposalDetails(this.model, this.settings, this.repository, composer, updatedFlags);
+                ProposalComposables.renderOptionContent(this.model, this.settings, this.repository, composer, updatedFlags);
                 return B3.B_2.a;
             }
         }

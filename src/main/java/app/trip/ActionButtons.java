@@ -4,7 +4,7 @@ import app.calendar.ui.TextStyles;
 import app.theme.AppSettings;
 import app.theme.ParameterKeys;
 
-public final class ActionButtons implements O3.f_2 {
+public final class ActionButtons implements app.util.Action3 {
     public static final ActionButtons CancelButton;
     public static final ActionButtons CancelBookingButton;
     public static final ActionButtons CancelWithFeeButton;

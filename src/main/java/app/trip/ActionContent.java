@@ -9,7 +9,7 @@ import theme.ParameterKeys;
  * S.p_2 and obj2 to Number, so other types fail with a ClassCastException and a null obj2 fails on
  * intValue().
  */
-public final class ActionContent implements O3.e_2 {
+public final class ActionContent implements O3.Function2 {
     /**
      * Each constant's suffix matches the variant passed to the constructor, so INSTANCE$N always
      * renders case N of h. The fields are listed in text order, not numeric order.

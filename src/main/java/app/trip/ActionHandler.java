@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.core.GroupKind;
+import app.core.PlanTab;
 import app.core.TripViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A click action chosen by kind: 0 switches to the household group, and every other value opens a
  * new entry.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements O3.Function0 {
     public final TabNavigator actions;
     public final int kind;
     public final TripViewModel viewModel;
@@ -25,13 +25,13 @@ public final class ActionHandler implements Function0 {
         switch (kind) {
             case 0:
                 // The group kind is set before the screen is selected.
-                viewModel.setGroupKind(GroupKind.HOUSEHOLD);
+                viewModel.planTab.setValue(PlanTab.HOUSEHOLD);
                 actions.setSelectedTab(Tab.PROGRAM);
                 return Unit.INSTANCE;
             default:
                 // The selection is cleared before the new entry destination is pushed onto the
                 // back stack.
-                viewModel.selectedItem.setValue(null);
+                viewModel.replyTarget.setValue(null);
                 actions.backStack.add(NewEntryDestination.INSTANCE);
                 return Unit.INSTANCE;
         }

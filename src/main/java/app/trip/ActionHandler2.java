@@ -4,7 +4,7 @@ package app.trip;
  * No-argument callback bound to one ActionHandler. The mode picks the action, and every branch
  * returns B3.B_2.a.
  */
-public final class ActionHandler2 implements O3.a_2 {
+public final class ActionHandler2 implements O3.Function0 {
     public final int mode;
     public final TabNavigator viewModel;
 
@@ -16,7 +16,7 @@ public final class ActionHandler2 implements O3.a_2 {
     @Override
     public final Object a() {
         // Modes 0, 3 to 11, 13 and 14 all just call reset(). Any mode outside 0 to 16, including
-        // negatives, falls to the default and queues DismissAction.
+        // negatives, falls to the default and queues HistoryRoute.
         switch (mode) {
             case 0:
                 viewModel.popBackStack();
@@ -85,19 +85,19 @@ public final class ActionHandler2 implements O3.a_2 {
                 return B3.B_2.a;
             case 15:
                 {
-                    SelectAllAction a = SelectAllAction.INSTANCE;
+                    InviteQrRoute a = InviteQrRoute.INSTANCE;
                     viewModel.backStack.add(a);
                     return B3.B_2.a;
                 }
             case 16:
                 {
-                    ClearAction a = ClearAction.INSTANCE;
+                    InviteFriendsRoute a = InviteFriendsRoute.INSTANCE;
                     viewModel.backStack.add(a);
                     return B3.B_2.a;
                 }
             default:
                 {
-                    DismissAction a = DismissAction.INSTANCE;
+                    HistoryRoute a = HistoryRoute.INSTANCE;
                     viewModel.backStack.add(a);
                     return B3.B_2.a;
                 }

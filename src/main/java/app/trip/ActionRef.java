@@ -6,7 +6,7 @@ import app.ui.screens.ScheduleScreens;
  * Action with three modes. Modes 0 and 1 both run addCustom on the three states. Any other mode,
  * set only by the first constructor as 2, returns the result of H0.
  */
-public final class ActionRef extends P3.i_2 implements O3.a_2 {
+public final class ActionRef extends internal.FunctionReferenceImpl implements O3.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -34,10 +34,10 @@ public final class ActionRef extends P3.i_2 implements O3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                ScheduleScreens.addCustom((S.Z_2) this.first, (S.Z_2) this.second, (S.Z_2) this.third);
+                ScheduleScreens.addTrimmedEntry((S.Z_2) this.first, (S.Z_2) this.second, (S.Z_2) this.third);
                 return B3.B_2.a;
             case 1:
-                ScheduleScreens.addCustom((S.Z_2) this.first, (S.Z_2) this.second, (S.Z_2) this.third);
+                ScheduleScreens.addTrimmedEntry((S.Z_2) this.first, (S.Z_2) this.second, (S.Z_2) this.third);
                 return B3.B_2.a;
             default:
                 return B.h.H0((B.h) this.first, (D0.h0_2) this.second, (O3.a_2) this.third);

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
  * Behaviour is chosen by variant (0, 1 or 2), which is fixed by the constructor that ran.
  * callback, value and target hold different types for each variant.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements O3.Function0 {
     public final int variant;
     public final Object callback;
     public final boolean flag;
@@ -45,7 +45,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 ChatComposablesKt.setAttachmentMenuOpen((MutableState) this.target, false);

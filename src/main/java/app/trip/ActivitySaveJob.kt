@@ -1,9 +1,11 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import app.ui.screens.toJsonObject
+import app.ui.screens.jsonObjectOf
+import kotlin.coroutines.Continuation
 
-class ActivitySaveJob(private val activity: app.model.Activity2?, private val service: app.core.TripViewModel, private val onSaved: () -> Unit, private val titleState: MutableState<String>, private val kindState: MutableState<app.model.CategoryRecord>, private val dayState: MutableState<String>, private val hasTimeState: MutableState<Boolean>, private val timeState: MutableState<java.time.LocalTime>, private val placeState: MutableState<String>, private val noteState: MutableState<String>, private val urlState: MutableState<String>, private val imageUrlState: MutableState<String?>, private val siteState: MutableState<String?>, private val priceState: MutableState<String>, private val savingState: MutableState<Boolean>) { suspend operator fun invoke() {
+class ActivitySaveJob(private val activity: app.model.Activity2?, private val service: app.core.TripViewModel, private val onSaved: () -> Unit, private val titleState: MutableState<String>, private val kindState: MutableState<app.model.CategoryRecord>, private val dayState: MutableState<String>, private val hasTimeState: MutableState<Boolean>, private val timeState: MutableState<java.time.LocalTime>, private val placeState: MutableState<String>, private val noteState: MutableState<String>, private val urlState: MutableState<String>, private val imageUrlState: MutableState<String?>, private val siteState: MutableState<String?>, private val priceState: MutableState<String>, private val savingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendBlock() { override suspend fun run(receiver: Any?) = invoke()
+    suspend operator fun invoke() {
         val title = titleState.value.trim()
         val kindValue = kindState.value
         val kind = kindValue.key
@@ -22,7 +24,7 @@ class ActivitySaveJob(private val activity: app.model.Activity2?, private val se
         val site = siteState.value
         val price = app.model.TripUtils.parsePrice(priceState.value)
 
-        val body = toJsonObject(
+        val body = jsonObjectOf(
             "title" to title,
             "kind" to kind,
             "day" to day,

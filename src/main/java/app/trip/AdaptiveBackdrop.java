@@ -19,7 +19,7 @@ import unit.Dp;
  * Draws a full-width box whose height follows the available width. It is filled with the accent
  * color or the surface color.
  */
-public final class AdaptiveBackdrop implements Function3 {
+public final class AdaptiveBackdrop implements app.util.Action3 {
     public final float widthFraction;
     public final boolean useAccentColor;
 

@@ -6,7 +6,7 @@ import app.model.Proposal;
  * Queues an action for source.id. caseIndex 0 and 1 both queue OpenProposal, 2 queues PollAction,
  * and any other value queues PlanAction.
  */
-public final class AddItemAction implements O3.a_2 {
+public final class AddItemAction implements O3.Function0 {
     public final int caseIndex;
     public final TabNavigator itemList;
     public final Proposal source;
@@ -21,22 +21,22 @@ public final class AddItemAction implements O3.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0: {
-                OpenProposal openProposal = new OpenProposal(this.source.id);
+                ProposalDetailKey openProposal = new ProposalDetailKey(this.source.id);
                 this.itemList.backStack.add(openProposal);
                 return B3.B_2.a;
             }
             case 1: {
-                OpenProposal openProposal = new OpenProposal(this.source.id);
+                ProposalDetailKey openProposal = new ProposalDetailKey(this.source.id);
                 this.itemList.backStack.add(openProposal);
                 return B3.B_2.a;
             }
             case 2: {
-                PollAction pollAction = new PollAction(this.source.id);
+                ProposalDecision pollAction = new ProposalDecision(this.source.id);
                 this.itemList.backStack.add(pollAction);
                 return B3.B_2.a;
             }
             default: {
-                PlanAction planAction = new PlanAction(this.source.id);
+                ShareToChat planAction = new ShareToChat(this.source.id);
                 this.itemList.backStack.add(planAction);
                 return B3.B_2.a;
             }

@@ -1,6 +1,6 @@
 package app.trip;
 
-public final class AddItemAction2 implements O3.a_2 {
+public final class AddItemAction2 implements O3.Function0 {
     public final TabNavigator actions;
     public final String text;
     public final int kind;
@@ -12,14 +12,14 @@ public final class AddItemAction2 implements O3.a_2 {
     }
 
     /**
-     * Every invocation pushes another ActionItem onto backStack, with a null id and the stored
+     * Every invocation pushes another ActivityEditorRoute onto backStack, with a null id and the stored
      * text. Nothing removes duplicates.
      */
     @Override public final Object a() {
         if (kind == 0) {
-            actions.backStack.add(new ActionItem(null, text));
+            actions.backStack.add(new ActivityEditorRoute(null, text));
         } else {
-            actions.backStack.add(new ActionItem(null, text));
+            actions.backStack.add(new ActivityEditorRoute(null, text));
         }
         return B3.B_2.a;
     }

@@ -36,11 +36,11 @@ public final class AmountField implements Function2 {
             case 0:
                 // OR with 1 sets the lowest bit of the stored flags, e.g. 0 becomes 1.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ReceiptComposables.DifferenceHint(this.amount, this.expected, this.text, this.onValueChange, composer, changedFlags);
+                ReceiptComposables.DifferenceHint(this.amount, this.expected, this.text, (O3.c_2) this.onValueChange, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ReceiptComposables.DifferenceHint(this.amount, this.expected, this.text, this.onValueChange, composer, changedFlags2);
+                ReceiptComposables.DifferenceHint(this.amount, this.expected, this.text, (O3.c_2) this.onValueChange, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class AmountTextContent implements Function2 {
                     composer2.Q();
                 } else {
                     e0.q_2 then = G6.a(androidx.compose.foundation.layout.c_2.p(e0.n_2.a, 6), D.e_2.a);
-                    p2.g_2 shape = l0.K.a;
+                    androidx.compose.ui.graphics.Shape shape = l0.K.a;
                     e0.q_2 b = androidx.compose.foundation.a_2.b(then, item.markerColor, shape);
                     w.p_2.a(b, composer2, 0);
                 }
@@ -40,7 +40,7 @@ public final class AmountTextContent implements Function2 {
                     composer3.Q();
                 } else {
                     e0.q_2 then2 = G6.a(androidx.compose.foundation.layout.c_2.p(e0.n_2.a, 6), D.e_2.a);
-                    p2.g_2 shape = l0.K.a;
+                    androidx.compose.ui.graphics.Shape shape = l0.K.a;
                     e0.q_2 b2 = androidx.compose.foundation.a_2.b(then2, item.altMarkerColor, shape);
                     w.p_2.a(b2, composer3, 0);
                 }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.core.TripCallbacks;
+import app.core.SessionRepository;
 import app.core.TripViewModel;
 import app.model.TripState;
 import app.theme.AppColors;
@@ -12,16 +12,16 @@ import java.util.List;
 /**
  * Draws the page for the Destination taken from the animated list, on the theme background colour.
  */
-public final class AnimatedListContent implements O3.g_2 {
+public final class AnimatedListContent implements O3.Function4 {
     public final TripState state;
-    public final TripCallbacks callback;
+    public final SessionRepository callback;
     public final TripViewModel viewModel;
     public final TabNavigator items;
 
     /**
      * Parameters and field assignments are in different orders; callback is the second parameter.
      */
-    public AnimatedListContent(TripState state, TripCallbacks callback, TripViewModel viewModel, TabNavigator items) {
+    public AnimatedListContent(TripState state, SessionRepository callback, TripViewModel viewModel, TabNavigator items) {
         this.state = state;
         this.viewModel = viewModel;
         this.items = items;

@@ -11,7 +11,7 @@ import y3.ParameterKeys;
  * Two rows chosen by kind. items is read as c0.u_2 for kind 0 and as AppSettings otherwise, so the
  * caller must pass the matching type.
  */
-public final class BalanceRow implements O3.f_2 {
+public final class BalanceRow implements app.util.Action3 {
     public final int kind;
     public final double balance;
     public final String currency;

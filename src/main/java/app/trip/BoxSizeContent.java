@@ -4,7 +4,7 @@ import H2.G6;
 
 import app.theme.ThemeLocals;
 
-public final class BoxSizeContent implements O3.f_2 {
+public final class BoxSizeContent implements app.util.Action3 {
     public final int numerator;
     public final int denominator;
 

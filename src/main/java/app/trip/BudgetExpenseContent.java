@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * and any other value a form section that wraps a kind 1 instance. obj must be a row scope for
  * kinds 0 and 1 and a column scope otherwise, or the cast fails.
  */
-public final class BudgetExpenseContent implements O3.f_2 {
+public final class BudgetExpenseContent implements app.util.Action3 {
   public final int kind;
   public final S.Z_2 s;
   public final String currency;
@@ -67,7 +67,7 @@ public final class BudgetExpenseContent implements O3.f_2 {
           }
           O3.c_2 onValueChange = (O3.c_2) rememberedValue;
           composer.q(false);
-          main.OutlinedTextField(str2, onValueChange, "z. B. 900", SizeKt.u(companion, 60, 110), M0.I_2.a(labelStyle, 0L, 0L, null, null, 0L, null, 6, 0L, null, null, 16744447), 9, 0, false, 0, 0, 0, null, false, 0L, composer, 200064, 0, 16320);
+          main.OutlinedTextField(str2, onValueChange, "z. B. 900", androidx.compose.foundation.layout.c_2.u(companion, 60, 110), M0.I_2.a(labelStyle, 0L, 0L, null, null, 0L, null, 6, 0L, null, null, 16744447), 9, 0, false, 0, 0, 0, null, false, 0L, composer, 200064, 0, 16320);
           O.b3_2.b(Formatters.currencySymbol(str), null, ((AppSettings) composer.l(ParameterKeys.colors)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
         }
         return unit;

@@ -3,7 +3,7 @@ package app.trip;
 import app.theme.AppSettings;
 import app.theme.ParameterKeys;
 
-public final class ButtonLabels implements O3.e_2 {
+public final class ButtonLabels implements O3.Function2 {
     public static final ButtonLabels LimitExceededLabel;
     public static final ButtonLabels MoreButton;
     public static final ButtonLabels PasteButton;

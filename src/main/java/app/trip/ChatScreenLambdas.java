@@ -59,7 +59,7 @@ import vector.VectorDefaults;
 import vector.VerticalLineToCommand;
 
 /** Composable content lambdas of the chat screen; the index selects which one is rendered. */
-public final class ChatScreenLambdas implements Function2 {
+public final class ChatScreenLambdas implements O3.Function2 {
   /**
    * Each instance is a renderer with no state of its own beyond its index. The indices are unique
    * but not declared in order. Index 29 has no case and is served by the default branch.

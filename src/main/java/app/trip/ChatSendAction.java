@@ -2,7 +2,7 @@ package app.trip;
 
 import app.core.TripViewModel;
 
-public final class ChatSendAction extends P3.i_2 implements O3.a_2 {
+public final class ChatSendAction extends P3.i_2 implements O3.Function0 {
     public final a4.u_2 scope;
     public final S.Z_2 text;
     public final S.Z_2 sending;

@@ -1,13 +1,13 @@
 package app.trip;
 
 import app.calendar.ui.Arguments;
-import app.calendar.ui.ComposeUi;
+import app.calendar.ui.PollComponentsKt;
 import app.calendar.ui.TextStyles;
 import app.core.TripViewModel;
 import app.model.ChatMessage;
 import app.model.Chore;
 import app.model.DateUtils;
-import app.model.LocaleConfig;
+import app.model.TripUtils;
 import app.model.Person;
 import app.model.Proposal;
 import app.model.TripInfo;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Two row builders in one class. classId 0 is a participant row with a chore count, and classId 1
  * is a section of per-person statistics.
  */
-public final class ChatSummaryContent implements O3.f_2 {
+public final class ChatSummaryContent implements app.util.Action3 {
     public final int classId;
     public final TripState state;
     public final TripViewModel model;
@@ -71,14 +71,14 @@ public final class ChatSummaryContent implements O3.f_2 {
                     composer.Q();
                 }
                 else {
-                    ComposeUi.ParticipantAvatar(person, 26.0f, null, composer, 48, 4);
+                    PollComponentsKt.ParticipantAvatar(person, 26.0f, null, composer, 48, 4);
                     // The current user is labelled "Du" instead of by name, decided by comparing
                     // person.id with getCurrentUserId().
                     O.b3_2.b(P3.k_2.a(person.id, this.model.getCurrentUserId()) ? "Du" : person.name, formRowScope.a(e0.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 1572864, 65532);
                     final String personId = person.id;
                     P3.k_2.e(personId, "of");
                     final TripState tripState = this.state;
-                    final TripInfo tripInfo = tripState.info;
+                    final TripInfo tripInfo = tripState.trip;
                     final LocalDate startDate = DateUtils.parseDate(tripInfo.startDate);
                     Iterable days;
                     // Without a parsable start date, the day list comes from C3.x_2.d and no days
@@ -93,7 +93,7 @@ public final class ChatSummaryContent implements O3.f_2 {
                         if (endDate == null) {
                             endDate = startDate;
                         }
-                        final Locale locale = LocaleConfig.locale;
+                        final Locale locale = TripUtils.germanLocale;
                         // An end date before the start date gives a negative day count, which is
                         // clamped to 0. A span of 400 days is cut to 365 by the min below.
                         final int dayCount = Math.max(0, (int) ChronoUnit.DAYS.between(startDate, endDate));
@@ -130,7 +130,7 @@ public final class ChatSummaryContent implements O3.f_2 {
                             }
                             // Both the chore's position and the day's position are passed, so the
                             // order of tripState.chores and of the day list is part of the input.
-                            if (TripPlanner.assignChore((Chore) chore, choreIndex, localDate, dayIndex, tripState).isAssignedTo(personId)) {
+                            if (TripPlanner.dutyFor((Chore) chore, choreIndex, localDate, dayIndex, tripState).hasUserId(personId)) {
                                 ++n;
                             }
                             choreIndex = nextChoreIndex;
@@ -166,7 +166,7 @@ public final class ChatSummaryContent implements O3.f_2 {
                         while (iterator.hasNext()) {
                             // The ++count < 0 test only fires on int overflow, after which
                             // C3.p_2.m() runs and throw null follows.
-                            if (P3.k_2.a(((Proposal) iterator.next()).createdBy, personId) && ++proposalCount < 0) {
+                            if (P3.k_2.a(((Proposal) iterator.next()).authorId, personId) && ++proposalCount < 0) {
                                 C3.p_2.m();
                                 throw null;
                             }
@@ -180,7 +180,7 @@ public final class ChatSummaryContent implements O3.f_2 {
                         final Iterator iterator2 = proposals.iterator();
                         bookedCount = 0;
                         while (iterator2.hasNext()) {
-                            if (P3.k_2.a(((Proposal) iterator2.next()).bookedBy, personId) && ++bookedCount < 0) {
+                            if (P3.k_2.a(((Proposal) iterator2.next()).decidedBy, personId) && ++bookedCount < 0) {
                                 C3.p_2.m();
                                 throw null;
                             }

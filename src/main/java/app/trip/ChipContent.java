@@ -20,7 +20,7 @@ import java.util.List;
  * One Function3 class for three call sites. Index 0 draws the kind filter chips, index 1 wraps
  * them in a lazy list item, and any other index draws an input field.
  */
-public final class ChipContent implements Function3 {
+public final class ChipContent implements app.util.Action3 {
     public final int index;
     public final MutableState $selectedKind;
     public final TripState $trip;

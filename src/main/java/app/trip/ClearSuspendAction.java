@@ -3,7 +3,7 @@ package app.trip;
 /**
  * Suspend body with two arguments that only calls handler.execute().
  */
-public final class ClearSuspendAction extends H3.i_2 implements O3.e_2 {
+public final class ClearSuspendAction extends H3.i_2 implements O3.Function2 {
     public final ActionHandler handler;
 
     public ClearSuspendAction(ActionHandler handler, F3.d_2 continuation) {

@@ -2,7 +2,7 @@ package app.trip;
 
 import app.model.ChatMessage;
 
-public final class ClickAction implements O3.a_2 {
+public final class ClickAction implements O3.Function0 {
 
     public final O3.c_2 onSelect;
     public final ChatMessage message;

@@ -1,6 +1,6 @@
 package app.trip;
 
-public final class CloseResourceJob extends H3.i_2 implements O3.e_2 {
+public final class CloseResourceJob extends H3.i_2 implements O3.Function2 {
     public Object scope;
     public final j0.n_2 resource;
 

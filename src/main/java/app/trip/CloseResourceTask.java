@@ -4,7 +4,7 @@ package app.trip;
  * Coroutine body that calls b() on the resource once. Any Throwable from b() is caught and handed
  * to B3.a_2.b instead of leaving n().
  */
-public final class CloseResourceTask extends H3.i_2 implements O3.e_2 {
+public final class CloseResourceTask extends H3.i_2 implements O3.Function2 {
     public final j0.n_2 resource;
     public Object scope;
 

@@ -1,6 +1,6 @@
 package app.trip;
 
-public final class CommentCountSemantics implements O3.c_2 {
+public final class CommentCountSemantics implements O3.Function1 {
     public final int count;
 
     public CommentCountSemantics(int count) {

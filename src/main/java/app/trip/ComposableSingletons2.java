@@ -54,17 +54,17 @@ public abstract class ComposableSingletons2 {
         // Each body is read from ChatScreenLambdas, GroupScreenComposables or ActionContent while
         // this initializer runs, which loads those classes first.
         vacationsTitleLambda = new ComposableLambda(-1948319407, ChatScreenLambdas.vacationsTitle, false);
-        rowContentLambda = new ComposableLambda(-601748701, GroupScreenComposables.rowContent, false);
+        rowContentLambda = new ComposableLambda(-601748701, GroupScreenComposables.loadingItem, false);
         cancelReplyTextLambda = new ComposableLambda(-73303188, ChatScreenLambdas.cancelReplyText, false);
         attachMenuIconLambda = new ComposableLambda(822430288, ChatScreenLambdas.attachMenuIcon, false);
         photoTextLambda = new ComposableLambda(237768024, ChatScreenLambdas.photoText, false);
-        groupIconActionLambda = new ComposableLambda(-389391397, ActionContent.groupIconAction, false);
-        cameraActionLambda = new ComposableLambda(-1202601841, ActionContent.cameraAction, false);
-        groupIconActionTwoLambda = new ComposableLambda(1687583314, ActionContent.groupIconActionTwo, false);
-        locationActionLambda = new ComposableLambda(-1526610224, ActionContent.locationAction, false);
+        groupIconActionLambda = new ComposableLambda(-389391397, ActionContent.INSTANCE, false);
+        cameraActionLambda = new ComposableLambda(-1202601841, ActionContent.INSTANCE$1, false);
+        groupIconActionTwoLambda = new ComposableLambda(1687583314, ActionContent.INSTANCE$2, false);
+        locationActionLambda = new ComposableLambda(-1526610224, ActionContent.INSTANCE$3, false);
         locationIconLambda = new ComposableLambda(1363574931, ChatScreenLambdas.locationIcon, false);
         pollTitleLambda = new ComposableLambda(-1850618607, ChatScreenLambdas.pollTitle, false);
-        unlabeledIconALambda = new ComposableLambda(1039566548, ChatScreenLambdas.unlabeledIconA, false);
+        unlabeledIconALambda = new ComposableLambda(1039566548, ChatScreenLambdas.pollIcon, false);
         micIconLambda = new ComposableLambda(1715583707, ChatScreenLambdas.micIcon, false);
         sendButtonLambda = new ComposableLambda(-1710307278, ChatScreenLambdas.sendButton, false);
         settingsButtonLambda = new ComposableLambda(-1179651301, GroupScreenComposables.settingsButton, false);
@@ -75,17 +75,17 @@ public abstract class ComposableSingletons2 {
         cancelButtonLambda = new ComposableLambda(-2135987753, GroupScreenComposables.cancelButton, false);
         deleteAllButtonLambda = new ComposableLambda(-79722837, GroupScreenComposables.deleteAllButton, false);
         deleteForMeButtonLambda = new ComposableLambda(-1405658992, GroupScreenComposables.deleteForMeButton, false);
-        unlabeledIconBLambda = new ComposableLambda(1143730855, ChatScreenLambdas.unlabeledIconB, false);
+        unlabeledIconBLambda = new ComposableLambda(1143730855, ChatScreenLambdas.moreIcon, false);
         deleteTextLambda = new ComposableLambda(-1552757413, ChatScreenLambdas.deleteText, false);
         trashIconLambda = new ComposableLambda(-534908514, ChatScreenLambdas.trashIcon, false);
         replyTextLambda = new ComposableLambda(-603776682, ChatScreenLambdas.replyText, false);
         replyIconLambda = new ComposableLambda(-452673703, ChatScreenLambdas.replyIcon, false);
-        unlabeledIconCLambda = new ComposableLambda(-199239856, ChatScreenLambdas.unlabeledIconC, false);
+        unlabeledIconCLambda = new ComposableLambda(-199239856, ChatScreenLambdas.editIcon, false);
         restoreTextLambda = new ComposableLambda(1988826125, ChatScreenLambdas.restoreText, false);
-        unlabeledIconDLambda = new ComposableLambda(1169900880, ChatScreenLambdas.unlabeledIconD, false);
-        unlabeledIconELambda = new ComposableLambda(-229545135, ChatScreenLambdas.unlabeledIconE, false);
+        unlabeledIconDLambda = new ComposableLambda(1169900880, ChatScreenLambdas.optionsIcon, false);
+        unlabeledIconELambda = new ComposableLambda(-229545135, ChatScreenLambdas.secondMoreIcon, false);
         copyTextLambda = new ComposableLambda(-484608763, ChatScreenLambdas.copyText, false);
-        unlabeledIconFLambda = new ComposableLambda(-1492754040, ChatScreenLambdas.unlabeledIconF, false);
+        unlabeledIconFLambda = new ComposableLambda(-1492754040, ChatScreenLambdas.moreVertIcon, false);
         deleteLabelLambda = new ComposableLambda(817873083, ChatScreenLambdas.deleteLabel, false);
         trashIconLabeledLambda = new ComposableLambda(-1915388290, ChatScreenLambdas.trashIconLabeled, false);
         reportTextLambda = new ComposableLambda(-810065905, ChatScreenLambdas.reportText, false);

@@ -8,7 +8,7 @@ import app.core.TripViewModel;
  * Both mode values render ReceiptContent identically. The changed argument is unboxed and
  * discarded, so null there throws.
  */
-public final class ComposableWrapper implements O3.e_2 {
+public final class ComposableWrapper implements O3.Function2 {
     public final TripViewModel viewModel;
     public final Expense repository;
     public final int flags;

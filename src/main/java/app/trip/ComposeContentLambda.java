@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.calendar.ui.GameLambda;
-import app.calendar.ui.MenuAction;
+import app.calendar.ui.LambdaAction;
 import app.calendar.ui.PollComponentsKt;
 import app.calendar.ui.SectionComponentsKt;
 import app.calendar.ui.TextStyles;
@@ -27,7 +27,7 @@ import app.ui.form.FormContentLambda;
 import app.ui.form.FormRowContent;
 import app.ui.form.FormSectionContent;
 import app.ui.form.ScreenLambda;
-import app.ui.screens.ExpenseSplits;
+import app.ui.screens.DebtMath;
 import app.ui.screens.TripPlanner;
 
 import H2.G6;
@@ -49,7 +49,7 @@ import java.util.Locale;
  * and fills every field, but the same field holds a different type per kind. The casts in g must
  * match the constructor that set them.
  */
-public final class ComposeContentLambda implements O3.f_2 {
+public final class ComposeContentLambda implements app.util.Action3 {
     public final int kind;
     public final Object firstArg;
     public final boolean flag;
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     List expenses = tripState.expenses;
                     double dTotalPaidBy = TripPlanner.totalPaidBy(personId, expenses);
                     double dSumShareOf = TripPlanner.sumShareOf(personId, expenses);
-                    LinkedHashMap balances = ExpenseSplits.balances(expenses);
+                    LinkedHashMap balances = DebtMath.balances(expenses);
                     Integer num = (Integer) balances.get(personId);
                     // Balances are stored as integer hundredths, so a stored 1250 shows as 12.5. A
                     // person missing from the map counts as 0.
@@ -362,10 +362,10 @@ public final class ComposeContentLambda implements O3.f_2 {
                     // settlement that runs from the current user to this person, and stays null
                     // when there is none.
                     if (!this.flag) {
-                        Iterator it2 = ExpenseSplits.settlements(balances).iterator();
+                        Iterator it2 = DebtMath.settle(balances).iterator();
                         while (it2.hasNext()) {
                             Transfer candidate = (Transfer) it2.next();
-                            if (P3.Intrinsics.areEqual(candidate.fromId, viewModel.currentUserId()) && P3.Intrinsics.areEqual(candidate.toId, personId)) {
+                            if (P3.Intrinsics.areEqual(candidate.from, viewModel.getCurrentUserId()) && P3.Intrinsics.areEqual(candidate.to, personId)) {
                                 openTransfer = candidate;
                                 break;
                             }
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                                 throw null;
                             }
                             Chore chore = (Chore) item;
-                            ChoreSlot slot = TripPlanner.choreSlotFor(chore, i6, (LocalDate) days.get(dayIndex), dayIndex, tripState);
+                            ChoreSlot slot = TripPlanner.dutyFor(chore, i6, (LocalDate) days.get(dayIndex), dayIndex, tripState);
                             // Only chores whose slot for today includes this person are kept, each
                             // paired with that slot's done flag.
                             B3.Pair pair = slot.hasUserId(personId) ? new B3.Pair(chore, slot.done) : null;
@@ -446,7 +446,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                         SectionComponentsKt.Section("Heute im Haushalt", null, null, null, null, a0.b_2.b(679393633, new ScreenLambda(todaysChores, 12, settings), composer), composer, 196614, 30);
                     }
                     composer.q(false);
-                    a0.a_2 profileContent = a0.b_2.b(1438555397, new FormSectionContent(person, context, settings, this.flag), composer);
+                    a0.a_2 profileContent = a0.b_2.b(1438555397, new FormSectionContent(person, context, (app.ui.theme.AppSettings) settings, this.flag), composer);
                     SectionComponentsKt.Section("Steckbrief", null, null, null, null, profileContent, composer, 196614, 30);
                     SectionComponentsKt.Section("In diesem Urlaub", null, null, null, null, a0.b_2.b(1692944804, new ChatSummaryContent(tripState, viewModel, person), composer), composer, 196614, 30);
                 }
@@ -463,7 +463,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     ProposalKind proposalKind = (ProposalKind) this.firstArg;
                     String strC = proposalKind.deadlineLabel();
                     StringBuilder sb = new StringBuilder("Bis dahin stimmen alle ab. ");
-                    boolean setsFavorite = proposalKind.setsFavorite();
+                    boolean setsFavorite = proposalKind.isDecided();
                     S.Z_2 deadlineState = (S.Z_2) this.stateB;
                     // setsFavorite picks which outcome sentence follows. The sentence about
                     // everything at 0 is always appended.
@@ -502,12 +502,12 @@ public final class ComposeContentLambda implements O3.f_2 {
                     boolean primaryChanged = handlerChanged | composer.i(proposal);
                     Object primaryClick = composer.L();
                     if (primaryChanged || primaryClick == S.l_2.a) {
-                        primaryClick = new MenuAction(handler, proposal, this.state, 21);
+                        primaryClick = new LambdaAction(handler, proposal, this.state, 21);
                         composer.g0(primaryClick);
                     }
                     composer.q(false);
                     O.u_2.b(primaryText, (O3.a_2) primaryClick, null, ProposalMenuItems.primaryIcon, null, false, null, null, null, composer, 3078, 500);
-                    String link = proposal.link;
+                    String link = proposal.url;
                     composer.W(2008755827);
                     // The link item exists only for proposals that carry a link.
                     if (link != null) {
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                         boolean linkChanged = composer.i(context) | composer.g(link);
                         Object linkClick = composer.L();
                         if (linkChanged || linkClick == S.l_2.a) {
-                            linkClick = new MenuAction(context, link, this.state, 22);
+                            linkClick = new LambdaAction(context, link, this.state, 22);
                             composer.g0(linkClick);
                         }
                         composer.q(false);
@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                         // and stateB it first saw. The other items are rebuilt when handler,
                         // proposal, link, context, scope or view model change.
                         if (toggleClick == S.l_2.a) {
-                            toggleClick = new StatePairAction(this.state, (S.Z_2) this.stateB, 7);
+                            toggleClick = new FlagUpdateAction(this.state, (S.Z_2) this.stateB, 7);
                             composer.g0(toggleClick);
                         }
                         composer.q(false);
@@ -544,7 +544,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     TripViewModel viewModel = (TripViewModel) this.stateC;
                     // A null authorId also counts as someone else. If currentUserId is null too,
                     // areEqual matches and the item stays hidden.
-                    String currentUserId = viewModel.currentUserId();
+                    String currentUserId = viewModel.getCurrentUserId();
                     // Nur für Vorschläge, die jemand anderes erstellt hat
                     if (!P3.Intrinsics.areEqual(proposal.authorId, currentUserId)) {
                         a0.a_2 nonCreatorText = ProposalMenuItems.nonCreatorText;
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                         if (anyChanged || nonCreatorClick == S.l_2.a) {
                             // This reads the proposal from secondArg again, which is the same
                             // object checked for changes above.
-                            nonCreatorClick = new ChatActionRunner(coroutineScope, this.state, viewModel, (Proposal) this.secondArg, (S.Z_2) this.stateD, 8);
+                            nonCreatorClick = new ChatActionRunner((internal.ContextScope) coroutineScope, (runtime.MutableState) this.state, viewModel, (Proposal) this.secondArg, (runtime.MutableState) this.stateD, 8);
                             composer.g0(nonCreatorClick);
                         }
                         composer.q(false);

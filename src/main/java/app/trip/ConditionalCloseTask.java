@@ -7,7 +7,7 @@ import app.model.ReceiptDraft;
  * Coroutine body that calls b() on the resource only when both owner and session are null. A
  * Throwable from b() is caught and handed to B3.a_2.b.
  */
-public final class ConditionalCloseTask extends H3.i_2 implements O3.e_2 {
+public final class ConditionalCloseTask extends H3.i_2 implements O3.Function2 {
     public final ExpenseItem owner;
     public final ReceiptDraft session;
     public final j0.n_2 resource;

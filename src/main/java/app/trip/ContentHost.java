@@ -45,7 +45,7 @@ public final class ContentHost implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    O.l2_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$FormSheetKt.buttonLabel, composer, 805306368, 510);
+                    O.l2_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.settingsButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             default:

@@ -6,7 +6,7 @@ import app.ui.screens.PollComposables;
 /**
  * Callback wrapper that calls PollComposables.showIdeasSection with the stored trip and handler.
  */
-public final class ContentWrapper2 implements O3.e_2 {
+public final class ContentWrapper2 implements O3.Function2 {
     public final int mode;
     public final TripState invite;
     public final TabNavigator viewModel;

@@ -4,7 +4,7 @@ package app.trip;
  * Kind 0 reports value - 1 and any other kind reports value + 1. No bounds apply here, so 0 steps
  * down to -1.
  */
-public final class CounterStep implements O3.a_2 {
+public final class CounterStep implements O3.Function0 {
   public final int kind;
   public final O3.c_2 onChange;
   public final int value;

@@ -9,7 +9,7 @@ import app.model.TripUtils;
  * Updates a start/end date pair. Kind 0 and any unlisted kind set the start and pull the end
  * forward; kind 1 shifts the whole range.
  */
-public final class DateChangeHandler implements O3.c_2 {
+public final class DateChangeHandler implements O3.Function1 {
     public final int kind;
     public final S.Z_2 startState;
     public final S.Z_2 endState;

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Forwards its fields to TripScreens.dayCell. imeAction and keyboardType are not passed on as
  * fields; they become the two change masks.
  */
-public final class DateFieldContent implements O3.e_2 {
+public final class DateFieldContent implements O3.Function2 {
     public final LocalDate date;
     public final int minValue;
     public final int maxValue;
@@ -49,8 +49,8 @@ public final class DateFieldContent implements O3.e_2 {
         // to S.d_2.X unchanged.
         int changed = S.d_2.X(imeAction | 1);
         int changed1 = S.d_2.X(keyboardType);
-        TripScreens.dayCell(date, minValue, maxValue, enabled, label, required, hint, readOnly, shape, onClear,
-                onChange, onDismiss, composer, changed, changed1);
+        TripScreens.dayCell(date, minValue, maxValue, enabled, label, required, hint, readOnly, (androidx.compose.ui.Modifier) bridge.B.u(shape), (kotlin.jvm.functions.Function0) onClear,
+                (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss, composer, changed, changed1);
         return B3.B_2.a;
     }
 }

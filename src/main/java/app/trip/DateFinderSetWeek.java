@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.data.TripStore;
+import app.core.TripViewModel;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -17,9 +17,9 @@ import P3.Intrinsics;
  * hands the days not yet past, with the flag, to the store.
  */
 public final class DateFinderSetWeek extends FunctionReferenceImpl implements Function2 {
-    public final TripStore $store;
+    public final TripViewModel $store;
 
-    public DateFinderSetWeek(TripStore tripStore) {
+    public DateFinderSetWeek(TripViewModel tripStore) {
         super(2, P3.j_2.class, "setWeek", "DateFinderScreen$setWeek(Lde/renvanix/fernweh/data/TripStore;Ljava/time/LocalDate;Z)V", 0);
         this.$store = tripStore;
     }

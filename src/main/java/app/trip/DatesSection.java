@@ -4,8 +4,8 @@ import H2.G6;
 import components.AppTypography;
 import components.CommonViews;
 import app.model.Chore;
-import model.DateRange;
-import model.OrderMode;
+import app.model.DateWindow;
+import app.model.Ownership;
 import app.model.TripState;
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -24,7 +24,7 @@ import java.util.Set;
  * with 1 it draws the best-dates card with the nights stepper. Fields hold different types per
  * variant, so every cast in g must match the constructor that set _id.
  */
-public final class DatesSection implements O3.f_2 {
+public final class DatesSection implements app.util.Action3 {
     public final int _id;
     public final int _nights;
     public final TripState trip;
@@ -82,15 +82,15 @@ public final class DatesSection implements O3.f_2 {
                         new X0.i_2(6), 0L, 0, false, 0, 0, null, AppTypography.bodySmall, (S.p_2) composer, 48, 1572864, 65016);
                     TripState trip_2 = trip;
                     final String user = (String) currentUser;
-                    CommonViews.avatar(trip_2.avatarOf(user), 28, null, (S.p_2) composer, 48, 4);
+                    CommonViews.avatar(trip_2.findPerson(user), 28, null, (S.p_2) composer, 48, 4);
                     TripViewModel vm = viewModel;
                     O.b3_2.b(
-                        P3.k_2.a(user, vm.currentUserId()) ? "Du" : trip_2.nameOf(user),
+                        P3.k_2.a(user, vm.getCurrentUserId()) ? "Du" : trip_2.nameOf(user),
                         ((w.o0_2) scope).a(e0.n_2.a, true),
                         0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, AppTypography.bodyMedium, (S.p_2) composer, 0, 1572864, 65532);
                     // Move buttons are only shown for a custom order
-                    if (((Chore) ownership).orderMode() == OrderMode.EIGENE) {
+                    if (((Chore) ownership).getMode() == Ownership.EIGENE) {
                         // Moving up is disabled for the first entry, index 0.
                         boolean ableMinus = _nights > 0;
                         float buttonSize = 36;
@@ -110,7 +110,7 @@ public final class DatesSection implements O3.f_2 {
                         }
                         O3.a_2 minus = (O3.a_2) callback;
                         selectedDate.q(false);
-                        O.l2_2.d(minus, androidx.compose.foundation.layout.c_2.p(e0.n_2.a, buttonSize), ableMinus, null, null, OrderButtonIcons.moveUp, selectedDate, 196656, 24);
+                        O.l2_2.d(minus, androidx.compose.foundation.layout.c_2.p(e0.n_2.a, buttonSize), ableMinus, null, null, LambdaConstants.composableSeven, selectedDate, 196656, 24);
                         boolean ablePlus = nights < C3.p_2.e(slot);
                         selectedDate.W(-683585256);
                         boolean listAndVm = selectedDate.i(slot) | selectedDate.i(vm) | selectedDate.g(label) | selectedDate.e(nights);
@@ -121,7 +121,7 @@ public final class DatesSection implements O3.f_2 {
                         }
                         O3.a_2 plus = (O3.a_2) callback2;
                         selectedDate.q(false);
-                        O.l2_2.d(plus, androidx.compose.foundation.layout.c_2.p(e0.n_2.a, buttonSize), ablePlus, null, null, OrderButtonIcons.moveDown, selectedDate, 196656, 24);
+                        O.l2_2.d(plus, androidx.compose.foundation.layout.c_2.p(e0.n_2.a, buttonSize), ablePlus, null, null, LambdaConstants.composableEight, selectedDate, 196656, 24);
                     }
                 }
                 return B3.B_2.a;
@@ -248,10 +248,10 @@ public final class DatesSection implements O3.f_2 {
                     // only content below the stepper.
                     Iterator<?> it = ((Iterable<?>) ranges).iterator();
                     while (it.hasNext()) {
-                        DateRange range = (DateRange) it.next();
+                        DateWindow range = (DateWindow) it.next();
                         // Each row receives the stepper's night count as _nights and the raw list
                         // from the constructor as slots.
-                        TripScreen.dateRangeRow(viewModel, trip, range, _nights, slots, composerImpl, 0);
+                        TripScreens.vacationRow(viewModel, trip, range, _nights, slots, composerImpl, 0);
                     }
                 }
                 return B3.B_2.a;

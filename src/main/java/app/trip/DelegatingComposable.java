@@ -12,7 +12,7 @@ import runtime.RuntimeHelpers;
 /**
  * Restarts inviteScreen with the arguments captured at the first call.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements O3.Function2 {
     public final TabNavigator callbacks;
     public final SessionRepository model;
     public final TripViewModel uiState;

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Renders parts of a proposal's detail view. Case 1 wraps case 0 in an action section, and the
  * default case wraps case 4 in an FwCard. Renumbering cases breaks those nested constructor calls.
  */
-public final class DetailsLambda implements O3.f_2 {
+public final class DetailsLambda implements app.util.Action3 {
     public final int caseIndex;
     public final Proposal state;
 
@@ -60,7 +60,7 @@ public final class DetailsLambda implements O3.f_2 {
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    LinkUtilsKt.showPhotoPager(proposal.getImageList(), proposal.site, 0.0F, composer, 0);
+                    LinkUtilsKt.showPhotoPager(proposal.getImageList(), proposal.site, 0.0F, composer, 0, 4);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class DetailsLambda implements O3.f_2 {
                     LinkUtilsKt.showInfoCard(title, place, latitude, longitude,
                             X3.q_2.q(lowerSite, "airbnb", false)
                             ? "Airbnb zeigt die Lage nur ungef\u00e4hr, die genaue Adresse gibt es nach der Buchung."
-                            : null, null, composer, 0);
+                            : null, null, composer, 0, 32);
                 }
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class DetailsLambda implements O3.f_2 {
                         notesIcon = builder.b();
                         G2.i3_2.a = notesIcon;
                     }
-                    PollComponentsKt.IconLabel(6, 4, composer, null, "Notiz", notesIcon);
+                    PollComponentsKt.CaptionWithIcon(6, 4, composer, null, "Notiz", notesIcon);
                     M0.I_2 style = TextStyles.labelStyle;
                     O.b3_2.b(proposal.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 1572864, 65534);
@@ -154,7 +154,7 @@ public final class DetailsLambda implements O3.f_2 {
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    PollComponentsKt.FwCard(null, null, 0.0F, 6, a0.b_2.b(-1315687745, new DetailsLambda(proposal, 4), composer), composer, 27648, 7);
+                    PollComponentsKt.PressableCard(null, null, 0.0F, 6, a0.b_2.b(-1315687745, new DetailsLambda(proposal, 4), composer), composer, 27648, 7);
                 }
                 return unit;
             }

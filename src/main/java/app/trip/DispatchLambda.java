@@ -14,7 +14,7 @@ import app.ui.screens.TripDebtScreens;
  * One class serves many composable calls. classId picks which screen function runs, and every
  * branch gets the same model, handler and flags.
  */
-public final class DispatchLambda implements O3.e_2 {
+public final class DispatchLambda implements O3.Function2 {
     public final int classId;
     public final TripViewModel model;
     public final TabNavigator handler;
@@ -40,7 +40,7 @@ public final class DispatchLambda implements O3.e_2 {
 
                 // Every branch passes flags with its low bit forced on before calling S.d_2.X.
                 // Flags 0 and 1 both arrive as 1.
-                LocationShareComposables.ShareLocationButton(this.model, this.handler, composer, S.d_2.X(this.flags | 1));
+                LocationShareComposables.LocationShareButton(this.model, this.handler, composer, S.d_2.X(this.flags | 1));
                 return B3.B_2.a;
             }
             case 1: {

@@ -19,7 +19,7 @@ import java.util.Map;
  * whether it is restorable and on isReadOnly. Every click handler built here also captures
  * selectedState.
  */
-public final class DropdownMenuContent implements O3.f_2 {
+public final class DropdownMenuContent implements app.util.Action3 {
     public final ChatMessage dropdownState;
     public final O3.a_2 onDismiss;
     public final O3.c_2 onSelect;
@@ -156,7 +156,7 @@ public final class DropdownMenuContent implements O3.f_2 {
                 boolean changed3 = composer.g(function12) | composer.h(enabled);
                 Object rememberedValue3 = composer.L();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ActionRunner(function12, enabled, selected);
+                    rememberedValue3 = new ToggleAction(function12, enabled, selected);
                     composer.g0(rememberedValue3);
                 }
                 O3.a_2 selectClick = (O3.a_2) rememberedValue3;

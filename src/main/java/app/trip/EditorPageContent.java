@@ -7,9 +7,9 @@ import editors.FieldGroupContent;
 import app.trip.ui.ProfileFormContent;
 import app.image.FormLambda;
 import java.util.ArrayList;
-import model.Group;
-import model.InviteInfo;
-import model.TripActivity;
+import app.model.TripState;
+import app.model.TripInfo;
+import app.model.Activity2;
 import app.chat2.EditorSectionLambda;
 import app.core.TripViewModel;
 import app.ui.form.FormContentLambda;
@@ -19,7 +19,7 @@ import app.ui.form.FormContentLambda;
  * items and selection. The Group constructor sets kind 1 and stores an AdminScreen and an
  * InviteInfo there.
  */
-public final class EditorPageContent implements O3.f_2 {
+public final class EditorPageContent implements app.util.Action3 {
     public final int kind;
     /**
      * state, items and selection are typed Object because their real type depends on kind. Each
@@ -45,7 +45,7 @@ public final class EditorPageContent implements O3.f_2 {
     public final S.Z_2 expensesState;
     public final S.Z_2 tourState;
 
-    public EditorPageContent(TripActivity state, S.Z_2 nameState, S.Z_2 colorState, ArrayList items,
+    public EditorPageContent(Activity2 state, S.Z_2 nameState, S.Z_2 colorState, ArrayList items,
             ArrayList selection, S.Z_2 targetState, S.Z_2 titleState, S.Z_2 imageState, Context context,
             S.Z_2 locationState, S.Z_2 ticketState, S.Z_2 restaurantState, S.Z_2 priceState, S.Z_2 budgetState,
             TripViewModel scope, S.Z_2 membersState, S.Z_2 votesState, S.Z_2 expensesState, S.Z_2 tourState) {
@@ -71,10 +71,10 @@ public final class EditorPageContent implements O3.f_2 {
         this.tourState = tourState;
     }
 
-    public EditorPageContent(Group state, TripViewModel scope, S.Z_2 nameState, S.Z_2 colorState,
+    public EditorPageContent(TripState state, TripViewModel scope, S.Z_2 nameState, S.Z_2 colorState,
             S.Z_2 targetState, S.Z_2 titleState, S.Z_2 imageState, S.Z_2 locationState, S.Z_2 ticketState,
-            S.Z_2 restaurantState, S.Z_2 priceState, S.Z_2 budgetState, S.Z_2 membersState, AdminScreen items,
-            InviteInfo selection, Context context, S.Z_2 votesState, S.Z_2 expensesState, S.Z_2 tourState) {
+            S.Z_2 restaurantState, S.Z_2 priceState, S.Z_2 budgetState, S.Z_2 membersState, TabNavigator items,
+            TripInfo selection, Context context, S.Z_2 votesState, S.Z_2 expensesState, S.Z_2 tourState) {
         this.kind = 1;
         this.state = state;
         this.scope = scope;
@@ -141,7 +141,7 @@ public final class EditorPageContent implements O3.f_2 {
                                 a0.b_2.b(-794494224, new ProfileFormContent(votesState, expensesState, 4), composer),
                                 composer, 196608, 31);
                         // Only an existing activity gets the extra section.
-                        if ((TripActivity) state != null) {
+                        if ((Activity2) state != null) {
                             FormComponents.editorSection(null, null, null, null, null,
                                     a0.b_2.b(-420887727, new FormContentLambda(tourState, 17), composer), composer,
                                     196608, 31);
@@ -175,8 +175,8 @@ public final class EditorPageContent implements O3.f_2 {
                                 composer, 196614, 30);
                         // The same AdminScreen and InviteInfo feed the join-code, history and
                         // member sections.
-                        AdminScreen admin = (AdminScreen) items;
-                        InviteInfo invite = (InviteInfo) selection;
+                        TabNavigator admin = (TabNavigator) items;
+                        TripInfo invite = (TripInfo) selection;
                         FormComponents.editorSection("Beitritts-Code",
                                 "Wer den Link oder Code hat, kann der Gruppe beitreten.", null, null, null,
                                 a0.b_2.b(-1738818965, new TripScreenLambda(admin, invite, context, scope, 19),
@@ -187,11 +187,11 @@ public final class EditorPageContent implements O3.f_2 {
                                 29);
                         // The group is used without a null check, so kind 1 needs a non-null Group
                         // in state.
-                        Group group = (Group) state;
-                        String membersTitle = S.q_2.g(group.members().size(), "Mitglieder (", ")");
+                        TripState group = (TripState) state;
+                        String membersTitle = S.q_2.g(group.activePeople().size(), "Mitglieder (", ")");
                         // The removal hint appears only for the owner of a group with at least two
                         // members. An owner alone gets null as the hint.
-                        String membersHint = scope.isOwner() && group.members().size() > 1
+                        String membersHint = scope.isOwner() && group.activePeople().size() > 1
                                 ? "Tippe auf die drei Punkte, um jemanden zu entfernen."
                                 : null;
                         // The title and hint are runtime values rather than literals, so the mask

@@ -21,7 +21,7 @@ import java.util.Set;
  * Body of the expense editor page. Despite their names, groupName is the currency code and
  * selectedIds is the view model.
  */
-public final class EditorPageContent2 implements O3.f_2 {
+public final class EditorPageContent2 implements app.util.Action3 {
     public final S.Z_2 amountText;
     public final double amount;
     public final S.Z_2 category;
@@ -158,7 +158,7 @@ public final class EditorPageContent2 implements O3.f_2 {
                 Double groupKey = this.groupKey;
                 double itemsAmount = this.amount;
                 String headerCurrency = this.groupName;
-                a0.a_2 headerContent = a0.b_2.b(1333773601, new ItemTotalsContent(groupKey, itemsAmount, headerCurrency, items, headerStyle), composer);
+                a0.a_2 headerContent = a0.b_2.b(1333773601, new TagSetContent(groupKey, itemsAmount, headerCurrency, items, headerStyle), composer);
                 c0.u_2 actionStyle = this.listStyle;
                 a0.a_2 actionContent = a0.b_2.b(1456677538, new InviteScreenContent(expanded, items, viewModel, actionStyle), composer);
                 ArrayList selectedPeople = this.selectedPeople;

@@ -2,13 +2,13 @@ package app.trip;
 
 import app.calendar.ui.TextStyles;
 import app.core.TripViewModel;
-import app.messages.MessageNavigationAction;
+import app.trip.ui.SessionTask;
 import app.model.AppSettings;
 import app.model.ChatMessage;
 import app.model.Formatters;
 import app.model.ParameterKeys;
 import app.model.PinnedMessage;
-import app.model.ReferenceInfo;
+import app.model.Poll;
 import app.model.TripState;
 import app.model.TripUtils;
 import java.time.LocalDate;
@@ -125,15 +125,15 @@ public final class ExpenseItem extends Lambda implements Function4 {
             }
             composer.q(false);
             String currentUserId = viewModel.getCurrentUserId();
-            String refId = entry.refId;
+            String refId = entry.pollId;
             // With no refId there is no lookup. An id missing from the map also gives a null
             // reference.
-            ReferenceInfo reference = refId != null ? (ReferenceInfo) ((Map) viewModel.references.getValue()).get(refId) : null;
+            Poll reference = refId != null ? (Poll) ((Map) viewModel.references.getValue()).get(refId) : null;
             Map participants = (Map) viewModel.participants.getValue();
             boolean canModify;
             // Deleted messages can never be modified, not even by an admin. Otherwise only the
             // sender or an admin can modify them.
-            if (!entry.deleted) {
+            if (!entry.getIsDeleted()) {
                 String userId = viewModel.getCurrentUserId();
                 canModify = Intrinsics.areEqual(entry.userId, userId) || viewModel.isAdmin();
             } else {
@@ -170,7 +170,7 @@ public final class ExpenseItem extends Lambda implements Function4 {
             // instance is reused. The checked inputs must match the captured ones, or a stale
             // entry or viewModel stays in use.
             if (navigatorChanged || remembered == empty) {
-                remembered = new NavigationCallback(navigator, 1);
+                remembered = new ListItemAdder(navigator, 1);
                 composer.g0(remembered);
             }
             Function1 navigatorCallback = (Function1) remembered;
@@ -182,7 +182,7 @@ public final class ExpenseItem extends Lambda implements Function4 {
             if (launchChanged || rememberedLaunch == empty) {
                 // The owner is captured here but not checked for change, so a new owner alone does
                 // not rebuild this action.
-                rememberedLaunch = new LaunchAction(coroutineScope, viewModel, entry, owner);
+                rememberedLaunch = new SaveLaunchAction(coroutineScope, viewModel, entry, owner);
                 composer.g0(rememberedLaunch);
             }
             Function0 launchAction = (Function0) rememberedLaunch;
@@ -200,7 +200,7 @@ public final class ExpenseItem extends Lambda implements Function4 {
             boolean messageActionChanged = composer.i(entry) | composer.i(viewModel);
             Object rememberedMessageAction = composer.L();
             if (messageActionChanged || rememberedMessageAction == empty) {
-                rememberedMessageAction = new MessageAction(entry, viewModel);
+                rememberedMessageAction = new LoadItemEffect(entry, viewModel);
                 composer.g0(rememberedMessageAction);
             }
             Function0 messageAction = (Function0) rememberedMessageAction;
@@ -209,7 +209,7 @@ public final class ExpenseItem extends Lambda implements Function4 {
             boolean openChanged = composer.g(navigator) | composer.i(entry);
             Object rememberedOpen = composer.L();
             if (openChanged || rememberedOpen == empty) {
-                rememberedOpen = new MessageNavigationAction(navigator, 1, entry);
+                rememberedOpen = new SessionTask(navigator, 1, entry);
                 composer.g0(rememberedOpen);
             }
             Function0 openMessageAction = (Function0) rememberedOpen;
@@ -227,7 +227,7 @@ public final class ExpenseItem extends Lambda implements Function4 {
             boolean dismissChanged = composer.i(viewModel) | composer.i(entry);
             Object rememberedDismiss = composer.L();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new MessageAction(viewModel, entry, 2);
+                rememberedDismiss = new LoadItemEffect(viewModel, entry, 2);
                 composer.g0(rememberedDismiss);
             }
             Function0 dismissAction = (Function0) rememberedDismiss;
@@ -236,7 +236,7 @@ public final class ExpenseItem extends Lambda implements Function4 {
             boolean navigateChanged = composer.g(navigator);
             Object rememberedNavigate = composer.L();
             if (navigateChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new NavigationCallback(navigator, 0);
+                rememberedNavigate = new ListItemAdder(navigator, 0);
                 composer.g0(rememberedNavigate);
             }
             Function1 navigateCallback = (Function1) rememberedNavigate;
@@ -245,7 +245,7 @@ public final class ExpenseItem extends Lambda implements Function4 {
             boolean confirmChanged = composer.i(viewModel) | composer.i(entry);
             Object rememberedConfirm = composer.L();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new MessageAction(viewModel, entry, 0);
+                rememberedConfirm = new LoadItemEffect(viewModel, entry, 0);
                 composer.g0(rememberedConfirm);
             }
             Function0 confirmAction = (Function0) rememberedConfirm;

@@ -5,7 +5,7 @@ import app.core.TripViewModel;
 import app.model.Person;
 import app.model.TripState;
 import app.ui.actions.PairedAction;
-import app.ui.screens.MemberRows;
+import app.ui.screens.GroupScreen;
 
 
 /**
@@ -13,7 +13,7 @@ import app.ui.screens.MemberRows;
  * 1. Kind 0 and 1 lay out the expense list with different spacing, and any other kind draws one
  * row per trip member.
  */
-public final class ExpenseListContent implements O3.f_2 {
+public final class ExpenseListContent implements app.util.Action3 {
   public final int kind;
   public final S.Z_2 state;
   public final TripState tripState;
@@ -67,7 +67,7 @@ public final class ExpenseListContent implements O3.f_2 {
           if (invalid || items == S.l_2.a) {
             // Kind 0 does not key on state. A new state object alone keeps the old items, even
             // though this.state is passed in.
-            items = new ExpenseListItems(tripState, viewModel, navigator, this.state, 0);
+            items = new TripListContent(tripState, viewModel, navigator, this.state, 0);
             composer.g0(items);
           }
           O3.c_2 content = (O3.c_2) items;
@@ -100,7 +100,7 @@ public final class ExpenseListContent implements O3.f_2 {
           boolean invalid = modelChanged | composer.g(navigator);
           Object items = composer.L();
           if (invalid || items == S.l_2.a) {
-            items = new ExpenseListItems(tripState, viewModel, navigator, state, 1);
+            items = new TripListContent(tripState, viewModel, navigator, state, 1);
             composer.g0(items);
           }
           O3.c_2 content = (O3.c_2) items;
@@ -117,7 +117,7 @@ public final class ExpenseListContent implements O3.f_2 {
         } else {
           TripState tripState = this.tripState;
           int index = 0;
-          for (Object item : tripState.getMembers()) {
+          for (Object item : tripState.activePeople()) {
             int next = index + 1;
             // index can only go negative after int overflow. That path ends in throw null.
             if (index < 0) {
@@ -143,17 +143,17 @@ public final class ExpenseListContent implements O3.f_2 {
             // The menu action is keyed only on member. A new this.state keeps the MemberAction
             // built earlier.
             if (memberChanged || menu == empty) {
-              menu = new MemberAction(member, this.state, 2);
+              menu = new SelectionToggle(member, this.state, 2);
               composer.g0(menu);
             }
             O3.a_2 onMenu = (O3.a_2) menu;
             composer.q(false);
-            MemberRows.MemberRow(member, this.viewModel, onOpen, onMenu, composer, 0);
+            GroupScreen.MemberItem(member, this.viewModel, onOpen, onMenu, composer, 0);
             // The divider sits in its own group, so the slot layout stays the same whether or not
             // a divider is drawn.
             composer.W(-840330126);
             // divider between rows, none after the last one
-            if (index < C3.p_2.e(tripState.getMembers())) {
+            if (index < C3.p_2.e(tripState.activePeople())) {
               ListDividers.ItemDivider(58, composer, 6, 0);
             }
             composer.q(false);

@@ -15,13 +15,13 @@ import app.ui.form.ScreenLambda;
  * Two row bodies share this class. Kind 0 is built from a Transfer and kind 1 from a Person. item,
  * source and detail hold different types per kind and are cast back inside each case.
  */
-public final class ExpenseRowContent implements O3.f_2 {
+public final class ExpenseRowContent implements app.util.Action3 {
   public final int kind;
   public final Object item;
   public final Object source;
   public final Object detail;
   public final boolean enabled;
-  public final B3.e_2 action;
+  public final kotlin.Function action;
 
   public ExpenseRowContent(Person item, TripViewModel source, boolean enabled, S.Z_2 detail, O3.a_2 action) {
     this.kind = 1;
@@ -57,8 +57,8 @@ public final class ExpenseRowContent implements O3.f_2 {
           e0.q_2 weighted = row.a(fillMaxWidth, true);
           TripState tripState = (TripState) this.source;
           Transfer transfer = (Transfer) this.item;
-          PollComponentsKt.TransferSummary(transfer, tripState, (String) this.detail, weighted, composer, 0);
-          p2.g_2 shape = l0.K.a;
+          PollComponentsKt.PersonPairRow(transfer, tripState, (String) this.detail, weighted, composer, 0);
+          androidx.compose.ui.graphics.Shape shape = l0.K.a;
           // When enabled, the "Bezahlen" label is shown whoever the transfer goes to.
           if (this.enabled) {
             composer.W(-825618451);
@@ -115,7 +115,7 @@ public final class ExpenseRowContent implements O3.f_2 {
           composer.Q();
         } else {
           float avatarSize = 30;
-          PollComponentsKt.MemberAvatar((Person) this.item, avatarSize, null, composer, 48, 4);
+          PollComponentsKt.ParticipantAvatar((Person) this.item, avatarSize, null, composer, 48, 4);
           Person member = (Person) this.item;
           // The current user's name gets " (du)" appended, so "name" becomes "name (du)".
           boolean isMe = P3.k_2.a(member.id, ((TripViewModel) this.source).getCurrentUserId());

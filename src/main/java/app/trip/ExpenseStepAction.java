@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Kind 0 moves the item at index to index - 1, and any other kind to index + 1. The target is not
  * clamped here, so index 0 with kind 0 passes -1, and the last index passes the list size.
  */
-public final class ExpenseStepAction implements O3.a_2 {
+public final class ExpenseStepAction implements O3.Function0 {
   public final int kind;
   public final int index;
   public final ArrayList items;

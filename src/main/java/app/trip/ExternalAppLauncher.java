@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.ui.screens.LinkUtilsKt;
 
-public final class ExternalAppLauncher implements O3.a_2 {
+public final class ExternalAppLauncher implements O3.Function0 {
     public final int variant;
     public final Context context;
     public final String target;
@@ -22,11 +22,11 @@ public final class ExternalAppLauncher implements O3.a_2 {
         try {
             switch (this.variant) {
                 case 0:
-                    LinkUtilsKt.openLink(context, str);
+                    LinkUtilsKt.openUrl(context, str);
                     return B3.B_2.a;
                 case 1: {
                     String url = "https://instagram.com/" + Uri.encode(str);
-                    LinkUtilsKt.openLink(context, url);
+                    LinkUtilsKt.openUrl(context, url);
                     return B3.B_2.a;
                 }
                 case 2: {
@@ -39,14 +39,14 @@ public final class ExternalAppLauncher implements O3.a_2 {
                         }
                     }
                     String digits = sb.toString();
-                    LinkUtilsKt.openLink(context, S.q_2.x("tel:", digits));
+                    LinkUtilsKt.openUrl(context, S.q_2.x("tel:", digits));
                     return B3.B_2.a;
                 }
                 case 3:
-                    LinkUtilsKt.openLink(context, str);
+                    LinkUtilsKt.openUrl(context, str);
                     return B3.B_2.a;
                 default:
-                    LinkUtilsKt.openLink(context, str);
+                    LinkUtilsKt.openUrl(context, str);
                     return B3.B_2.a;
             }
         } catch (Throwable th) {

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.model.Expense;
-import app.setup.ListState;
+import app.chat2.HunterState;
 import app.chat2.ResetStateAction;
 import app.chat2.StepAction;
 import app.ui.screens.GameComponents;
@@ -13,7 +13,7 @@ import java.util.List;
  * Callback whose behavior is fixed by the constructor used. Kind 0 handles a keyboard action, kind
  * 1 handles edited text, and kind 2 handles a chosen list item.
  */
-public final class FieldChangeHandler implements O3.c_2 {
+public final class FieldChangeHandler implements O3.Function1 {
     public final int kind;
     public final S.Z_2 text;
     public final Object repository;
@@ -49,7 +49,7 @@ public final class FieldChangeHandler implements O3.c_2 {
      * This constructor stores its arguments under other field names: listState in repository,
      * session in state, visible in session, tooltip in flag and repository in listener.
      */
-    public FieldChangeHandler(ListState listState, S.Z_2 state, S.Z_2 errors, S.Z_2 session, S.Z_2 visible, S.Z_2 tooltip, S.e0_2 repository) {
+    public FieldChangeHandler(HunterState listState, S.Z_2 state, S.Z_2 errors, S.Z_2 session, S.Z_2 visible, S.Z_2 tooltip, S.e0_2 repository) {
         this.kind = 2;
         this.repository = listState;
         this.text = state;
@@ -64,7 +64,7 @@ public final class FieldChangeHandler implements O3.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                P3.k_2.e((E.k0_2) obj, "$this$KeyboardActions");
+                P3.k_2.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 // Launches the submit work on the repository scope without waiting for it; the
                 // handler returns at once.
                 a4.w_2.s((f4.c_2) this.repository, null, null, new ReceiptCoroutineHolder((E0.X0_2) this.state, (TripViewModel) this.session, (Expense) this.flag, (j0.g_2) this.listener, this.text, this.errors, null), 3);
@@ -91,10 +91,10 @@ public final class FieldChangeHandler implements O3.c_2 {
                 S.Z_2 flagState = (S.Z_2) this.flag;
                 // An inactive list follows the update with a ResetStateAction on the session
                 // state. An active one uses a StepAction with 3 and the listener state.
-                if (!((ListState) this.repository).active) {
-                    GameComponents.updateLists(this.text, flagState, sessionState, new ResetStateAction(sessionState, 0));
+                if (!((HunterState) this.repository).afterDay()) {
+                    GameComponents.checkWinCondition(this.text, flagState, sessionState, new ResetStateAction(sessionState, 0));
                 } else {
-                    GameComponents.updateLists(this.text, flagState, sessionState, new StepAction(3, sessionState, (S.e0_2) this.listener));
+                    GameComponents.checkWinCondition(this.text, flagState, sessionState, new StepAction(3, sessionState, (S.e0_2) this.listener));
                 }
                 return B3.B_2.a;
         }

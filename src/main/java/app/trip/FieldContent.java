@@ -1,12 +1,12 @@
 package app.trip;
 
-import app.ui.screens.LocationComposables;
+import app.ui.screens.LocationShareComposables;
 
 /**
  * Renders ValueField from the captured values. The changed argument is unboxed and ignored, and
  * flags always goes in with bit 0 set.
  */
-public final class FieldContent implements O3.e_2 {
+public final class FieldContent implements O3.Function2 {
     public final String text;
     public final double weight;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class FieldContent implements O3.e_2 {
     public final Object h(Object composerObj, Object changed) {
         S.p_2 composer = (S.p_2) composerObj;
         ((Integer) changed).intValue();
-        LocationComposables.ValueField(this.text, this.weight, this.enabled, this.modifier, composer, S.d_2.X(this.flags | 1));
+        LocationShareComposables.WaveformBars(this.text, this.weight, this.enabled, (androidx.compose.ui.Modifier) bridge.B.u(this.modifier), composer, S.d_2.X(this.flags | 1), 0);
         return B3.B_2.a;
     }
 }

@@ -5,7 +5,7 @@ package app.trip;
  * and 2 send TRUE, and 1 and 3 send FALSE. Kinds 0 and 1 clear through ChatComposablesKt, the
  * others through TripScreens.
  */
-public final class FlagSetter implements O3.a_2 {
+public final class FlagSetter implements O3.Function0 {
   public final int kind;
   public final O3.c_2 callback;
   public final S.Z_2 state;

@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler whose effect depends on variant. Any value above 8 or below 0 takes the default
  * branch.
  */
-public final class FlagUpdateAction implements O3.a_2 {
+public final class FlagUpdateAction implements O3.Function0 {
 
     public final int variant;
     public final S.Z_2 flagState;
@@ -23,16 +23,16 @@ public final class FlagUpdateAction implements O3.a_2 {
             // Variants 0 to 3 all end with flagState false and resultState true, either set
             // directly or through helpers.
             case 0:
-                List list = ChatComposables.items;
+                List list = ChatComposablesKt.quickReactions;
                 flagState.setValue(Boolean.FALSE);
                 resultState.setValue(Boolean.TRUE);
                 break;
             case 1:
-                ChatComposables.setFlagState(flagState, false);
-                ChatComposables.setResultState(resultState, true);
+                ProposalComposables.setBooleanState(flagState, false);
+                ProposalComposables.setBooleanState(resultState, true);
                 break;
             case 2:
-                l0.O_2 icon = DialogComposables.icon;
+                l0.O_2 icon = TripUiKt.defaultTextStyle;
                 flagState.setValue(Boolean.FALSE);
                 resultState.setValue(Boolean.TRUE);
                 break;
@@ -51,7 +51,7 @@ public final class FlagUpdateAction implements O3.a_2 {
                 TripScreens.resetDefaults(flagState, resultState, 7L);
                 break;
             case 7:
-                ProposalComposables.setFlagState(flagState, false);
+                ProposalComposables.setBooleanState(flagState, false);
                 resultState.setValue(Boolean.TRUE);
                 break;
             // The string is copied as is, so a null in flagState reaches resultState as null.

@@ -4,7 +4,7 @@ package app.trip;
  * The job makes one call on focusManager with fixed arguments and completes in a single step, with
  * no suspension point.
  */
-public final class FocusRequestJob extends H3.i_2 implements O3.e_2 {
+public final class FocusRequestJob extends H3.i_2 implements O3.Function2 {
     public final j0.g_2 focusManager;
 
     public FocusRequestJob(j0.g_2 focusManager, F3.d_2 continuation) {

@@ -11,14 +11,14 @@ import material.IconButtonComponents;
 import material.TextComponents;
 import app.model.Chore;
 import runtime.Composer;
-import theme.ChoreIcons;
+import app.ui.theme.ChoreIcons;
 import theme.ParameterKeys;
 
 /**
  * Row content for a chore, chosen by kind. Kind 0 is a button label, kind 1 is an icon and title
  * in the primary row style, and any other kind uses the secondary style.
  */
-public final class FormRowContent implements Function3 {
+public final class FormRowContent implements app.util.Action3 {
     public final int kind;
     public final Chore chore;
 
@@ -39,7 +39,7 @@ public final class FormRowContent implements Function3 {
                     Chore chore = this.chore;
                     // The label depends on how many people the chore needs. With 2 or more it
                     // reads "Mich dazunehmen"; with 1 or fewer it reads "Ich übernehme".
-                    TextComponents.text(chore.peopleNeeded() > 1 ? "Mich dazunehmen" : "Ich übernehme", null, 0L, 0L, null, FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextComponents.text(chore.getPeopleCount() > 1 ? "Mich dazunehmen" : "Ich übernehme", null, 0L, 0L, null, FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class FormRowContent implements Function3 {
                     Chore chore2 = this.chore;
                     // The icon takes its tint from the content color currently provided in the
                     // composition.
-                    IconButtonComponents.icon(ChoreIcons.forIcon(chore2.icon), null, null, ((ColorDefaults) composer2.consume(ParameterKeys.CONTENT_COLOR)).value, composer2, 48, 4);
+                    IconButtonComponents.icon(ChoreIcons.iconFor(chore2.icon), null, null, ((ColorDefaults) composer2.consume(ParameterKeys.CONTENT_COLOR)).value, composer2, 48, 4);
                     TextComponents.text(chore2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.primaryRow, composer2, 0, 1572864, 65534);
                 } else {
                     composer2.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class FormRowContent implements Function3 {
                 // This is identical to kind 1 except for the text style.
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     Chore chore3 = this.chore;
-                    IconButtonComponents.icon(ChoreIcons.forIcon(chore3.icon), null, null, ((ColorDefaults) composer3.consume(ParameterKeys.CONTENT_COLOR)).value, composer3, 48, 4);
+                    IconButtonComponents.icon(ChoreIcons.iconFor(chore3.icon), null, null, ((ColorDefaults) composer3.consume(ParameterKeys.CONTENT_COLOR)).value, composer3, 48, 4);
                     TextComponents.text(chore3.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.secondaryRow, composer3, 0, 1572864, 65534);
                 } else {
                     composer3.skipToGroupEnd();

@@ -12,7 +12,7 @@ import java.util.List;
  * Mode 0 draws one row per id, taken from C3.p_2.f(null) joined with the ids of the active people.
  * Any other mode draws one row per active person.
  */
-public final class FormSectionContent implements O3.f_2 {
+public final class FormSectionContent implements app.util.Action3 {
     public final int mode;
     public final TripState tripState;
     public final S.Z_2 state;

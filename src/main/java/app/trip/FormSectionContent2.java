@@ -2,7 +2,7 @@ package app.trip;
 
 import app.calendar.ui.FormComponents;
 import app.calendar.ui.SettingsContentLambda;
-import app.common.CallbackLambda;
+import app.ui.actions.PairedAction;
 import app.core.PlaceResult;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -27,7 +27,7 @@ import java.util.List;
  * With kind 0 this draws one clickable row per place in itemsState. With any other kind it wraps
  * that content, as a nested kind-0 instance, in a form section inside a lazy list item.
  */
-public final class FormSectionContent2 implements Action3 {
+public final class FormSectionContent2 implements app.util.Action3 {
     public final int kind;
     public final MutableState itemsState;
     public final Function1 onItemClick;
@@ -69,7 +69,7 @@ public final class FormSectionContent2 implements Action3 {
                         boolean inputsChanged = composer.changed(onItemClick) | composer.changed(place);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == ComposerCompanion.EMPTY) {
-                            remembered = new CallbackLambda(onItemClick, 23, place);
+                            remembered = new PairedAction(onItemClick, 23, place);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;

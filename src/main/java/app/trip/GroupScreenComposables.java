@@ -3,9 +3,8 @@ package app.trip;
 import H2.G6;
 import H2.a6;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.calendar.ui.EmptyStateComponents;
+import app.calendar.ui.FormComponents;
 import app.calendar.ui.TextStyles;
-import app.text.AppStrings;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
@@ -14,7 +13,7 @@ import app.theme.ThemeLocals;
  * index, so all 30 shared instances below can be reused anywhere. They hold no state beyond the
  * index.
  */
-public final class GroupScreenComposables implements O3.f_2 {
+public final class GroupScreenComposables implements app.util.Action3 {
     /**
      * The index values 0 to 29 must match the case labels in g(). Renumbering a constant without
      * moving its case renders a different piece of UI under the old name.
@@ -345,7 +344,7 @@ public final class GroupScreenComposables implements O3.f_2 {
                     } else {
                         // The first argument is always 0 here. No value from scope or changedArg
                         // reaches the item content.
-                        LazyItemContent.content(0, composer);
+                        TripUiKt.LockedTripNotice(0, composer);
                     }
                     return unit;
                 }
@@ -736,7 +735,7 @@ public final class GroupScreenComposables implements O3.f_2 {
                     } else {
                         // Index 26 shows a full empty state, not a single label. The icon comes
                         // from G2.v4_2.
-                        EmptyStateComponents.emptyState(G2.v4_2.a(), "Nicht mehr in der Gruppe", "", null, null, null,
+                        FormComponents.EmptyState(G2.v4_2.a(), "Nicht mehr in der Gruppe", "", null, null, null,
                                 composer, 432, 56);
                     }
                     return unit;
@@ -791,7 +790,7 @@ public final class GroupScreenComposables implements O3.f_2 {
                                 null, TextStyles.headlineStyle, composer, 6, 1572864, 65534);
                         // The games text is built on every call from the label and the fixed
                         // German list. A change to AppStrings.games alters the start of this line.
-                        String gamesText = S.q_2.f(AppStrings.games.label(),
+                        String gamesText = S.q_2.f(app.model.GameType.values().length,
                                 " Spiele: Werwolf, Hochstapler, Fingerroulette, Duell, Sch\u00e4tzfragen \u2026");
                         M0.I_2 style = TextStyles.captionStyle;
                         S.R0_2 colorsLocal = ThemeLocals.colors;

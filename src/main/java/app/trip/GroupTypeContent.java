@@ -9,7 +9,7 @@ import app.ui.screens.TripDebtScreens;
  * The argument order alone selects the behaviour. (viewModel, handler) gives mode 1 and (handler,
  * viewModel) gives mode 0, so swapping them at a call site changes what is drawn.
  */
-public final class GroupTypeContent implements O3.e_2 {
+public final class GroupTypeContent implements O3.Function2 {
     public final int mode;
     public final TripViewModel viewModel;
     public final TabNavigator handler;

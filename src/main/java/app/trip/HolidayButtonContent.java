@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * kind 0 draws the button label and icon; any other kind renders the holiday list as a lazy item.
  * Both read the selected region each time g runs.
  */
-public final class HolidayButtonContent implements O3.f_2 {
+public final class HolidayButtonContent implements app.util.Action3 {
   public final int kind;
   public final HolidayRepository source;
 
@@ -46,7 +46,7 @@ public final class HolidayButtonContent implements O3.f_2 {
         if ((intValue2 & 0x11) == 16 && composer2.C()) {
           composer2.Q();
         } else {
-          Sync.HolidayList(this.source.getSelectedRegion(), composer2, 0);
+          TripScreens.calendarHint(this.source.getSelectedRegion(), composer2, 0);
         }
         return B3.B_2.a;
       }

@@ -3,7 +3,7 @@ package app.trip;
 import app.model.ProposalKind;
 import app.theme.ProposalIcons;
 
-public final class IconLambda implements O3.e_2 {
+public final class IconLambda implements O3.Function2 {
     public final int kind;
     public final ProposalKind option;
 

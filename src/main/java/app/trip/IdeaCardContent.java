@@ -74,7 +74,7 @@ public final class IdeaCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    ProposalComposables.ProposalSummary(proposal, state, viewModel.currentUserId(), composer, 0);
+                    ProposalComposables.renderOptionCard(proposal, state, viewModel.getCurrentUserId(), composer, 0);
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class IdeaCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    ProposalComposables.ProposalDetails(proposal, state, viewModel, composer, 0);
+                    ProposalComposables.renderOptionContent(proposal, state, viewModel, composer, 0);
                 }
                 return unit;
             }
@@ -160,8 +160,8 @@ public final class IdeaCardContent implements Function3 {
                     }
                     // The "Abstimmung" header reuses the cached icon, so the icon is not rebuilt
                     // on each pass.
-                    PollComponentsKt.SectionHeader(6, 4, composer, null, "Abstimmung", panTool);
-                    String selfId = viewModel.currentUserId();
+                    PollComponentsKt.CaptionWithIcon(6, 4, composer, null, "Abstimmung", panTool);
+                    String selfId = viewModel.getCurrentUserId();
                     composer.W(1609290685);
                     boolean viewModelChanged = composer.i(viewModel);
                     // The non-short-circuit | makes sure composer.i(proposal) runs even when
@@ -178,8 +178,8 @@ public final class IdeaCardContent implements Function3 {
                     }
                     Function1 onAction = (Function1) remembered;
                     composer.q(false);
-                    PollComponentsKt.ProposalTitleRow(proposal, selfId, false, false, onAction, composer, 0, 12);
-                    ProposalComposables.VoteActions(viewModel, proposal, composer, 0);
+                    PollComponentsKt.VoteButtons(proposal, selfId, false, false, (O3.c_2) onAction, composer, 0, 12);
+                    ProposalComposables.renderCommentField(viewModel, proposal, composer, 0);
                     // The result may be null. A null deadline suppresses the deadline row below,
                     // just as any status other than OFFEN does.
                     Instant deadline = state.trip.deadlineFor(proposal.kind);
@@ -215,8 +215,8 @@ public final class IdeaCardContent implements Function3 {
                         // The text reads "Abstimmung bis <date> · <remaining>". The remaining time
                         // is computed against Instant.now() only when this block runs, so it does
                         // not tick on its own.
-                        String pollDeadline = "Abstimmung bis " + HolidayCalendar.formatDate(deadline) + " · "
-                                + HolidayCalendar.formatRemaining(deadline, Instant.now());
+                        String pollDeadline = "Abstimmung bis " + HolidayCalendar.formatDateTime(deadline) + " · "
+                                + HolidayCalendar.formatCountdown(deadline, Instant.now());
                         M0.I_2 deadlineStyle = TextStyles.caption;
                         R0.k_2 deadlineWeight = R0.k_2.g;
                         O.b3_2.b(pollDeadline, null, ((AppSettings) composer.l(localSettings)).accentColor, 0L, null, deadlineWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -302,8 +302,8 @@ public final class IdeaCardContent implements Function3 {
                         }
                         S.d_2.T(setModifier, composer, rowModifier);
                         w.p0_2 rowScope = w.p0_2.a;
-                        PollComponentsKt.PersonAvatar(person, 26, null, composer, 48, 4);
-                        String currentId = viewModel.currentUserId();
+                        PollComponentsKt.ParticipantAvatar(person, 26, null, composer, 48, 4);
+                        String currentId = viewModel.getCurrentUserId();
                         // The current user is shown as "Du" instead of their stored name. The user
                         // id is read again here for each person.
                         String name = Intrinsics.areEqual(personId, currentId) ? "Du" : person.name;
@@ -323,12 +323,12 @@ public final class IdeaCardContent implements Function3 {
                                 composer.q(false);
                             } else {
                                 composer.W(-586955766);
-                                ProposalComposables.VoteBadge(G2.k4_2.a(), "Klingt cool", ((AppSettings) composer.l(ParameterKeys.localSettings)).positiveColor, composer, 48);
+                                ProposalComposables.renderIconLabel(G2.k4_2.a(), "Klingt cool", ((AppSettings) composer.l(ParameterKeys.localSettings)).positiveColor, composer, 48);
                                 composer.q(false);
                             }
                         } else {
                             composer.W(-586952599);
-                            ProposalComposables.VoteBadge(G2.j4_2.a(), "Eher nicht", ((AppSettings) composer.l(ParameterKeys.localSettings)).negativeColor, composer, 48);
+                            ProposalComposables.renderIconLabel(G2.j4_2.a(), "Eher nicht", ((AppSettings) composer.l(ParameterKeys.localSettings)).negativeColor, composer, 48);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -344,11 +344,11 @@ public final class IdeaCardContent implements Function3 {
                         composer.W(-861638372);
                         // A comment is shown only for other people. The current user's own comment
                         // is never echoed back. The text is wrapped in „ and “ quotes.
-                        if (comment != null && !Intrinsics.areEqual(personId, viewModel.currentUserId())) {
+                        if (comment != null && !Intrinsics.areEqual(personId, viewModel.getCurrentUserId())) {
                             String quoted = S.q_2.k("„", comment, "“");
                             M0.I_2 commentStyle = TextStyles.note;
                             long commentColor = ((AppSettings) composer.l(ParameterKeys.localSettings)).mutedColor;
-                            O.b3_2.b(quoted, PaddingKt.n(baseModifier, 36, 0.0f, 0.0f, 0.0f, 14), commentColor,
+                            O.b3_2.b(quoted, androidx.compose.foundation.layout.b_2.n(baseModifier, 36, 0.0f, 0.0f, 0.0f, 14), commentColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 48,
                                     1572864, 65528);
                         }

@@ -12,15 +12,15 @@ public abstract class IdeaComposables {
     public static final a0.a_2 overlayContent;
 
     static {
-        ActionContent settingsIcon = ActionContent.settingsIconAction;
+        ActionContent settingsIcon = ActionContent.INSTANCE$4;
         headerContent = new a0.a_2(1889656433, settingsIcon, false);
         GroupScreenComposables ortssuche = GroupScreenComposables.ortssucheUnavailable;
         bodyContent = new a0.a_2(1703011233, ortssuche, false);
-        ActionContent groupIconThree = ActionContent.groupIconActionThree;
+        ActionContent groupIconThree = ActionContent.INSTANCE$5;
         footerContent = new a0.a_2(51611726, groupIconThree, false);
-        ActionContent removeTitleImage = ActionContent.removeTitleImageAction;
+        ActionContent removeTitleImage = ActionContent.INSTANCE$6;
         actionsContent = new a0.a_2(830579318, removeTitleImage, false);
-        ActionContent groupIconFour = ActionContent.groupIconActionFour;
+        ActionContent groupIconFour = ActionContent.INSTANCE$7;
         overlayContent = new a0.a_2(1249316371, groupIconFour, false);
     }
 }

@@ -14,18 +14,18 @@ import vector.ImageVectorHolder;
  * argument is read and discarded. The captured flags get bit 0 set before updateChangedFlags, and
  * mask is passed through unchanged.
  */
-public final class InputFieldContent implements Function2 {
+public final class InputFieldContent implements O3.Function2 {
     public final long color;
     public final boolean enabled;
     public final String hint;
     public final ImageVectorHolder modifier;
     public final String label;
-    public final ActionCallback onValueChange;
+    public final kotlin.jvm.functions.Function0 onValueChange;
     public final boolean readOnly;
     public final int flags;
     public final int mask;
 
-    public InputFieldContent(ImageVectorHolder imageVectorHolder, String str, long j, boolean z, boolean z2, String str2, ActionCallback actionCallback, int i, int i2) {
+    public InputFieldContent(ImageVectorHolder imageVectorHolder, String str, long j, boolean z, boolean z2, String str2, kotlin.jvm.functions.Function0 actionCallback, int i, int i2) {
         this.modifier = imageVectorHolder;
         this.label = str;
         this.color = j;
@@ -43,7 +43,7 @@ public final class InputFieldContent implements Function2 {
         ((Integer) obj2).intValue();
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
         ImageVectorHolder modifier = this.modifier;
-        ActionCallback onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function0 onValueChange = this.onValueChange;
         int mask = this.mask;
         PollComposables.showActionText(modifier, this.label, this.color, this.enabled, this.readOnly, this.hint, onValueChange, composer, changedFlags, mask);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.ui.screens.LocationShareComposables;
  * Holds three ints. first and second go to ReadReceiptLabel, and third is passed on as flags with
  * bit 1 forced on.
  */
-public final class IntArgsLambda implements O3.e_2 {
+public final class IntArgsLambda implements O3.Function2 {
     public final int first;
     public final int second;
     public final int third;

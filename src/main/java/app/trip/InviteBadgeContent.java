@@ -10,7 +10,7 @@ import app.theme.ParameterKeys;
  * count feeds the text. Mode 2 and the default build their children as new instances with modes 1
  * and 3.
  */
-public final class InviteBadgeContent implements O3.f_2 {
+public final class InviteBadgeContent implements app.util.Action3 {
     public final int mode;
     public final int count;
 

@@ -9,7 +9,7 @@ import app.core.SessionRepository;
 import app.core.StateAction;
 import app.core.TripViewModel;
 import app.chat2.FormActionRunnable;
-import app.model.DetailEntry;
+import app.model.BudgetStatus;
 import app.model.Proposal;
 import app.model.TripState;
 import app.theme.AppSettings;
@@ -22,7 +22,7 @@ import java.util.Set;
  * items and extra fields hold different types per mode and are cast back in h, so each field must
  * match the constructor that set it.
  */
-public final class InviteScreenContent implements O3.e_2 {
+public final class InviteScreenContent implements O3.Function2 {
     public final int mode;
     public final TripViewModel viewModel;
     public final Object state;
@@ -313,7 +313,7 @@ public final class InviteScreenContent implements O3.e_2 {
                         O3.a_2 onDismissInfo = (O3.a_2) cachedDismiss;
                         composer.q(false);
                         PollComponentsKt.InfoDialog(infoText, onDismissInfo, composer, 0);
-                        DetailEntry detail = (DetailEntry) vm.pendingDetail.getValue();
+                        BudgetStatus detail = (BudgetStatus) vm.budgetWarning.getValue();
                         // The detail dialog is composed only while pendingDetail holds an entry.
                         // Its dismiss handler is rebuilt when vm changes.
                         if (detail != null) {
@@ -327,7 +327,7 @@ public final class InviteScreenContent implements O3.e_2 {
                             O3.a_2 onDismissDetail = (O3.a_2) cachedDetailDismiss;
                             composer.q(false);
                             O.l2_2.a(onDismissDetail, a0.b_2.b(-761419647, new GroupTypeContent(vm, handler), composer), null,
-                                    a0.b_2.b(-2075249533, new DetailContentLambda(13, vm), composer), null, DetailSingletons.titleContent,
+                                    a0.b_2.b(-2075249533, new DetailContentLambda(13, vm), composer), null, FormLambdas.thirdLambda,
                                     a0.b_2.b(-1898510714, new DetailContentLambda(14, detail), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                                     null, composer, 1772592, 0, 16276);
                         }

@@ -31,13 +31,13 @@ public final class InviteShareAction implements Function0 {
             case 0:
                 // The code is read from inviteHolder when invoked, not when the action is built,
                 // so the api id current at tap time is used.
-                String inviteCode = inviteHolder.api.id;
-                String message = TripUtils.inviteText(inviteSource, inviteCode);
+                String inviteCode = inviteHolder.app.getApi().baseUrl;
+                String message = TripUtils.buildShareMessage(inviteSource, inviteCode);
                 LinkUtilsKt.shareText(context, message, "Einladen");
                 return Unit.INSTANCE;
             default:
-                String inviteCode2 = inviteHolder.api.id;
-                String message2 = TripUtils.inviteText(inviteSource, inviteCode2);
+                String inviteCode2 = inviteHolder.app.getApi().baseUrl;
+                String message2 = TripUtils.buildShareMessage(inviteSource, inviteCode2);
                 LinkUtilsKt.shareText(context, message2, "Einladen");
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import app.model.Proposal;
  * Mode 0 launches a MemberUpdateAction for the proposal. Every other mode launches an
  * UpdateMemberAction, and both get the same integer argument.
  */
-public final class ItemActionHandler implements O3.c_2 {
+public final class ItemActionHandler implements O3.Function1 {
     public final int mode;
     public final TripViewModel viewModel;
     public final Proposal proposal;
@@ -24,10 +24,10 @@ public final class ItemActionHandler implements O3.c_2 {
         int intValue = (Integer) p0;
         switch (this.mode) {
             case 0:
-                this.viewModel.launch(new MemberUpdateAction(this.proposal, intValue, null));
+                this.viewModel.runAction(new MemberUpdateAction(this.proposal, intValue, null));
                 return B3.B_2.a;
             default:
-                this.viewModel.launch(new UpdateMemberAction(this.proposal, intValue, null));
+                this.viewModel.runAction(new UpdateMemberAction(this.proposal, intValue, null));
                 return B3.B_2.a;
         }
     }

@@ -1,18 +1,18 @@
 package app.trip;
 
-import model.Entry;
+import app.model.EstimateLine;
 import app.core.TripViewModel;
 
 /**
  * kind picks the action given to scope.runAction: 0 runs LoadCredentialsAction, and any other
  * value runs FetchByTokenAction. Both get the same entry and a null second argument.
  */
-public final class LaunchAction implements O3.a_2 {
+public final class LaunchAction implements O3.Function0 {
     public final int kind;
     public final TripViewModel scope;
-    public final Entry action;
+    public final EstimateLine action;
 
-    public LaunchAction(TripViewModel scope, Entry action, int kind) {
+    public LaunchAction(TripViewModel scope, EstimateLine action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;

@@ -6,7 +6,7 @@ import app.core.TripViewModel;
  * Each call hands a new block to a4.w_2.s with scope and keeps no handle, so nothing here cancels
  * it. Kinds 0 and 1 pick the two busy-toggle blocks, any other value the loading-flag block.
  */
-public final class LaunchCoroutine implements O3.a_2 {
+public final class LaunchCoroutine implements O3.Function0 {
   public final int kind;
   public final f4.c_2 scope;
   public final TripViewModel repository;

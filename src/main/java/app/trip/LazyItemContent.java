@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.calendar.ui.SectionComposables;
+import app.calendar.ui.FormComponents;
 import app.core.TripViewModel;
 import app.model.Expense;
 import app.model.TripState;
@@ -51,7 +51,7 @@ public final class LazyItemContent implements Function3 {
                 if ((n & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    String apiId = viewModel.api.id;
+                    String apiId = viewModel.app.getApi().baseUrl;
                     TripUiKt.tripDetailSheet(expenseState.trip, apiId, actions, composer2, 0);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class LazyItemContent implements Function3 {
                     }
                     Function0 actionCallback3 = (Function0) o3;
                     composer3.q(false);
-                    TripUiKt.tripDashboardContent(viewModel, expenseState, function1, actionCallback2, actionCallback3, composer3, 0);
+                    TripUiKt.tripDashboardContent(viewModel, expenseState, (O3.c_2) function1, (O3.a_2) actionCallback2, (O3.a_2) actionCallback3, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class LazyItemContent implements Function3 {
                     }
                     Function0 actionCallback2 = (Function0) o;
                     composer4.q(false);
-                    TripDebtScreens.ExpenseSummary(expenseState, sheetState, actionCallback2, composer4, 0);
+                    TripDebtScreens.ExpenseSummary(expenseState, sheetState, (O3.a_2) actionCallback2, composer4, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class LazyItemContent implements Function3 {
                         }
                     }
                     String title = "Alle Ausgaben";
-                    SectionComposables.TitledSection(title, null, null, null, null,
+                    FormComponents.FormSection(title, null, null, null, null,
                             a0.b_2.b(-301288383, new TransferListSection(list, expenseState, viewModel, actions, 2), composer5),
                             composer5, 196614, 30);
                 }

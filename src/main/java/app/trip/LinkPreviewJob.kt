@@ -6,7 +6,8 @@ import de.renvanix.fernweh.data.PageInfoFetcher
 import kotlin.math.max
 import kotlin.math.roundToLong
 
-class LinkPreviewJob(private val context: android.content.Context, private val urlState: MutableState<String>, private val titleState: MutableState<String?>, private val nameState: MutableState<String?>, private val statusState: MutableState<String?>, private val lastUrlState: MutableState<String>, private val loadingState: MutableState<Boolean>, private val descriptionState: MutableState<String>, private val noteState: MutableState<String>, private val priceState: MutableState<String>) { suspend operator fun invoke() {
+class LinkPreviewJob(private val context: android.content.Context, private val urlState: MutableState<String>, private val titleState: MutableState<String?>, private val nameState: MutableState<String?>, private val statusState: MutableState<String?>, private val lastUrlState: MutableState<String>, private val loadingState: MutableState<Boolean>, private val descriptionState: MutableState<String>, private val noteState: MutableState<String>, private val priceState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SuspendBlock() { override suspend fun run(receiver: Any?) = invoke()
+    suspend operator fun invoke() {
         val url = urlState.value.trim()
         // Clearing the field also resets lastUrl, so re-entering the same URL fetches again.
         if (url.isEmpty()) {
@@ -28,13 +29,13 @@ class LinkPreviewJob(private val context: android.content.Context, private val u
         statusState.value = null
         val fetcher = PageInfoFetcher(context)
         val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-            (PageScrapeJob(url = url, fetcher = fetcher))()
+            PageScrapeJob(url = url, source = fetcher)
         }
         loadingState.value = false
         lastUrlState.value = url
         // Falls back to the URL host when the page gives no site.
         nameState.value = info.site ?: app.model.ListingParser.extractHost(url)
-        (info.imageUrl ?: info.images.firstOrNull())?.let { titleState.value = it }
+        (info.imageUrl ?: info.images.firstOrNull() as String?)?.let { titleState.value = it }
         // Title and place only fill blank fields, cut to 120 characters.
         info.title?.let { title ->
             if (descriptionState.value.isBlank()) descriptionState.value = title.take(120)

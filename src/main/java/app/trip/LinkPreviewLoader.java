@@ -8,7 +8,7 @@ import app.model.Proposal;
  * Starts a link preview fetch when the URL text differs from the last loaded one. The many states
  * are only carried through to LinkPreviewFetch.
  */
-public final class LinkPreviewLoader extends H3.i_2 implements O3.e_2 {
+public final class LinkPreviewLoader extends H3.i_2 implements O3.Function2 {
     public Object scope;
     public final S.Z_2 urlState;
     public final S.Z_2 prevLastLoadedUrl;
@@ -125,9 +125,9 @@ public final class LinkPreviewLoader extends H3.i_2 implements O3.e_2 {
         String scheme = uri.getScheme();
         // Only http(s) links with a host start a new preview load; a running one is cancelled first.
         if (scheme != null && X3.x_2.m(scheme, "http", false) && uri.getHost() != null) {
-            a4.W_2 job = (a4.W_2) linkJob.getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) linkJob.getValue();
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             LinkPreviewFetch fetch = new LinkPreviewFetch(context, url, repository, titleState, imageState,
                     prevLastLoadedUrl, locationState, priceState, dateState, tourState, ticketState, restaurantState,

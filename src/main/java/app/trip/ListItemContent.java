@@ -8,18 +8,18 @@ import app.ui.screens.PollComposables;
  * Mode 0 calls ListItemContainer and any other mode calls ListItemWrapper, each with the captured
  * arguments.
  */
-public final class ListItemContent implements O3.e_2 {
+public final class ListItemContent implements O3.Function2 {
     public final int mode;
     public final Proposal proposal;
     public final TripState tripState;
     public final String title;
     public final boolean selected;
-    public final O3.a_2 onClick;
-    public final O3.c_2 onChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
 
-    public ListItemContent(Proposal proposal, TripState tripState, String title, boolean selected, O3.a_2 onClick,
-            O3.c_2 onChange, int changed, int mode) {
+    public ListItemContent(Proposal proposal, TripState tripState, String title, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onChange, int changed, int mode) {
         this.mode = mode;
         this.proposal = proposal;
         this.tripState = tripState;
@@ -39,16 +39,16 @@ public final class ListItemContent implements O3.e_2 {
                 // The stored changed value gets bit 0 set and passes through S.d_2.X on every
                 // call. The caller's own p1 does not take part.
                 int updatedChanged = S.d_2.X(this.changed | 1);
-                PollComposables.ListItemContainer(this.proposal, this.tripState, this.title, this.selected, this.onClick,
-                        this.onChange, composer, updatedChanged);
+                PollComposables.showOptionDetails(this.proposal, this.tripState, this.title, this.selected, this.onClick,
+                        this.onChange, (runtime.Composer) composer, updatedChanged);
                 return B3.B_2.a;
             }
             default: {
                 S.p_2 composer = (S.p_2) p0;
                 ((Integer) p1).intValue();
                 int updatedChanged = S.d_2.X(this.changed | 1);
-                PollComposables.ListItemWrapper(this.proposal, this.tripState, this.title, this.selected, this.onClick,
-                        this.onChange, composer, updatedChanged);
+                PollComposables.showOptionSummary(this.proposal, this.tripState, this.title, this.selected, this.onClick,
+                        this.onChange, (runtime.Composer) composer, updatedChanged);
                 return B3.B_2.a;
             }
         }

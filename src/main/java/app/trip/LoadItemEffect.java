@@ -3,7 +3,7 @@ package app.trip;
 import app.core.TripViewModel;
 import app.model.ChatMessage;
 
-public final class LoadItemEffect implements O3.a_2 {
+public final class LoadItemEffect implements O3.Function0 {
     public final int variant;
     public final ChatMessage item;
     public final TripViewModel viewModel;
@@ -25,11 +25,11 @@ public final class LoadItemEffect implements O3.a_2 {
         switch (this.variant) {
             case 0: {
                 ChatMessage itemToReply = this.item;
-                this.viewModel.selectedItem.setValue(itemToReply);
+                this.viewModel.replyTarget.setValue(itemToReply);
                 return B3.B_2.a;
             }
             case 1: {
-                String key = this.item.key;
+                String key = this.item.pollId;
                 if (key != null) {
                     this.viewModel.runAction(new RemoveByKeyCoroutine(key, null));
                 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Marks p1 true, then hands a SaveExpenseCoroutine holding every captured value to a4.w_2.s with
  * the navigator.
  */
-public final class LoadTransferAction implements Function0 {
+public final class LoadTransferAction implements O3.Function0 {
     public final f4.c_2 getTransfersForTrip;
     public final MutableState isProposal;
     public final boolean loading;
@@ -50,7 +50,7 @@ public final class LoadTransferAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         f4.c_2 navigator = this.getTransfersForTrip;
         MutableState mutableState = this.p1;
         // p1 is set before the coroutine is even created, so it already reads true whenever that

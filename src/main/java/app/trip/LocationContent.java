@@ -4,7 +4,7 @@ package app.trip;
  * Passes latitude, longitude and name to TripUiKt.budgetBar with bit 0 of flags forced on. The
  * Integer argument is unused.
  */
-public final class LocationContent implements O3.e_2 {
+public final class LocationContent implements O3.Function2 {
     public final double latitude;
     public final double longitude;
     public final String name;

@@ -7,7 +7,7 @@ import app.model.ProposalKind;
  * One class serves two slots. Kind 0 fills the proposal-kind dropdown; kind 1 fills the top bar
  * with a button and that dropdown.
  */
-public final class MenuContent implements O3.f_2 {
+public final class MenuContent implements app.util.Action3 {
     public final int kind;
     public final S.Z_2 state;
     public final TabNavigator navigator;
@@ -114,7 +114,7 @@ public final class MenuContent implements O3.f_2 {
                     composer2.q(false);
 
                     O.l2_2.d(onClose, null, false, null, null,
-                            TopBarSingletons.iconButtonContent, composer2, 196614, 30);
+                            Styles.menuButtonIcon, composer2, 196614, 30);
 
                     boolean isMenuOpen = ((Boolean) closeMenu.getValue()).booleanValue();
                     composer2.W(848943307);

@@ -4,7 +4,7 @@ package app.trip;
  * Value type keyed only by messageId. Two instances with the same id are equal and share a hash
  * through Long.hashCode.
  */
-public final class MessageReadInfo implements MemberTarget {
+public final class MessageReadInfo implements ShareAction {
     public final long messageId;
 
     public MessageReadInfo(long messageId) {

@@ -9,7 +9,7 @@ import java.util.List;
  * One function object whose input type depends on kind. The argument must match the cast for its
  * kind, or a ClassCastException follows. Every kind above 3 formats a currency code.
  */
-public final class MiscFunction1 implements O3.c_2 {
+public final class MiscFunction1 implements O3.Function1 {
     public final int kind;
 
     public MiscFunction1(int kind) {

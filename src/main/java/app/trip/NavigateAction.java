@@ -9,7 +9,7 @@ import app.ui.screens.ProposalComposables;
  * value deletes the vote. Both first set the state invisible and then hand the action to the
  * store.
  */
-public final class NavigateAction implements O3.a_2 {
+public final class NavigateAction implements O3.Function0 {
     public final int kind;
     public final TripViewModel store;
     public final S.Z_2 state;

@@ -5,8 +5,8 @@ import app.core.TripViewModel
 
 internal suspend fun observeCoroutine(
     vm: TripViewModel,
-    loading: MutableState<Boolean>,
-    error: MutableState<Boolean>,
+    loading: MutableState<List<app.model.LogEntry>?>,
+    error: MutableState<String?>,
 ) {
     // Delegates to loadPersons, the same call retryCoroutine makes.
     loadPersons(vm, loading, error)

@@ -36,7 +36,7 @@ import app.core.HolidayRepository;
  * Serves two roles, chosen by kind. Kind 0 lists the options inside an open dropdown. Kind 1 draws
  * the button that opens the menu, plus the menu itself.
  */
-public final class OptionsDropdownContent implements Function3 {
+public final class OptionsDropdownContent implements app.util.Action3 {
     public final int kind;
     public final HolidayRepository optionsHolder;
     public final Navigator dropdownSelection;

@@ -8,7 +8,7 @@ import app.chat2.TextCallback;
  * Mode 0 draws a single row showing text. Every other mode draws a FormSection with the hint text,
  * whose body is a new OtherOptionContent in mode 0.
  */
-public final class OtherOptionContent implements O3.f_2 {
+public final class OtherOptionContent implements app.util.Action3 {
     public final int mode;
     public final O3.c_2 callback;
     public final String text;

@@ -9,7 +9,7 @@ import app.core.TripViewModel;
  * and 0 draws the three dropdown items. Both constructors take the same types, so the type of the
  * first argument decides the variant: a state first gives 1, an ActionHandler first gives 0.
  */
-public final class PageMenuContent implements O3.f_2 {
+public final class PageMenuContent implements app.util.Action3 {
     public final int variant;
 
     public final ActionHandler viewModel;
@@ -144,7 +144,7 @@ public final class PageMenuContent implements O3.f_2 {
                     // Both toggles depend only on expandedState. Each is built once and then
                     // reused on later passes.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateToggleAction(expandedState, 26);
+                        rememberedValue = new StateSetter(expandedState, 26);
                         composer.g0(rememberedValue);
                     }
                     O3.a_2 onOpen = (O3.a_2) rememberedValue;
@@ -157,7 +157,7 @@ public final class PageMenuContent implements O3.f_2 {
                     composer.W(-906043890);
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateToggleAction(expandedState, 27);
+                        rememberedValue2 = new StateSetter(expandedState, 27);
                         composer.g0(rememberedValue2);
                     }
                     O3.a_2 onDismiss = (O3.a_2) rememberedValue2;

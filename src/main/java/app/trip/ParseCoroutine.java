@@ -48,7 +48,7 @@ public final class ParseCoroutine extends SuspendLambda implements Function2 {
         }
         // The pending text is cleared before navigating, so it cannot open the editor twice.
         this.$repo.pendingAction.setValue(null);
-        this.$viewModel.setSelectedTab(ActionState.SUBMITTING);
+        this.$viewModel.setSelectedTab(Tab.DETAILS);
         TabNavigator tabNavigator = this.$viewModel;
         ProposalKind proposalKindDetectCategory = ListingParser.detectCategory(str);
         if (proposalKindDetectCategory == null) {

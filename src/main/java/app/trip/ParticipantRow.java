@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * The constructor fixes kind: 0 for a ChoreSlot and 1 for a Proposal. item is cast by kind, so the
  * two must match.
  */
-public final class ParticipantRow implements O3.e_2 {
+public final class ParticipantRow implements O3.Function2 {
     public final int kind;
     public final Object item;
     public final boolean editable;
@@ -47,7 +47,7 @@ public final class ParticipantRow implements O3.e_2 {
                     // toggled.
                     String description = done ? "Erledigt" : editable ? "Offen" : "Offen, abhaken kann nur, wer dran ist";
                     // Dimmed when the slot is open and cannot be toggled
-                    e0.q_2 modifier = F6.a(SizeKt.p(e0.n_2.a, 28), !editable && !done ? 0.45F : 1.0F);
+                    e0.q_2 modifier = F6.a(androidx.compose.foundation.layout.c_2.p(e0.n_2.a, 28), !editable && !done ? 0.45F : 1.0F);
                     // Done slots always use accent, whatever editable is; open slots use muted.
                     long tint;
                     if (done) {
@@ -116,19 +116,19 @@ public final class ParticipantRow implements O3.e_2 {
                     r0.f_2 firstIcon = G2.k4_2.a();
                     // The yes and no icons share one size.
                     float iconSize = 15;
-                    e0.q_2 iconModifier = SizeKt.p(companion, iconSize);
+                    e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.p(companion, iconSize);
                     S.R0_2 colorsKey = ParameterKeys.colors;
                     O.v1_2.a(firstIcon, null, iconModifier, ((AppSettings) composer.l(colorsKey)).accent, composer, 432, 0);
                     // Counts are shown as plain numbers, so a count of zero appears as "0".
-                    String yesText = String.valueOf(proposal.getYesCount());
+                    String yesText = String.valueOf(proposal.countPositiveVotes());
                     M0.I_2 hintStyle = TextStyles.hintStyle;
                     O.b3_2.b(yesText, null, textColor, 0L, null, editable ? R0.k_2.h : R0.k_2.f, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, hintStyle, composer, 0, 1572864, 65498);
                     // An 8 gap separates the yes pair from the no pair.
-                    w.d_2.b(composer, SizeKt.t(companion, 8));
-                    O.v1_2.a(G2.j4_2.a(), null, SizeKt.p(companion, iconSize),
+                    w.d_2.b(composer, androidx.compose.foundation.layout.c_2.t(companion, 8));
+                    O.v1_2.a(G2.j4_2.a(), null, androidx.compose.foundation.layout.c_2.p(companion, iconSize),
                             ((AppSettings) composer.l(colorsKey)).secondary, composer, 432, 0);
-                    O.b3_2.b(String.valueOf(proposal.getNoCount()), null, textColor, 0L, null, editable ? R0.k_2.h : R0.k_2.f, null, 0L, null,
+                    O.b3_2.b(String.valueOf(proposal.countNegativeVotes()), null, textColor, 0L, null, editable ? R0.k_2.h : R0.k_2.f, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 1572864, 65498);
                     // q(true) closes the row that a0() opened.
                     composer.q(true);

@@ -11,7 +11,7 @@ import java.util.List;
  * Form section listing the settle-up transfers. Transfers paid by the current user are selected
  * rows, and those rows also control whether the reminder switch appears.
  */
-public final class PaymentReminderSection implements O3.f_2 {
+public final class PaymentReminderSection implements app.util.Action3 {
     public final TripState trip;
     public final Object entries;
     public final boolean showReminder;
@@ -71,7 +71,7 @@ public final class PaymentReminderSection implements O3.f_2 {
                 boolean changedSharedLambdas = ((S.p_2) composer).h(selected) | ((S.p_2) composer).g(onSelect) | ((S.p_2) composer).i(entry) | ((S.p_2) composer).g(onDeselect);
                 Object value = ((S.p_2) composer).L();
                 if (changedSharedLambdas || value == S.l_2.a) {
-                    value = new SelectionCallback(selected, onSelect, entry, onDeselect);
+                    value = new ActionRunner(selected, onSelect, entry, onDeselect);
                     ((S.p_2) composer).g0(value);
                 }
                 O3.a_2 prim = (O3.a_2) value;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * One participant row: avatar, name, paid and share text, signed balance, then an icon chosen by
  * isExpanded.
  */
-public final class PaymentShareRow implements O3.f_2 {
+public final class PaymentShareRow implements app.util.Action3 {
     public final app.model.Person participant;
     public final double balance;
     public final String currency;
@@ -42,7 +42,7 @@ public final class PaymentShareRow implements O3.f_2 {
         } else {
             float avatarSize = 30f;
             app.model.Person person = this.participant;
-            PollComponentsKt.Avatar(person, avatarSize, null, composer, 48, 4);
+            PollComponentsKt.ParticipantAvatar(person, avatarSize, null, composer, 48, 4);
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 weighted = rowScope.a(modifier, true);
             w.x_2 measurePolicy = w.w_2.a(w.l_2.h(2), e0.b_2.p, composer, 6);
@@ -73,7 +73,7 @@ public final class PaymentShareRow implements O3.f_2 {
             String displayName = Intrinsics.a(person.id, userId) ? "Du" : person.name;
             M0.I_2 nameStyle = TextStyles.emphasis;
             long nameColor;
-            if (person.isHighlighted) {
+            if (Intrinsics.a(person.id, userId)) {
                 // Each branch opens with its own W key, and both close with the single q(false)
                 // below. Keep exactly one W on each path.
                 composer.W(-1656112159);

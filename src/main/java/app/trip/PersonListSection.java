@@ -4,11 +4,11 @@ import H2.G6;
 
 import components.main;
 import forms.ChipRow;
-import widgets.ErrorRow;
+import app.ui.form.FormContentLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.layout.SizeKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Form section: a header, then a loading placeholder or an error row, then notices, then one chip
  * per person.
  */
-public final class PersonListSection implements O3.f_2 {
+public final class PersonListSection implements app.util.Action3 {
   public final Context context;
   public final S.Z_2 header;
   public final S.Z_2 loading;
@@ -60,7 +60,7 @@ public final class PersonListSection implements O3.f_2 {
         if ((String) errorState.getValue() != null) {
           composer.W(-157078857);
           main.Spacer(0.0F, composer, 0, 1);
-          main.Section(null, null, 0.0F, a0.b_2.b(422258780, new ErrorRow(errorState, 23), composer), composer, 3072, 7);
+          main.Section(null, null, 0.0F, a0.b_2.b(422258780, new FormContentLambda(errorState, 23), composer), composer, 3072, 7);
           composer.q(false);
         } else {
           // The empty branch still opens and closes a keyed group, so every outcome leaves the

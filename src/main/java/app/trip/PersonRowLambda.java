@@ -12,7 +12,7 @@ import java.util.Set;
  * Draws one selectable participant row: avatar, name and a check icon. caseIndex chooses between
  * two branches that differ only in the integer keys passed to composer.W.
  */
-public final class PersonRowLambda implements O3.f_2 {
+public final class PersonRowLambda implements app.util.Action3 {
     public final int caseIndex;
     public final Person participant;
     public final TripViewModel context;

@@ -17,7 +17,7 @@ import java.util.List;
  * One class serves two kinds. Kind 0 draws the inside of the photo-challenge form section. Any
  * other kind draws the list item that wraps a new kind-0 instance in FormSection.
  */
-public final class PhotoChallengeSection implements O3.f_2 {
+public final class PhotoChallengeSection implements app.util.Action3 {
     public final int kind;
     public final String title;
     public final List photos;

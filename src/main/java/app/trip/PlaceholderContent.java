@@ -4,7 +4,7 @@ package app.trip;
  * Every kind returns the same call S.d_2.L(null, S.T_2.i), so the kind value does not change the
  * result. Each invocation makes the call anew.
  */
-public final class PlaceholderContent implements O3.a_2 {
+public final class PlaceholderContent implements O3.Function0 {
     public final int kind;
 
     public PlaceholderContent(int i) {

@@ -44,13 +44,13 @@ public final class PlanSheetCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         // Only the first time the trip sheet is shown
-        if (!KindRegistry.seenKeys.add("trip-sheet")) {
+        if (!KindRegistry.kinds.add("trip-sheet")) {
             return Unit.INSTANCE;
         }
         // "-plan" is marked before "-sheet", and neither is marked on a repeat run.
-        KindRegistry.mark("-plan");
+        KindRegistry.checkFlag("-plan");
         C3.x_2.d.contains("-games");
-        KindRegistry.mark("-sheet");
+        KindRegistry.checkFlag("-sheet");
         return Unit.INSTANCE;
     }
 }

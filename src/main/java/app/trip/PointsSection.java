@@ -7,7 +7,7 @@ import app.ui.screens.PlanComposables;
 
 import java.util.ArrayList;
 
-public final class PointsSection implements O3.f_2 {
+public final class PointsSection implements app.util.Action3 {
     public final int variant;
     public final TabNavigator actionHandler;
     public final ArrayList list;
@@ -54,7 +54,7 @@ public final class PointsSection implements O3.f_2 {
                 boolean inputsChanged = composer.g(actionHandler) | composer.i(activity);
                 Object remembered = composer.L();
                 if (inputsChanged || remembered == S.l_2.a) {
-                    remembered = new ActivityCallback(actionHandler, activity, 1);
+                    remembered = new EditEventHandler(actionHandler, activity, 1);
                     composer.g0(remembered);
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;

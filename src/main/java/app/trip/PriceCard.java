@@ -20,7 +20,7 @@ import java.util.Locale;
  * and a caption for the entered price. With only the proposal's price it shows that price plus a
  * note that dates are missing. With neither, only the "Preis" caption appears.
  */
-public final class PriceCard implements O3.f_2 {
+public final class PriceCard implements app.util.Action3 {
     public final Double total;
     public final Double perPerson;
     public final Proposal proposal;

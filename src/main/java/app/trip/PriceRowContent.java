@@ -3,7 +3,7 @@ package app.trip;
 import app.calendar.ui.FormComponents;
 import app.calendar.ui.TextStyles;
 import app.trip.ui.StateSetter;
-import model.Currencies;
+import app.model.Formatters;
 import theme.AppColors;
 import theme.ThemeLocals;
 import app.core.TripViewModel;
@@ -13,7 +13,7 @@ import app.core.TripViewModel;
  * inside a row. Any other value wraps a kind-0 instance, built from the same scope and state, in a
  * form section.
  */
-public final class PriceRowContent implements O3.f_2 {
+public final class PriceRowContent implements app.util.Action3 {
     public final int kind;
     public final TripViewModel scope;
     public final S.Z_2 state;
@@ -58,10 +58,10 @@ public final class PriceRowContent implements O3.f_2 {
                         FormComponents.formTextField(value, onValueChange, "Preis pro Person (optional)",
                                 rowScope.a(e0.n_2.a, true), null, 9, 0, false, 0, 0, 0, null, false, 0L, composer,
                                 197040, 0, 16336);
-                        Currencies currencies = Currencies.INSTANCE;
+                        Formatters currencies = Formatters.INSTANCE;
                         // The symbol is looked up from scope.getCurrency() on every pass, so it
                         // follows the trip currency.
-                        String symbol = Currencies.currencySymbol(scope.getCurrency());
+                        String symbol = Formatters.currencySymbol(scope.getCurrency());
                         M0.I_2 style = TextStyles.labelStyle;
                         O.b3_2.b(symbol, null, ((AppColors) composer.l(ThemeLocals.LocalAppColors)).secondaryText, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A navigation destination for deciding one proposal, with equality by id.
  */
-public final class ProposalDecision implements Destination {
+public final class ProposalDecision implements ShareAction {
     public final String proposalId;
 
     public ProposalDecision(String proposalId) {

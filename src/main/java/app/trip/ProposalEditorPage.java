@@ -35,7 +35,7 @@ import java.time.temporal.ChronoUnit;
  * MutableState passed in by the caller, so edits survive recomposition. The sections shown depend
  * only on the current value of proposalType.
  */
-public final class ProposalEditorPage implements Function3 {
+public final class ProposalEditorPage implements app.util.Action3 {
     public final MutableState address;
     public final MutableState endDate;
     public final MutableState linkImage;

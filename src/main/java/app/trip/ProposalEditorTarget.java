@@ -2,7 +2,7 @@ package app.trip;
 
 import app.model.ProposalKind;
 
-public final class ProposalEditorTarget implements MemberTarget {
+public final class ProposalEditorTarget implements ShareAction {
     public final ProposalKind kind;
     public final String existingId;
     public final String link;

@@ -8,7 +8,7 @@ import app.trip.ui.StateSetter;
  * Body of a form section. It shows either the equal-split card or the item card, then a divider
  * and the description field.
  */
-public final class ProposalFormContent implements O3.f_2 {
+public final class ProposalFormContent implements app.util.Action3 {
     public final S.Z_2 kindState;
     public final j0.n_2 equalInput;
     public final String label;
@@ -41,14 +41,14 @@ public final class ProposalFormContent implements O3.f_2 {
         else {
             // Only EQUAL gets the FormLambda card. Every other kind gets the item card with total
             // and itemsInput.
-            if ((ProposalKind) this.kindState.getValue() == ProposalKind.EQUAL) {
+            if ((SplitMode) this.kindState.getValue() == SplitMode.EQUAL) {
                 composer.W(30885260);
                 Arguments.FormCard(null, null, 0.0f, a0.b_2.b(1463844832, new FormLambda(this.equalInput, this.label, this.equalState, 6), composer), composer, 3072, 7);
                 composer.q(false);
             }
             else {
                 composer.W(31316501);
-                Arguments.FormCard(null, null, 0.0f, a0.b_2.b(-1422733591, new InviteItem(this.total, this.label, this.itemsInput, 0), composer), composer, 3072, 7);
+                Arguments.FormCard(null, null, 0.0f, a0.b_2.b(-1422733591, new BalanceRow(this.total, this.label, this.itemsInput, 0), composer), composer, 3072, 7);
                 composer.q(false);
             }
             Arguments.FormDivider(0.0f, composer, 0, 1);
@@ -67,7 +67,7 @@ public final class ProposalFormContent implements O3.f_2 {
             final String placeholder;
             // The card choice tests EQUAL, but the placeholder tests ITEMS. A kind that is neither
             // gets the item card with the "Wofür" placeholder.
-            if ((ProposalKind) this.kindState.getValue() == ProposalKind.ITEMS) {
+            if ((SplitMode) this.kindState.getValue() == SplitMode.ITEMS) {
                 placeholder = "Laden, z. B. Supermarkt";
             }
             else {

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 /**
  * Fills the proposal list with two fixed header items, followed by one item per proposal.
  */
-public final class ProposalListBuilder implements Function1 {
+public final class ProposalListBuilder implements O3.Function1 {
     public final ArrayList proposals;
     public final TripViewModel viewModel;
     public final TripState settings;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Kind 0 draws every board as a column, with a title and ranked rows. Any other kind wraps that in
  * a FormSection titled "🏆 Ranglisten" and passes a new instance with kind 0 and the same list.
  */
-public final class RankingSection implements Function3 {
+public final class RankingSection implements app.util.Action3 {
     public final int kind;
     public final ArrayList rankings;
 

@@ -8,7 +8,7 @@ import app.viewmodel.Access;
  * Coroutine started through h(). h() builds a fresh copy via k() and runs n() on it with the unit
  * value; n() only records the receipt mark.
  */
-public final class ReceiptCoroutine extends H3.i_2 implements O3.e_2 {
+public final class ReceiptCoroutine extends H3.i_2 implements O3.Function2 {
     public final Context context;
     public final f4.c_2 repository;
     public final S.Z_2 status;

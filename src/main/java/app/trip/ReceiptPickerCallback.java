@@ -14,7 +14,7 @@ import java.util.List;
  * Handles three kinds of picker result. Every accepted result ends in sendDebtReminders with a
  * list of Uris, and the five-argument constructor gives kind 1.
  */
-public final class ReceiptPickerCallback implements O3.c_2 {
+public final class ReceiptPickerCallback implements O3.Function1 {
   public final int kind;
   public final S.Z_2 firstState;
   public final f4.c_2 controller;

@@ -61,7 +61,7 @@ public final class ReceiptScreenContent implements Function2 {
         int chHa = ((Number) changed).intValue();
         // Read once up front for every kind. Only kinds 11 and 12 use shape, and only kinds 9 to
         // 12 and 19 use layoutScope.
-        p2.g_2 shape = l0.K.a;
+        androidx.compose.ui.graphics.Shape shape = l0.K.a;
         e0.n_2 layoutScope = e0.n_2.a;
         Unit unit = Unit.INSTANCE;
         // each case skips its content when nothing changed and the composer allows skipping
@@ -103,7 +103,7 @@ public final class ReceiptScreenContent implements Function2 {
                 } else {
                     // The fourth argument is read from the composer on every run, so the bit worth
                     // 8 is dropped and the mask becomes 4.
-                    O.v1_2.a(G2.o3_2.a(), "Programmpunkt hinzufügen", null, ((l0.u_2) composer.l(y3.l_2.d)).a, composer, 48, 4);
+                    O.v1_2.a(G2.o3_2.a(), "Programmpunkt hinzufügen", null, ((l0.u_2) composer.l(theme.ParameterKeys.COLOR)).a, composer, 48, 4);
                 }
                 return unit;
             case 4:
@@ -111,7 +111,7 @@ public final class ReceiptScreenContent implements Function2 {
                     composer.Q();
                 } else {
                     // Identical to the default branch used by kind 29; change both together.
-                    O.b3_2.b("Löschen", null, ((y3.h) composer.l(y3.l_2.c)).j, 0L,
+                    O.b3_2.b("Löschen", null, ((theme.AppSettings) composer.l(theme.ParameterKeys.APP_SETTINGS)).color, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066);
                 }
@@ -120,7 +120,7 @@ public final class ReceiptScreenContent implements Function2 {
                 if ((chHa & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    O.v1_2.a(H2.u_2.a(), null, null, ((y3.h) composer.l(y3.l_2.c)).j, composer, 48, 4);
+                    O.v1_2.a(H2.u_2.a(), null, null, ((theme.AppSettings) composer.l(theme.ParameterKeys.APP_SETTINGS)).color, composer, 48, 4);
                 }
                 return unit;
             case 6:
@@ -304,7 +304,7 @@ public final class ReceiptScreenContent implements Function2 {
                     }
                     // Both the third and fourth arguments are given here, so this call uses 432
                     // and a final mask of 0.
-                    O.v1_2.a(icon, "Kommentar sichern", androidx.compose.foundation.layout.c_2.p(layoutScope, 30), ((l0.u_2) composer.l(y3.l_2.d)).a, composer, 432, 0);
+                    O.v1_2.a(icon, "Kommentar sichern", androidx.compose.foundation.layout.c_2.p(layoutScope, 30), ((l0.u_2) composer.l(theme.ParameterKeys.COLOR)).a, composer, 432, 0);
                 }
                 return unit;
             case 20:
@@ -416,7 +416,7 @@ public final class ReceiptScreenContent implements Function2 {
                 } else {
                     // Reached by kind 29 and by any kind outside 0 to 28. It must stay identical
                     // to kind 4.
-                    O.b3_2.b("Löschen", null, ((y3.h) composer.l(y3.l_2.c)).j, 0L,
+                    O.b3_2.b("Löschen", null, ((theme.AppSettings) composer.l(theme.ParameterKeys.APP_SETTINGS)).color, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066);
                 }

@@ -4,7 +4,7 @@ package app.trip;
  * Suspend block that calls viewModel.reset() once. Each call to h builds a fresh instance through
  * k instead of reusing this one.
  */
-public final class RefreshCoroutine extends H3.i_2 implements O3.e_2 {
+public final class RefreshCoroutine extends H3.i_2 implements O3.Function2 {
     public final ActionHandler viewModel;
 
     public RefreshCoroutine(ActionHandler viewModel, F3.d_2 continuation) {

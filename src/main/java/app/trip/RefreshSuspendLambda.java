@@ -2,9 +2,9 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import F3.Continuation;
+import H3.SuspendLambda;
+import O3.Function2;
 
 /**
  * A coroutine body that asks the navigator to refresh.

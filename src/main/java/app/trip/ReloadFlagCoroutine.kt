@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun reloadFlagCoroutine(
     vm: TripViewModel,
     userId: Transfer,
-    asLazyListScope: ActionHandler,
+    asLazyListScope: TabNavigator,
     asLazyListScope2: MutableState<Boolean>,
 ) {
     val succeeded = vm.addExpense(userId)
@@ -16,7 +16,7 @@ internal suspend fun reloadFlagCoroutine(
     asLazyListScope2.value = false
     if (succeeded) {
         // perform() runs only after a successful add.
-        asLazyListScope.perform()
+        asLazyListScope.popBackStack()
     }
 }
 
@@ -24,7 +24,7 @@ internal suspend fun reloadFlagCoroutine(
 class ReloadFlagCoroutine(
     private val vm: TripViewModel,
     private val userId: Transfer,
-    private val asLazyListScope: ActionHandler,
+    private val asLazyListScope: TabNavigator,
     private val asLazyListScope2: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendBlock() {

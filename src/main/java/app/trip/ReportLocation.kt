@@ -5,16 +5,16 @@ import androidx.compose.runtime.MutableState
 import app.core.TripViewModel
 import kotlin.coroutines.Continuation
 
-suspend fun reportLocation(repository: TripViewModel, location: Location, onSaved: ActionHandler, note: MutableState<String>) {
+suspend fun reportLocation(repository: TripViewModel, location: Location, onSaved: TabNavigator, note: MutableState<String>) {
         // onSaved runs only when the share call reports success.
-        if (repository.shareLocation(location.latitude, location.longitude, note.value)) onSaved()
+        if (repository.shareLocation(location.latitude, location.longitude, note.value)) onSaved.popBackStack()
     }
 
 /** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
 class ReportLocation(
     private val repository: TripViewModel,
     private val location: Location,
-    private val onSaved: ActionHandler,
+    private val onSaved: TabNavigator,
     private val note: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendBlock() {

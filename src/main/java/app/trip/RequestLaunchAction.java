@@ -2,7 +2,7 @@ package app.trip;
 
 import B3.Unit;
 import O3.Function0;
-import S.MutableState;
+import S.Z_2;
 import app.core.TripViewModel;
 import app.model.Chore;
 import app.model.ChoreSlot;
@@ -20,9 +20,9 @@ public final class RequestLaunchAction implements Function0 {
     public final TripViewModel scope;
     public final Chore repository;
     public final String tripId;
-    public final MutableState resultState;
+    public final Z_2 resultState;
 
-    public RequestLaunchAction(boolean enabled, ChoreSlot config, a_2 runner, TripViewModel scope, Chore repository, String tripId, MutableState resultState) {
+    public RequestLaunchAction(boolean enabled, ChoreSlot config, a_2 runner, TripViewModel scope, Chore repository, String tripId, Z_2 resultState) {
         this.enabled = enabled;
         this.config = config;
         this.runner = runner;

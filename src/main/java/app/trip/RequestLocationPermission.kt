@@ -9,7 +9,7 @@ import app.ui.screens.resolveLocationAddress
 
 suspend fun requestLocationPermission(
     permissionLauncher: ActivityResultLauncher<Array<String>>,
-    context: Context, locationState: MutableState<String>, latitudeState: MutableState<String>, longitudeState: MutableState<String>
+    context: Context, locationState: MutableState<Boolean>, latitudeState: MutableState<android.location.Location?>, longitudeState: MutableState<String?>
 ) {
     // With permission held, the address is resolved right away. Otherwise this only launches the
     // fine and coarse location request and leaves the states untouched.

@@ -2,7 +2,7 @@ package app.trip;
 
 import functions.Function0;
 import kotlin.Unit;
-import model.Vote;
+import app.model.EstimateLine;
 import runtime.MutableState;
 import app.core.TripViewModel;
 
@@ -10,13 +10,13 @@ import app.core.TripViewModel;
  * Click action that clears the selection and then hands a vote task to the view model. Kind 0
  * applies the vote, and any other kind clears it.
  */
-public final class ResetAndLaunchAction implements Function0 {
+public final class ResetAndLaunchAction implements O3.Function0 {
     public final int kind;
     public final TripViewModel viewModel;
     public final MutableState selected;
-    public final Vote vote;
+    public final EstimateLine vote;
 
-    public ResetAndLaunchAction(TripViewModel viewModel, MutableState selected, Vote vote, int kind) {
+    public ResetAndLaunchAction(TripViewModel viewModel, MutableState selected, EstimateLine vote, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selected = selected;
@@ -31,13 +31,13 @@ public final class ResetAndLaunchAction implements Function0 {
                 // task is still running.
                 this.selected.setValue(null);
                 TripViewModel tripViewModel = this.viewModel;
-                Vote vote = this.vote;
+                EstimateLine vote = this.vote;
                 tripViewModel.runAction(new ApplyVoteTask(vote, null));
                 return Unit.INSTANCE;
             default:
                 this.selected.setValue(null);
                 TripViewModel tripViewModel2 = this.viewModel;
-                Vote vote2 = this.vote;
+                EstimateLine vote2 = this.vote;
                 tripViewModel2.runAction(new ClearVoteTask(vote2, null));
                 return Unit.INSTANCE;
         }

@@ -7,12 +7,12 @@ import java.util.List;
  * CreateRoute, ImportRoute or a new PendingOp onto the handler's stack. Any other kind reads a job
  * from the state instead.
  */
-public final class ResetSheetAction implements O3.a_2 {
+public final class ResetSheetAction implements O3.Function0 {
     public final int kind;
-    public final ActionHandler sheet;
+    public final TabNavigator sheet;
     public final S.Z_2 showSheet;
 
-    public ResetSheetAction(ActionHandler actionHandler, S.Z_2 z, int i) {
+    public ResetSheetAction(TabNavigator actionHandler, S.Z_2 z, int i) {
         this.kind = i;
         this.sheet = actionHandler;
         this.showSheet = z;
@@ -21,37 +21,35 @@ public final class ResetSheetAction implements O3.a_2 {
     @Override
     public final Object a() {
         B3.B_2 unit = B3.B_2.a;
-        ActionHandler activeSheet = this.sheet;
+        TabNavigator activeSheet = this.sheet;
         S.Z_2 showSheet = this.showSheet;
         switch (this.kind) {
             case 0: {
-                List items = Location2.items;
                 showSheet.setValue(Boolean.FALSE);
-                CreateRoute route = CreateRoute.INSTANCE;
-                activeSheet.stack.add(route);
+                PollComposerRoute route = PollComposerRoute.INSTANCE;
+                activeSheet.backStack.add(route);
                 return unit;
             }
             case 1: {
-                List items2 = Location2.items;
                 showSheet.setValue(Boolean.FALSE);
-                ImportRoute route2 = ImportRoute.INSTANCE;
-                activeSheet.stack.add(route2);
+                ShareLocationRoute route2 = ShareLocationRoute.INSTANCE;
+                activeSheet.backStack.add(route2);
                 return unit;
             }
             case 2: {
                 showSheet.setValue(Boolean.FALSE);
-                PendingOp pendingOp = new PendingOp(null, null, 3);
-                activeSheet.stack.add(pendingOp);
+                ExpenseEditor pendingOp = new ExpenseEditor(null, null, 3);
+                activeSheet.backStack.add(pendingOp);
                 return unit;
             }
             default: {
                 // in this case the state holds the running job
-                a4.W_2 job = (a4.W_2) showSheet.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) showSheet.getValue();
                 // A null job is allowed. pop() runs in either case.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                activeSheet.pop();
+                activeSheet.popBackStack();
                 return unit;
             }
         }

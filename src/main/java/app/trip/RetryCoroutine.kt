@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun retryCoroutine(
     vm: TripViewModel,
-    loading: MutableState<Boolean>,
-    error: MutableState<Boolean>,
+    loading: MutableState<List<app.model.LogEntry>?>,
+    error: MutableState<String?>,
 ) {
     // A retry takes the same loadPersons path as the initial observe.
     loadPersons(vm, loading, error)
@@ -16,8 +16,8 @@ internal suspend fun retryCoroutine(
 /** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
 class RetryCoroutine(
     private val vm: TripViewModel,
-    private val loading: MutableState<Boolean>,
-    private val error: MutableState<Boolean>,
+    private val loading: MutableState<List<app.model.LogEntry>?>,
+    private val error: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend fun run(receiver: Any?) { retryCoroutine(vm, loading, error) }

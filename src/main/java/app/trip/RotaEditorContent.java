@@ -1,8 +1,8 @@
 package app.trip;
 
 import app.model.Chore;
-import app.model.ChoreMode;
-import app.model.SplitMode;
+import app.model.Ownership;
+import app.trip.SplitMode;
 import app.model.TripState;
 import app.ui.components.ChoreCountContent;
 import app.ui.components.Components;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * form. The fields are typed Object because the two variants store different types in them, so
  * each branch casts to what its own constructor stored.
  */
-public final class RotaEditorContent implements O3.f_2 {
+public final class RotaEditorContent implements app.util.Action3 {
 
     public final int variant;
 
@@ -121,8 +121,8 @@ public final class RotaEditorContent implements O3.f_2 {
                             1572864,
                             65528);
 
-                    I3.a_2 entries = ChoreMode.ENTRIES;
-                    ChoreMode mode = chore.getMode();
+                    java.util.List entries = Ownership.all;
+                    Ownership mode = chore.getMode();
 
                     composer.W(1555233388);
                     Object rememberedValue = composer.L();
@@ -223,7 +223,7 @@ public final class RotaEditorContent implements O3.f_2 {
                     }
                     O3.c_2 onAmountChange = (O3.c_2) rememberedValue;
                     composer.q(false);
-                    M0.I_2 inputStyle = TextStyles.input;
+                    M0.I_2 inputStyle = TextStyles.titleStyle;
                     String title = this.title;
                     Components.NumberField(amount, onAmountChange, "0", inputStyle, 9, 0, false, 0, false,
                             a0.b_2.b(309783167, new SuffixText(14, title), composer), composer, 805334448, 480);
@@ -250,7 +250,7 @@ public final class RotaEditorContent implements O3.f_2 {
                     }
                     S.d_2.T(D0.j_2.d, composer, materialized);
 
-                    I3.a_2 splitModes = SplitMode.ENTRIES;
+                    java.util.List splitModes = java.util.Arrays.asList(SplitMode.values());
                     S.Z_2 splitModeState = (S.Z_2) this.repository;
                     SplitMode splitMode = (SplitMode) splitModeState.getValue();
                     composer.W(-1045288962);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.Expense;
 import app.model.TripState;
-import app.ui.content.TripOverviewContent;
+import app.chat2.GameScreenLambda;
 import app.image.FormLambda;
 import app.core.TripViewModel;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Builds the LazyColumn for a trip. It hands a header, an overview, an optional form, an optional
  * pending-expense list and a closing section to x.g_2.d, in that order.
  */
-public final class RotaLazyListBuilder implements O3.c_2 {
+public final class RotaLazyListBuilder implements O3.Function1 {
     public final TripState rota;
 
     public final TripViewModel repository;
@@ -49,7 +49,7 @@ public final class RotaLazyListBuilder implements O3.c_2 {
         TripViewModel repository = this.repository;
         TabNavigator viewModel = this.viewModel;
 
-        TripSectionContent header = new TripSectionContent(rota, repository, viewModel, 2);
+        LazyItemContent header = new LazyItemContent(rota, repository, viewModel, 2);
         x.g_2.d(listScope, null, new a0.a_2(438003368, header, true), 3);
 
         Object people = this.people;
@@ -62,7 +62,7 @@ public final class RotaLazyListBuilder implements O3.c_2 {
 
         // people is stored as Object and cast to List here. The constructor only accepts a List,
         // so the cast holds.
-        TripOverviewContent content = new TripOverviewContent(rota, repository, (List) people, viewModel, imageLoader, context, onSelect, nameState, countState, flagState);
+        GameScreenLambda content = new GameScreenLambda(rota, repository, (List) people, viewModel, imageLoader, context, onSelect, (app.runtime.StateBox) nameState, (app.runtime.StateBox) countState, (app.runtime.StateBox) flagState);
         x.g_2.d(listScope, null, new a0.a_2(-649738721, content, true), 3);
 
         // The form is added only when the trip has at least one expense.
@@ -80,17 +80,17 @@ public final class RotaLazyListBuilder implements O3.c_2 {
         Iterator iterator = persons.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((Expense) element).pending) {
+            if (((Expense) element).isTransfer) {
                 range.add(element);
             }
         }
         if (!range.isEmpty()) {
-            ExpenseListSection content2 = new ExpenseListSection(range, rota, repository, viewModel, 1);
+            TransferListSection content2 = new TransferListSection(range, rota, repository, viewModel, 1);
             x.g_2.d(listScope, null, new a0.a_2(656589818, content2, true), 3);
         }
 
         // This section is added unconditionally, after any optional ones.
-        TripSectionContent content3 = new TripSectionContent(rota, repository, viewModel, 3);
+        LazyItemContent content3 = new LazyItemContent(rota, repository, viewModel, 3);
         x.g_2.d(listScope, null, new a0.a_2(1175897056, content3, true), 3);
         return B3.B_2.a;
     }

@@ -7,7 +7,7 @@ import app.core.TripViewModel;
  * Each call builds a new SetTimestampAction and passes it with scope to a4.w_2.s. The method then
  * returns unit, so calls share no action object.
  */
-public final class SaveLaunchAction implements O3.a_2 {
+public final class SaveLaunchAction implements O3.Function0 {
     public final a4.u_2 scope;
     public final TripViewModel repository;
     public final ChatMessage source;

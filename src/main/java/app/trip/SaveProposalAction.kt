@@ -5,6 +5,7 @@ import app.model.DateUtils
 import app.model.Formatters
 import app.model.Proposal
 import app.model.ProposalDetails
+import app.model.PriceMode
 import app.model.ProposalKind
 import app.ui.screens.buildDraft
 import app.ui.screens.jsonObjectOf
@@ -23,10 +24,10 @@ class SaveProposalAction(
     val title: MutableState<String>,
     val note: MutableState<String>,
     val price: MutableState<String>,
-    val priceMode: MutableState<String>,
-    val persons: MutableState<String>,
-    val amenities: MutableState<String>,
-    val guests: MutableState<String>,
+    val priceMode: MutableState<PriceMode>,
+    val persons: MutableState<Boolean>,
+    val amenities: MutableState<Int>,
+    val guests: MutableState<Boolean>,
     val startDate: MutableState<LocalDate>,
     val endDate: MutableState<LocalDate>,
     val latitude: MutableState<Double?>,
@@ -45,7 +46,7 @@ class SaveProposalAction(
             startDate, endDate, latitude, longitude, images, place)
         // Termine ohne Titel bekommen den Datumsbereich als Titel.
         val titleText = if (kind.value == ProposalKind.TERMIN && title.value.isBlank())
-            Formatters.formatDateRange(startDate.value, endDate.value)
+            Formatters.formatDateRange(Formatters.INSTANCE, startDate.value, endDate.value)
             else title.value.trim()
         val noteText = note.value.trim()
         var body = jsonObjectOf("title" to titleText, "note" to noteText, "price" to draft.price,

@@ -9,7 +9,7 @@ import app.theme.TripTheme
 import java.time.LocalDate
 
 internal suspend fun TripViewModel.saveTripSettings(
-    onSaved: ActionHandler, nameState: MutableState<String>, themeState: MutableState<TripTheme>,
+    onSaved: () -> Any?, nameState: MutableState<String>, themeState: MutableState<TripTheme>,
     currencyState: MutableState<String>, budgetState: MutableState<String>,
     destinationState: MutableState<String>, latState: MutableState<Double?>,
     lonState: MutableState<Double?>, useDatesState: MutableState<Boolean>,
@@ -35,5 +35,5 @@ internal suspend fun TripViewModel.saveTripSettings(
     val ok = request("PATCH", "", body)
     // Cleared whether or not the request succeeded; onSaved runs only on success.
     isSaving.value = false
-    if (ok) onSaved.run()
+    if (ok) onSaved()
 }

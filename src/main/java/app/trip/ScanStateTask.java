@@ -53,7 +53,7 @@ import java.util.Set;
  * Runs one of several UI actions chosen by kind. Each constructor packs its values into the six
  * slots, and a slot's meaning depends on kind.
  */
-public final class ScanStateTask implements O3.a_2 {
+public final class ScanStateTask implements O3.Function0 {
     // Selects which action a() runs; the other fields hold that action's captured values.
     public final int kind;
     public final Object first;
@@ -162,7 +162,7 @@ public final class ScanStateTask implements O3.a_2 {
                 String slotKey = (String) sixth;
                 ChoreSlot choreSlot = (ChoreSlot) second;
                 // Chores with room for several people extend the existing list; others are replaced
-                List selection = chore.maxAssignees() > 1 ? C3.o_2.I(choreSlot.assignees, entry) : C3.p_2.f(entry);
+                List selection = chore.getPeopleCount() > 1 ? C3.o_2.I(choreSlot.userIds, entry) : C3.p_2.f(entry);
                 SearchListCoroutine searchListCoroutine = new SearchListCoroutine(chore, slotKey, selection, null);
                 tripViewModel.runAction(searchListCoroutine);
                 return unit;
@@ -391,16 +391,16 @@ public final class ScanStateTask implements O3.a_2 {
                 // B".
                 Collection lines = C3.p_2.h(Formatters.formatLongDate(date));
                 HolidayRepository holidayRepository = (HolidayRepository) third;
-                String holiday = (String) holidayRepository.getHolidays().holidays.get((String) fourth);
+                String holiday = (String) holidayRepository.getHolidays().publicHolidays.get((String) fourth);
                 if (holiday != null) {
                     lines.add(holiday);
                 }
                 // The bridge check takes the whole holiday map, not just this day's entry, so it
                 // can depend on neighbouring days.
-                if (HolidayCalendar.isBridgeDay(date, holidayRepository.getHolidays().holidays)) {
+                if (HolidayCalendar.isBridgeDay(date, holidayRepository.getHolidays().publicHolidays)) {
                     lines.add("Brückentag");
                 }
-                String extraLabel = (String) holidayRepository.getHolidays().extraLabels.get((String) fourth);
+                String extraLabel = (String) holidayRepository.getHolidays().schoolHolidays.get((String) fourth);
                 if (extraLabel != null) {
                     lines.add(extraLabel);
                 }

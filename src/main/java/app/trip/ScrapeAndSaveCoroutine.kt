@@ -8,7 +8,8 @@ import app.model.Proposal
 import app.model.ProposalDetails
 import app.model.ProposalKind
 import app.model.TripUtils
-import app.model.formatPrice
+import app.model.TripUtils.formatPrice
+import app.core.PageScrapeJob
 import de.renvanix.fernweh.data.PageInfoFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -60,13 +61,13 @@ internal suspend fun scrapeAndSave(
     loadingState.value = true
     messageState.value = null
     val fetcher = PageInfoFetcher(context)
-    val info = withContext(Dispatchers.Main) { fetcher.fetch(query) }
+    val info = withContext(Dispatchers.Main) { PageScrapeJob(query, fetcher) }
     loadingState.value = false
 
     queryState.value = query
     titleState.value = info.site
     info.imageUrl?.let { descriptionState.value = it }
-    if (info.images.isNotEmpty()) photosState.value = info.images
+    if (info.images.isNotEmpty()) photosState.value = info.images as List<String>
     if (info.lat != null && info.lon != null) {
         latitudeState.value = info.lat
         longitudeState.value = info.lon
@@ -104,7 +105,7 @@ internal suspend fun scrapeAndSave(
         priceTextState.value = formatPrice(p)
         priceTypeState.value = info.priceMode
         val per = if (info.priceMode == PriceMode.TOTAL) "gesamt" else info.priceMode.label.lowercase()
-        filled.add("Preis ${TripUtils.formatCurrency(p, currency)} $per")
+        filled.add("Preis ${app.model.Formatters.formatCurrency(p, currency)} $per")
     }
     if (info.checkIn != null) filled.add("Reisedaten")
     if (info.guests != null) filled.add("${info.guests} Gäste")
@@ -115,7 +116,7 @@ internal suspend fun scrapeAndSave(
     else if (info.imageUrl != null) filled.add("Bild")
     if (info.lat != null) filled.add("Lage")
     info.details?.let { d ->
-        accommodationState.value = d.copy(rating = d.rating ?: accommodationState.value.rating)
+        accommodationState.value = ProposalDetails(d.guests, d.bedrooms, d.beds, d.baths, d.reviews, d.rating ?: accommodationState.value.rating)
         // The bed count is truncated to a whole number; only exactly 1.0 uses the singular. For
         // example, 2.5 shows "2 Betten".
         d.beds?.let { filled.add(if (it == 1.0) "1 Bett" else "${it.toInt()} Betten") }

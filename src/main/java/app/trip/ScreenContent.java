@@ -36,12 +36,12 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 // OR with 1 sets the lowest bit of the stored flags before updateChangedFlags,
                 // e.g. 4 becomes 5.
-                ProposalComposables.renderPaymentStatus(this.proposal, this.state, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ProposalComposables.renderOptionCard(this.proposal, this.state, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
                 composer = (S.p_2) obj;
                 ((Number) obj2).intValue();
-                ProposalComposables.renderOptionCard(this.proposal, this.state, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ProposalComposables.renderPaymentStatus(this.proposal, this.state, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

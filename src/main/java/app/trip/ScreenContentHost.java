@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.model.ChatMessage;
-import app.model.Settings;
+import app.model.Poll;
 import app.model.TripState;
 
 import java.util.Map;
@@ -9,9 +9,9 @@ import java.util.Map;
 /**
  * Re-invokes MessageBubble with the stored arguments for one message and the message after it.
  */
-public final class ScreenContentHost implements O3.e_2 {
+public final class ScreenContentHost implements O3.Function2 {
 
-    public final Settings settings;
+    public final Poll settings;
 
     public final Map labels;
 
@@ -62,7 +62,7 @@ public final class ScreenContentHost implements O3.e_2 {
      * other parameters follow the order of the MessageBubble call below, so add new ones at
      * matching positions in both.
      */
-    public ScreenContentHost(ChatMessage chatMessage, ChatMessage chatMessage2, TripState eVar, String str, Settings settings, Map map, O3.c_2 function1, O3.a_2 actionCallback, O3.c_2 function12, O3.a_2 actionCallback2, boolean z5, O3.a_2 actionCallback3, O3.c_2 function13, O3.a_2 actionCallback4, O3.c_2 function14, Map map2, boolean z6, O3.a_2 actionCallback5, O3.c_2 function15, O3.c_2 function16, int i, int i2, int i4) {
+    public ScreenContentHost(ChatMessage chatMessage, ChatMessage chatMessage2, TripState eVar, String str, Poll settings, Map map, O3.c_2 function1, O3.a_2 actionCallback, O3.c_2 function12, O3.a_2 actionCallback2, boolean z5, O3.a_2 actionCallback3, O3.c_2 function13, O3.a_2 actionCallback4, O3.c_2 function14, Map map2, boolean z6, O3.a_2 actionCallback5, O3.c_2 function15, O3.c_2 function16, int i, int i2, int i4) {
         this.switching_field = i4;
         this.item = chatMessage;
         this.nextItem = chatMessage2;

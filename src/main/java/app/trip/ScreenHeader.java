@@ -36,10 +36,10 @@ public final class ScreenHeader implements Function2 {
         switch (this.variant) {
             case 0:
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.label | 1);
-                ProposalComposables.renderIconLabel(imageVector, this.text, this.tint, composer, changed);
+                ProposalComposables.renderInfoRow(imageVector, this.text, this.tint, composer, changed);
                 return Unit.INSTANCE;
             default:
-                ProposalComposables.renderIconCaption(imageVector, this.text, this.tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
+                ProposalComposables.renderIconLabel(imageVector, this.text, this.tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,16 +9,16 @@ import app.ui.screens.PollComposables;
  * Callback wrapper that calls PollComposables.showOptionCard, carrying all of its arguments plus
  * flags.
  */
-public final class ScreenWrapper implements O3.e_2 {
+public final class ScreenWrapper implements O3.Function2 {
     public final int mode;
     public final TripState invite;
     public final TripViewModel viewModel;
     public final TabNavigator state;
     public final ProposalKind options;
-    public final O3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public ScreenWrapper(TripState invite, TripViewModel viewModel, TabNavigator state, ProposalKind options, O3.a_2 onClick, int flags, int mode) {
+    public ScreenWrapper(TripState invite, TripViewModel viewModel, TabNavigator state, ProposalKind options, kotlin.jvm.functions.Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.invite = invite;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class ScreenWrapper implements O3.e_2 {
                     ((Integer) o1).intValue();
                     int changed = S.d_2.X(flags | 1);
                     // The stored onClick is passed to the card unchanged.
-                    PollComposables.showOptionCard(invite, viewModel, state, options, this.onClick, composer, changed);
+                    PollComposables.showOptionCard(invite, viewModel, state, options, this.onClick, (runtime.Composer) composer, changed);
                     return B3.B_2.a;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ScreenWrapper implements O3.e_2 {
                     S.p_2 composer = (S.p_2) o;
                     ((Integer) o1).intValue();
                     int changed = S.d_2.X(flags | 1);
-                    PollComposables.showOptionCard(invite, viewModel, state, options, this.onClick, composer, changed);
+                    PollComposables.showOptionCard(invite, viewModel, state, options, this.onClick, (runtime.Composer) composer, changed);
                     return B3.B_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import app.core.TripViewModel;
 /**
  * Re-invokes ReadReceiptsSheet with the stored repository, actions and time.
  */
-public final class ScreenWrapper2 implements O3.e_2 {
+public final class ScreenWrapper2 implements O3.Function2 {
     public final int switching_field;
     public final TripViewModel repository;
     public final TabNavigator actions;

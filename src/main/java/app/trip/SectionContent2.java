@@ -41,7 +41,7 @@ public final class SectionContent2 implements Function2 {
     public final Object invoke(Object level, Object changed) {
         S.p_2 composer = (S.p_2) level;
         // Bit 1 is always forced on in the stored flags before they go to S.d_2.X.
-        TripDebtScreens.DebtHintCard(this.expenseState, this.title, (List) this.items, onSelect, onEdit, enabled, onDelete, onConfirm, composer, S.d_2.X(flags | 1));
+        TripDebtScreens.DebtHintCard(this.expenseState, this.title, (List) this.items, (O3.c_2) onSelect, (O3.c_2) onEdit, enabled, (O3.c_2) onDelete, (O3.c_2) onConfirm, composer, S.d_2.X(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.screens.PageContent;
  * Forwards to a screen body, chosen by caseIndex: 0 goes to GroupContent, 1 and any other value to
  * RenderContent.
  */
-public final class SectionContent3 implements O3.e_2 {
+public final class SectionContent3 implements O3.Function2 {
     public final int caseIndex;
     public final TripViewModel formatter;
     public final TabNavigator items;

@@ -7,7 +7,7 @@ import app.core.TripViewModel;
 /**
  * Forwards the stored arguments to ReceiptSection. Both variants behave the same.
  */
-public final class SectionContentWrapper implements O3.e_2 {
+public final class SectionContentWrapper implements O3.Function2 {
 
     public final TripViewModel repository;
 
@@ -27,13 +27,13 @@ public final class SectionContentWrapper implements O3.e_2 {
             // The incoming int is ignored. The flags passed on are the constructor's changed value
             // with bit 0 forced on, run through S.d_2.X.
             int updatedFlags = S.d_2.X(this.changed | 1);
-            ReceiptComposables.ReceiptSection(this.repository, this.viewModel, this.title, this.model, composer, updatedFlags);
+            ReceiptComposables.ReceiptDetails(this.repository, this.viewModel, this.title, this.model, composer, updatedFlags);
             return B3.B_2.a;
         } else {
             S.p_2 composer = (S.p_2) obj;
             ((Integer) obj2).intValue();
             int updatedFlags = S.d_2.X(this.changed | 1);
-            ReceiptComposables.ReceiptSection(this.repository, this.viewModel, this.title, this.model, composer, updatedFlags);
+            ReceiptComposables.ReceiptDetails(this.repository, this.viewModel, this.title, this.model, composer, updatedFlags);
             return B3.B_2.a;
         }
     }

@@ -6,7 +6,7 @@ import app.model.Person;
 import app.model.TripState;
 import B3.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import P3.Intrinsics;
 
 /**
  * Variant 0 draws the cover image item, 1 draws one row per active person, and any other wraps

@@ -43,7 +43,7 @@ public final class SectionLambda implements Function3 {
                     }
                     Function0 actionCallback = (Function0) o;
                     composer1.q(false);
-                    TripUiKt.tripCostOverview(expenseState, actionCallback, composer1, 0);
+                    TripUiKt.tripCostOverview(expenseState, (O3.a_2) actionCallback, composer1, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class SectionLambda implements Function3 {
                 if ((n & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    PollComposables.showIdeasSection(expenseState, actions, composer2, 0);
+                    PollComposables.showIdeasSection(expenseState, actions, (runtime.Composer) composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

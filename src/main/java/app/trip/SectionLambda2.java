@@ -8,7 +8,7 @@ import app.ui.screens.SectionLabels;
  * All three classId values run the same call with the same arguments, so the id does not change
  * behaviour here.
  */
-public final class SectionLambda2 implements O3.e_2 {
+public final class SectionLambda2 implements O3.Function2 {
     public final int classId;
     public final TripViewModel model;
     public final ActionHandler handler;

@@ -6,7 +6,7 @@ import app.ui.screens.PollComposables;
 /**
  * Callback wrapper that calls PollComposables.showCountLabel with the stored model and flags.
  */
-public final class SectionLambda3 implements O3.e_2 {
+public final class SectionLambda3 implements O3.Function2 {
     public final int mode;
     public final Proposal model;
     public final int flags;

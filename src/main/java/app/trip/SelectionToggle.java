@@ -1,5 +1,6 @@
 package app.trip;
 
+import app.model.Friend;
 import app.model.Person;
 import java.util.Set;
 
@@ -7,15 +8,26 @@ import java.util.Set;
  * No-argument callback over one state holder. Modes 0 and 1 toggle the person's id in a Set, while
  * any other mode stores the Person itself, so the state type depends on the mode.
  */
-public final class SelectionToggle implements O3.a_2 {
+public final class SelectionToggle implements O3.Function0 {
     public final int mode;
     public final Person item;
     public final S.Z_2 state;
+    /** The id toggled by mode 1: the person's, or the friend's for a friend row. */
+    public final String id;
 
     public SelectionToggle(Person item, S.Z_2 state, int mode) {
         this.mode = mode;
         this.item = item;
         this.state = state;
+        this.id = item == null ? null : item.id;
+    }
+
+    /** A friend row of the invite list; selected is the row's state when it was built. */
+    public SelectionToggle(int mode, Friend friend, Object state, boolean selected) {
+        this.mode = mode;
+        this.item = null;
+        this.state = (S.Z_2) state;
+        this.id = friend.id;
     }
 
     @Override
@@ -38,9 +50,8 @@ public final class SelectionToggle implements O3.a_2 {
                 {
                     S.Z_2 state = this.state;
                     Set value = (Set) state.getValue();
-                    Person item = this.item;
-                    boolean contains = value.contains(item.id);
-                    String id = item.id;
+                    boolean contains = value.contains(this.id);
+                    String id = this.id;
                     state.setValue(contains ? C3.H_2.a((Set) state.getValue(), id) : C3.H_2.b((Set) state.getValue(), id));
                     return B3.B_2.a;
                 }

@@ -13,7 +13,7 @@ import java.util.List;
  * FormSection with a fixed explanatory text. Any other kind shows the symbol for
  * plan.trip.currency.
  */
-public final class ServiceListContent implements O3.f_2 {
+public final class ServiceListContent implements app.util.Action3 {
     public final int kind;
     public final app.model.TripState plan;
 

@@ -11,7 +11,7 @@ import java.util.Set;
  * kind-0 instance in a FormSection. The constructor takes the three state holders before
  * servicePlanner and planAction, which is not the order the fields are declared in.
  */
-public final class ServicePlanContent implements O3.f_2 {
+public final class ServicePlanContent implements app.util.Action3 {
     public final int kind;
     public final f4.c_2 servicePlanner;
     public final TripViewModel planAction;

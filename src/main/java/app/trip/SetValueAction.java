@@ -6,7 +6,7 @@ import java.util.Set;
  * Kind 0 and the default both store value as it is. Kind 1 requires a Set in state, or the cast
  * fails.
  */
-public final class SetValueAction implements O3.a_2 {
+public final class SetValueAction implements O3.Function0 {
     public final int kind;
     public final String value;
     public final S.Z_2 state;

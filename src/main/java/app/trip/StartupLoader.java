@@ -30,7 +30,6 @@ public final class StartupLoader implements Function0 {
         Context context = this.$context;
         switch (this.variant) {
             case 0:
-                List entries = Location2.entries;
                 // The state is set to false before leaving for settings, so the dialog is already
                 // closed on return.
                 mutableState.setValue(Boolean.FALSE);

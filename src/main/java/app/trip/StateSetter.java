@@ -7,7 +7,7 @@ import app.ui.screens.ReceiptComposables;
  * 4 go through ReceiptComposables.assignChecked instead. Any kind above 28 writes TRUE. Callers
  * rely on these numbers, so renumbering changes what gets written.
  */
-public final class StateSetter implements O3.a_2 {
+public final class StateSetter implements O3.Function0 {
   public final int kind;
   public final S.Z_2 state;
 
@@ -22,12 +22,12 @@ public final class StateSetter implements O3.a_2 {
     S.Z_2 state = this.state;
     switch (this.kind) {
       case 0: {
-        l0.O_2 background = ScreenDefaults.background;
+        l0.O_2 background = TripUiKt.defaultTextStyle;
         state.setValue(Boolean.TRUE);
         return unit;
       }
       case 1: {
-        l0.O_2 background = ScreenDefaults.background;
+        l0.O_2 background = TripUiKt.defaultTextStyle;
         state.setValue(Boolean.FALSE);
         return unit;
       }

@@ -2,7 +2,7 @@ package app.trip;
 
 import B3.Unit;
 import O3.Function0;
-import S.MutableState;
+import S.Z_2;
 import app.ui.screens.ProposalComposables;
 import java.time.format.DateTimeFormatter;
 
@@ -12,9 +12,9 @@ import java.time.format.DateTimeFormatter;
  */
 public final class StateSetter3 implements Function0 {
     public final int index;
-    public final MutableState state;
+    public final Z_2 state;
 
-    public StateSetter3(MutableState mutableState, int i) {
+    public StateSetter3(Z_2 mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
@@ -22,7 +22,7 @@ public final class StateSetter3 implements Function0 {
     @Override // O3.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        Z_2 mutableState = this.state;
         // Indices 2, 16, 17 and 18 clear the state to null. Indices 3, 13, 21 and 23–25 set it
         // true. Cases 1, 8, 9, 11, 12 and 14 go through helpers instead of setValue.
         switch (this.index) {

@@ -14,7 +14,6 @@ import app.model.Proposal;
 import app.model.TripInfo;
 import app.model.TripState;
 import app.model.TripUtils;
-import app.ui.screens.FamilyComposablesKt;
 import app.ui.screens.StatsCard;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -29,7 +28,7 @@ import java.util.Set;
  * Builds the stats screen's LazyColumn content on every call: two fixed sections, then one section
  * of stat cards computed from the trip state and chat messages.
  */
-public final class StatsListBuilder implements O3.c_2 {
+public final class StatsListBuilder implements O3.Function1 {
     public final TripState household;
     public final TripViewModel repository;
     public final String householdName;
@@ -87,7 +86,7 @@ public final class StatsListBuilder implements O3.c_2 {
         LocalDate today = LocalDate.now();
         P3.k_2.e(messages, "messages");
         P3.k_2.e(today, "today");
-        TripInfo tInfo = household.info;
+        TripInfo tInfo = household.trip;
         String currency = tInfo.currency;
         ArrayList cards = new ArrayList();
 
@@ -97,13 +96,13 @@ public final class StatsListBuilder implements O3.c_2 {
         // and 7.5 by one payer give 20.0. The LinkedHashMap keeps payers in the order first seen.
         ArrayList openExpenses = new ArrayList();
         for (Object expense : household.expenses) {
-            if (!((Expense) expense).settled) {
+            if (!((Expense) expense).isTransfer) {
                 openExpenses.add(expense);
             }
         }
         for (Object obj2 : openExpenses) {
             Expense expense = (Expense) obj2;
-            String payer = expense.payer;
+            String payer = expense.paidBy;
             Double current = (Double) purchaseCounts.get(payer);
             if (current == null) {
                 current = 0.0;
@@ -146,7 +145,7 @@ public final class StatsListBuilder implements O3.c_2 {
 
         // 4. Chore Stats
         LinkedHashMap choreCounts = new LinkedHashMap();
-        DateTimeFormatter fmt = DateUtils.formatter;
+        DateTimeFormatter fmt = DateUtils.DATE_FORMATTER;
         // If the start date does not parse, there are no days to scan and the chore card gets an
         // empty map.
         LocalDate startDate = DateUtils.parseDate(tInfo.startDate);
@@ -159,7 +158,7 @@ public final class StatsListBuilder implements O3.c_2 {
             if (endDate == null) {
                 endDate = startDate;
             }
-            Locale locale = TripUtils.locale;
+            Locale locale = TripUtils.germanLocale;
             // An end before the start gives 0. The count is capped at 365, so a long range cannot
             // build a huge list. A start and end three days apart give 3.
             long daysBetween = Math.max(0, (int) ChronoUnit.DAYS.between(startDate, endDate));
@@ -197,11 +196,11 @@ public final class StatsListBuilder implements O3.c_2 {
                     }
                     // choreSlot gets both the chore's position k and the day's position index, so
                     // reordering either list changes the values passed.
-                    ChoreSlot slot = FamilyComposablesKt.choreSlot((Chore) obj3, k, date, index, household);
-                    if (slot.completed) {
+                    ChoreSlot slot = app.ui.screens.TripPlanner.dutyFor((Chore) obj3, k, date, index, household);
+                    if (slot.done) {
                         // Every assignee of a completed slot gets one point, so a slot shared by
                         // two people adds 1.0 to each.
-                        for (String assignee : (List<String>) slot.assignees) {
+                        for (String assignee : (List<String>) slot.userIds) {
                             Double current = (Double) choreCounts.get(assignee);
                             if (current == null) {
                                 current = 0.0;
@@ -221,12 +220,12 @@ public final class StatsListBuilder implements O3.c_2 {
             ChatMessage msg = (ChatMessage) obj2;
             // Deleted and system messages are dropped first. Messages without a sender id are then
             // skipped while counting.
-            if (!msg.deleted && !msg.isSystemMessage()) {
+            if (!msg.getIsDeleted() && !msg.system) {
                 validMessages.add(obj2);
             }
         }
         for (Object obj2 : validMessages) {
-            String senderId = ((ChatMessage) obj2).senderId;
+            String senderId = ((ChatMessage) obj2).userId;
             if (senderId != null) {
                 Double current = (Double) chatCounts.get(senderId);
                 if (current == null) {

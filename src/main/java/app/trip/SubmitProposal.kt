@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 
 suspend fun submitProposal(
     amount: Double?, trip: TripState, proposal: Proposal,
-    repository: TripViewModel, onApplied: ActionHandler, paidBy: MutableState<String?>,
+    repository: TripViewModel, onApplied: TabNavigator, paidBy: MutableState<String?>,
     splitAmong: MutableState<Set<String>>, working: MutableState<Boolean>
 ) {
     // A submission needs a payer and a positive amount, otherwise null is sent. splitAmong keeps
@@ -21,7 +21,7 @@ suspend fun submitProposal(
         ProposalSubmission(
             amount = amount,
             paidBy = paidBy.value!!,
-            splitAmong = trip.activePeople.map { it.id }.filter { it in splitAmong.value }
+            splitAmong = (trip.activePeople() as List<app.model.Person>).map { it.id }.filter { it in splitAmong.value }
         )
     } else null
     // Without a valid submission, even a chosen proposal goes through decideProposal again.
@@ -29,7 +29,7 @@ suspend fun submitProposal(
         // Bereits gewählt: Ausgabe direkt mit Verweis auf den Vorschlag anlegen
         val category = when (proposal.kind) {
             // Every kind other than accommodation or arrival is filed as aktivitaet.
-            ProposalKind.ACCOMMODATION -> "unterkunft"; ProposalKind.ARRIVAL -> "anreise"
+            ProposalKind.UNTERKUNFT -> "unterkunft"; ProposalKind.ANREISE -> "anreise"
             else -> "aktivitaet"
         }
         val body = jsonObjectOf(
@@ -42,7 +42,7 @@ suspend fun submitProposal(
         repository.decideProposal(proposal.id, ProposalStatus.GEWAEHLT, submission)
     }
     working.value = false
-    if (ok) onApplied()
+    if (ok) onApplied.popBackStack()
 }
 
 /** The compiled coroutine the Java side constructs (last argument the unused continuation); launched with its scope. */
@@ -51,7 +51,7 @@ class SubmitProposal(
     private val trip: TripState,
     private val proposal: Proposal,
     private val repository: TripViewModel,
-    private val onApplied: ActionHandler,
+    private val onApplied: TabNavigator,
     private val paidBy: MutableState<String?>,
     private val splitAmong: MutableState<Set<String>>,
     private val working: MutableState<Boolean>,

@@ -14,7 +14,7 @@ import app.ui.screens.SectionLabels;
  * Despite their names, size is the currency code, title is the share amount, group is the balance
  * and items is the transfer.
  */
-public final class SummarySection implements O3.f_2 {
+public final class SummarySection implements app.util.Action3 {
     public final double amount;
     public final String size;
     public final double title;

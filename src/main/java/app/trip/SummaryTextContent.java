@@ -9,7 +9,7 @@ import java.util.Map;
  * Draws the summary text from schedule, settings and labels. Both variants run identical code, so
  * variant has no effect on the output.
  */
-public final class SummaryTextContent implements O3.e_2 {
+public final class SummaryTextContent implements O3.Function2 {
     public final ChatMessage schedule;
 
     public final TripState settings;

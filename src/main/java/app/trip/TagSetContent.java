@@ -9,7 +9,7 @@ import java.util.Set;
  * Supplies DifferenceHint with the expected and actual values, the label, and a callback built
  * from input and tags.
  */
-public final class TagSetContent implements O3.e_2 {
+public final class TagSetContent implements O3.Function2 {
     public final Double expected;
     public final double actual;
     public final String label;

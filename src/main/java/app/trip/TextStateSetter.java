@@ -4,7 +4,7 @@ package app.trip;
  * Both kinds behave the same. The argument is cast to String, passed to P3.k_2.e and stored in
  * state.
  */
-public final class TextStateSetter implements O3.c_2 {
+public final class TextStateSetter implements O3.Function1 {
     public final int kind;
     public final S.Z_2 state;
 

@@ -9,7 +9,7 @@ import app.theme.ThemeLocals;
  * When hidden is true nothing is drawn and only B3.B_2.a is returned. Otherwise a surface in the
  * theme's surface colour wraps a FormRowLambda for this index.
  */
-public final class ThemedSurfaceContent implements O3.e_2 {
+public final class ThemedSurfaceContent implements O3.Function2 {
     public final boolean hidden;
     public final int index;
     public final TabNavigator handler;

@@ -5,7 +5,7 @@ import app.model.Friend;
 import app.model.Person;
 import app.model.ProposalKind;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import O3.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
@@ -54,10 +54,10 @@ public final class ToggleAction implements Function0 {
             case 2:
                 TabNavigator tabNavigator = (TabNavigator) this.participantsState;
                 boolean z2 = this.changed;
-                // changed true pushes the new-proposal editor. false pushes an editor for the
+                // changed true pushes the appointment finder. false pushes an editor for the
                 // ProposalKind held in nameState.
                 if (z2) {
-                    tabNavigator.backStack.add(NewProposalEditorTarget.INSTANCE);
+                    tabNavigator.backStack.add(AppointmentFinderRoute.INSTANCE);
                 } else {
                     tabNavigator.backStack.add(new ProposalEditorTarget((ProposalKind) this.nameState, null, null, 6));
                 }

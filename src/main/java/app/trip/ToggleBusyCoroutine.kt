@@ -17,7 +17,7 @@ internal suspend fun toggleBusyCoroutine(
     loading.value = true
     val ok = vm.setDeadlines(config, now)
     // onDone runs while loading is still true; the flag clears afterwards.
-    if (ok) onDone.perform()
+    if (ok) onDone()
     loading.value = false
 }
 

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation
 internal suspend fun toggleSyncCoroutine(
     vm: TripViewModel,
     config: ProposalKind,
-    onDone: ActionHandler,
+    onDone: TabNavigator,
     loading: MutableState<Boolean>,
 ) {
     // Like toggleBusyCoroutine, but passes null instead of a time to setDeadlines.
     loading.value = true
     val ok = vm.setDeadlines(config, null)
-    if (ok) onDone.perform()
+    if (ok) onDone.popBackStack()
     loading.value = false
 }
 
@@ -22,7 +22,7 @@ internal suspend fun toggleSyncCoroutine(
 class ToggleSyncCoroutine(
     private val vm: TripViewModel,
     private val config: ProposalKind,
-    private val onDone: ActionHandler,
+    private val onDone: TabNavigator,
     private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendBlock() {

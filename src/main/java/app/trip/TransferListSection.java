@@ -98,7 +98,7 @@ public final class TransferListSection implements Function3 {
                 // The empty state appears only for an empty list. The loop below then draws
                 // nothing.
                 if (arrayList2.isEmpty()) {
-                    CalendarComponents.EmptyState(null, null, 0.0f, TripDebtLambdas.emptyTransfersContent, composer3, 3072, 7);
+                    CalendarComponents.EmptyState(null, null, 0.0f, GroupScreenComposables.balancedMessage, composer3, 3072, 7);
                 }
                 composer3.q(false);
                 int index2 = 0;

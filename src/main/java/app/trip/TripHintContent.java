@@ -16,7 +16,7 @@ import app.theme.ThemeLocals;
  * other value is the lazy-list item, which builds an FwCard whose content is a new instance with
  * kind 0 and the same stage.
  */
-public final class TripHintContent implements Function3 {
+public final class TripHintContent implements app.util.Action3 {
     public final int kind;
     public final ProposalKind stage;
 

@@ -3,8 +3,7 @@ package app.trip;
 import app.core.TripViewModel;
 import app.model.Proposal;
 import app.model.TripState;
-import app.proposal.ProposalStoreAction;
-import app.trip.ui.ProposalClickAction;
+import app.trip.ui.SessionTask;
 import app.ui.screens.PollComposables;
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * Item content for a lazy list. It draws one ProposalCard for items[index] and marks it selected
  * when its id matches selectedProposal's id.
  */
-public final class TripItemRow extends P3.l_2 implements O3.g_2 {
+public final class TripItemRow extends P3.l_2 implements O3.Function4 {
     public final List items;
     public final TripState tripState;
     public final TripViewModel store;
@@ -62,7 +61,7 @@ public final class TripItemRow extends P3.l_2 implements O3.g_2 {
             Object objL = composer.L();
             S.T_2 empty = S.l_2.a;
             if (z || objL == empty) {
-                objL = new ProposalClickAction(actionHandler, 2, proposal);
+                objL = new SessionTask(actionHandler, 2, proposal);
                 composer.g0(objL);
             }
             O3.a_2 onClick = (O3.a_2) objL;
@@ -73,12 +72,12 @@ public final class TripItemRow extends P3.l_2 implements O3.g_2 {
             boolean z1 = composer.i(bookingStore) | composer.i(proposal);
             Object objL2 = composer.L();
             if (z1 || objL2 == empty) {
-                objL2 = new ProposalStoreAction(bookingStore, 2, proposal);
+                objL2 = new ItemActionHandler(bookingStore, proposal, 2);
                 composer.g0(objL2);
             }
             O3.c_2 onAction = (O3.c_2) objL2;
             composer.q(false);
-            PollComposables.ProposalCard(proposal, this.tripState, currentUserId, zA, onClick, onAction, composer, 0);
+            PollComposables.showOptionDetails(proposal, this.tripState, currentUserId, zA, onClick, onAction, (runtime.Composer) composer, 0);
             composer.q(false);
         }
         return B3.B_2.a;

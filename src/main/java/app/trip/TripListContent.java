@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import B3.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import P3.Intrinsics;
 
 /**
  * Builds LazyColumn content: variant 0 the trip overview, any other variant the proposal list.
@@ -75,7 +75,7 @@ public final class TripListContent implements Function1 {
                 S.Z_2 mutableState = this.$filterState;
                 // Item keys must be unique within the list or LazyColumn throws. The fixed keys
                 // and the prefixes joined to kind keys keep them apart.
-                x.g_2.d(lazyListScope2, "filter", new a0.a_2(-1821223498, new ChipContent(mutableState, tripState3, 1), true), 2);
+                x.g_2.d(lazyListScope2, "filter", new a0.a_2(-1821223498, new ChipContent((S.MutableState) mutableState, tripState3, 1), true), 2);
                 ProposalKind value = (ProposalKind) mutableState.getValue();
                 TripViewModel tripStore2 = this.$store;
                 TabNavigator tabNavigator2 = this.$navigator;

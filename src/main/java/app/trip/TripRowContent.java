@@ -14,7 +14,7 @@ import app.theme.ParameterKeys;
  * Row content for one friend: avatar, then a column with initials and shared-trip count, then
  * either an "eingeladen" label or a selection icon.
  */
-public final class TripRowContent implements Function3 {
+public final class TripRowContent implements app.util.Action3 {
     public final Friend rowData;
     public final boolean isInvited;
     public final boolean isSelected;
@@ -39,12 +39,12 @@ public final class TripRowContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Friend friend = this.rowData;
-            String str = friend.name;
-            PollComponentsKt.InitialsAvatar(friend.initials, friend.avatarColor, 36, null, str, composer, 384, 8);
+            String str = friend.avatarUrl;
+            PollComponentsKt.InitialsAvatar(friend.name, friend.color, 36, null, str, composer, 384, 8);
             e0.q_2 Modifier2 = FormRow.a(e0.n_2.a, true);
             w.x_2 columnPolicy = w.w_2.a(w.l_2.c, e0.b_2.p, composer, 0);
             int i = composer.compoundKeyHash;
-            S.k0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            S.k0_2 currentCompositionLocalScope = composer.n();
             e0.q_2 materialize = e0.a_2.d(composer, Modifier2);
             D0.k_2.a.getClass();
             D0.i_2 constructor = D0.j_2.b;
@@ -64,14 +64,14 @@ public final class TripRowContent implements Function3 {
                 S.q_2.q(i, composer, i, setCompositeKeyHash);
             }
             S.d_2.T(D0.j_2.d, composer, materialize);
-            O.b3_2.b(friend.initials, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 1572864, 65534);
-            int i2 = friend.sharedTripCount;
+            O.b3_2.b(friend.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 1572864, 65534);
+            int i2 = friend.trips;
             String pluralString;
             // The singular form applies only to a count of exactly 1, and only this form gets " ·
             // subtitle" appended, when subtitle is non-null. Counts of 0 and above 1 take the
             // plural branch.
             if (i2 == 1) {
-                String str2 = friend.subtitle;
+                String str2 = friend.lastTrip;
                 String suffix = str2 != null ? " \u00b7 ".concat(str2) : "";
                 pluralString = "1 gemeinsamer Urlaub".concat(suffix);
             } else {

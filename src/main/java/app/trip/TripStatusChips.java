@@ -21,7 +21,7 @@ import java.util.Map;
  * TERMIN, a compare chip for UNTERKUNFT when two or more proposals remain, and one deadline chip
  * when a deadline exists or showDeadline is set.
  */
-public final class TripStatusChips implements O3.f_2 {
+public final class TripStatusChips implements app.util.Action3 {
     public final List accommodations;
     public final TabNavigator handler;
     public final Instant currentTime;
@@ -112,7 +112,7 @@ public final class TripStatusChips implements O3.f_2 {
                 boolean z2 = composer.g(actionHandler);
                 Object objL2 = composer.L();
                 if (z2 || objL2 == obj4) {
-                    objL2 = new ChipClickAction(actionHandler, 21);
+                    objL2 = new ActionHandler2(actionHandler, 21);
                     composer.g0(objL2);
                 }
                 O3.a_2 callback2 = (O3.a_2) objL2;
@@ -181,7 +181,7 @@ public final class TripStatusChips implements O3.f_2 {
                     boolean g2 = composer.g(actionHandler);
                     Object objL3 = composer.L();
                     if (g2 || objL3 == obj4) {
-                        objL3 = new ChipClickAction(actionHandler, 22);
+                        objL3 = new ActionHandler2(actionHandler, 22);
                         composer.g0(objL3);
                     }
                     O3.a_2 callback3 = (O3.a_2) objL3;

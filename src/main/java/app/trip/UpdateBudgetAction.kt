@@ -7,7 +7,10 @@ import androidx.compose.runtime.MutableState
 /**
  * Speichert das Budget pro Person und setzt danach [done] zurück.
  */
-class UpdateBudgetAction(val api: TripViewModel, val limit: Double, val done: MutableState<Boolean>) {
+class UpdateBudgetAction(val api: TripViewModel, val limit: Double, val done: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
+
     /**
      * PATCH goes to the empty path; done is reset whatever the request returned.
      */

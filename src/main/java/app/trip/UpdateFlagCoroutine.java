@@ -36,7 +36,7 @@ public final class UpdateFlagCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // The flag becomes true only while the selected tab is CONNECTED; any other tab writes
         // false. It is recomputed on every run.
-        this.$viewModel2.markAsRead.setValue(Boolean.valueOf(this.$viewModel.getSelectedTab() == ActionState.CONNECTED));
+        this.$viewModel2.markAsRead.setValue(Boolean.valueOf(this.$viewModel.getSelectedTab() == Tab.PRIMARY));
         return Unit.INSTANCE;
     }
 }

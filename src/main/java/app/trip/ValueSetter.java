@@ -6,7 +6,7 @@ import app.model.TripUtils;
  * Action with two modes. Kind 0 passes value to the callback boxed as a Double. Kind 1 stores the
  * formatted price of value into the state.
  */
-public final class ValueSetter implements O3.a_2 {
+public final class ValueSetter implements O3.Function0 {
     public final double value;
     public final Object target;
     public final int kind;

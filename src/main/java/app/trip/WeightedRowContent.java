@@ -3,10 +3,10 @@ package app.trip;
 import app.support.PaddingModifierHelper;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.layout.SizeKt;
 
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Action3;
 import graphics.RectangleShapes;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ import java.util.List;
  * is that weight times the box height, and its color depends on where the bar sits relative to
  * splitFraction.
  */
-public final class WeightedRowContent implements Action3 {
+public final class WeightedRowContent implements app.util.Action3 {
     public final List weights;
     public final double splitFraction;
     public final long selectedColor;
@@ -83,7 +83,7 @@ public final class WeightedRowContent implements Action3 {
             // fill the width exactly.
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignments.verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocals localMap = composer.n();
             Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
             NodeFactory factory = NodeUpdaters.constructor;
             // On first composition the row node is created; afterwards the existing one is reused.
@@ -128,7 +128,7 @@ public final class WeightedRowContent implements Action3 {
                 if (barHeight.compareTo(scaledHeight) < 0) {
                     barHeight = scaledHeight;
                 }
-                BoxKt.Box(BackgroundKt.b(PaddingModifierHelper.withShape(SizeKt.h(widthModifier, barHeight.value), Shapes.rounded),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(PaddingModifierHelper.withShape(SizeKt.h(widthModifier, barHeight.value), Shapes.rounded),
                         selected ? this.selectedColor : this.unselectedColor, RectangleShapes.rectangle), composer, 0);
                 i = i2;
             }

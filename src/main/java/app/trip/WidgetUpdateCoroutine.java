@@ -6,7 +6,7 @@ import app.core.TripViewModel;
 import app.model.TripState;
 import app.ui.screens.WidgetUpdater;
 
-public final class WidgetUpdateCoroutine extends H3.i_2 implements O3.e_2 {
+public final class WidgetUpdateCoroutine extends H3.i_2 implements O3.Function2 {
 
     public final TripViewModel repository;
 
@@ -42,7 +42,7 @@ public final class WidgetUpdateCoroutine extends H3.i_2 implements O3.e_2 {
         TripViewModel tripViewModel = this.repository;
         // The trip state is read when the body runs, not when the instance is built. With no
         // state, the widgets are not updated.
-        TripState p = tripViewModel.getTripState();
+        TripState p = tripViewModel.getTrip();
         B3.B_2 unit = B3.B_2.a;
         if (p == null) {
             return unit;

@@ -88,7 +88,7 @@ class SessionRepositoryTest {
         owner.register("Ole", "ole@example.org", "pass1234")
         owner.createTrip("Lissabon", "meer", 800.0)
         val trip = owner.openTrip!!
-        settle { trip.trip != null && !trip.loading }
+        settle { trip.trip != null && trip.loading.value != true }
         val state = trip.trip!!
         assertEquals("Lissabon", state.trip.name)
         assertEquals(listOf("Lissabon"), owner.trips.map { it.name })

@@ -15,7 +15,7 @@ import S.Q0_2;
 
 import actions.ListAction;
 
-import components.AppTextStyles;
+import app.calendar.ui.TextStyles;
 import app.calendar.ui.FormComponents;
 
 import app.image.FormLambda;
@@ -44,14 +44,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.chat.UiLambda;
 
 import app.model.ChatMessage;
-import model.ChoreDef;
+import app.model.Chore;
 import app.model.DateUtils;
 import app.model.Expense;
 import app.model.Formatters;
 import app.model.LogEntry;
 import app.model.Ownership;
 import app.model.Person;
-import model.Poll;
+import app.model.ProposalKind;
 import app.model.Proposal;
 import app.model.Transfer;
 import app.model.TripState;
@@ -60,8 +60,8 @@ import app.model.TripUtils;
 import app.trip.ui.StateSetter;
 
 import theme.AppColors;
-import theme.ExpenseCategory;
-import theme.ExpenseCategoryLookup;
+import app.ui.theme.Category;
+import app.ui.theme.CategoryLookup;
 import theme.ThemeLocals;
 
 import app.ui.screens.ComposeScreensKt;
@@ -71,18 +71,18 @@ import app.ui.screens.ReceiptComposables;
 import app.ui.screens.TripDebtScreens;
 import app.ui.screens.TripPlanner;
 
-import tripui.ChoreRowContent;
-import tripui.ChoreSingletons;
+import app.trip.DatesSection;
+import app.trip.LambdaConstants;
 import app.trip.ExpenseComparator;
 import app.trip.InviteBadgeContent;
 import tripui.ItemListSingletons;
 import app.trip.ItemSummary;
-import tripui.MemberBalanceContent;
-import tripui.PollOptions;
-import tripui.RetryLoadAction;
+import app.trip.PaymentShareRow;
+import app.model.DefaultPolls;
+import app.trip.LaunchTask;
 import app.trip.StateSetter3;
 import app.trip.TabNavigator;
-import tripui.ToggleExpandedAction;
+import app.trip.ToggleAction;
 import app.trip.ValueSetter2;
 
 import app.core.TripViewModel;
@@ -188,7 +188,7 @@ public final class EditorSectionLambda implements Function3 {
             composer.Q();
         } else {
             TripState trip = (TripState) this.model;
-            List members = trip.members;
+            List members = trip.people;
             Iterator memberIterator = members.iterator();
             int index = 0;
             while (memberIterator.hasNext()) {
@@ -213,7 +213,7 @@ public final class EditorSectionLambda implements Function3 {
                     Expense expense = (Expense) next;
                     if (!expense.isTransfer) {
                         String personId = person.id;
-                        if (Intrinsics.areEqual(expense.payerId, personId)) {
+                        if (Intrinsics.areEqual(expense.paidBy, personId)) {
                             paid.add(element);
                         }
                     }
@@ -226,7 +226,7 @@ public final class EditorSectionLambda implements Function3 {
                     Expense expense = (Expense) next;
                     if (expense.isTransfer) {
                         String personId = person.id;
-                        if (Intrinsics.areEqual(expense.payerId, personId)) {
+                        if (Intrinsics.areEqual(expense.paidBy, personId)) {
                             sent.add(element);
                         }
                     }
@@ -237,13 +237,13 @@ public final class EditorSectionLambda implements Function3 {
                     Object next;
                     Object element = next = receivedIterator.next();
                     Expense expense = (Expense) next;
-                    if (expense.isTransfer && Intrinsics.areEqual(C3.o_2.z(expense.recipientIds), person.id)) {
+                    if (expense.isTransfer && Intrinsics.areEqual(C3.o_2.z(expense.splitAmong), person.id)) {
                         received.add(element);
                     }
                 }
-                double totalPaid = TripPlanner.totalPaid(person.id, expenses);
+                double totalPaid = TripPlanner.totalPaidBy(person.id, expenses);
                 String personId = person.id;
-                double totalShare = TripPlanner.totalShare(personId, expenses);
+                double totalShare = TripPlanner.sumShareOf(personId, expenses);
                 Integer percent = (Integer) ((LinkedHashMap) this.extra).get(personId);
                 // The percent for this person id is read from extra and turned into a fraction.
                 // For example, 25 becomes 0.25, and a member missing from the map gets 0.
@@ -258,14 +258,14 @@ public final class EditorSectionLambda implements Function3 {
                 boolean invalid = composer.g(expandedId) | composer.h(expanded) | composer.i(person);
                 Object toggle = composer.L();
                 if (invalid || toggle == S.l_2.a) {
-                    toggle = new ToggleExpandedAction(3, person, expandedId, expanded);
+                    toggle = new ToggleAction(3, person, expandedId, expanded);
                     composer.g0(toggle);
                 }
                 Function0 onToggle = (Function0) toggle;
                 composer.q(false);
                 String currency;
                 String currentUserId;
-                a0.a_2 header = a0.b_2.b(467117376, new MemberBalanceContent(person, shareRatio, currency = (String) this.secondary, expanded, currentUserId = (String) this.tertiary, totalPaid, totalShare), composer);
+                a0.a_2 header = a0.b_2.b(467117376, new PaymentShareRow(person, shareRatio, currency = (String) this.secondary, expanded, currentUserId = (String) this.tertiary, totalPaid, totalShare), composer);
                 // currency and currentUserId are read from secondary and tertiary once per member.
                 // The detail rows below reuse them.
                 String selfId = currentUserId;
@@ -301,7 +301,7 @@ public final class EditorSectionLambda implements Function3 {
                     // The hint appears only when all three lists are empty. A member with only a
                     // received transfer gets no hint.
                     if (paid.isEmpty() && sent.isEmpty() && received.isEmpty()) {
-                        M0.I_2 hintStyle = AppTextStyles.hint;
+                        M0.I_2 hintStyle = TextStyles.hint;
                         b3_2.b("Hat noch nichts bezahlt.", null, ((AppColors) composer.l(ThemeLocals.LocalAppColors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 1572864, 65530);
                     }
                     composer.q(false);
@@ -317,11 +317,11 @@ public final class EditorSectionLambda implements Function3 {
                         }
                         Expense expense = (Expense) paidRows.next();
                         r0.f_2 icon;
-                        if (expense.usesDefaultIcon()) {
+                        if (expense.hasItems()) {
                             icon = l4.a();
                         } else {
-                            ExpenseCategory.Companion.getClass();
-                            icon = ExpenseCategoryLookup.fromKey(expense.categoryKey).icon;
+                            Category.Companion.getClass();
+                            icon = CategoryLookup.fromName(expense.category).icon;
                         }
                         String proposalId = expense.proposalId;
                         String title = expense.title;
@@ -341,14 +341,14 @@ public final class EditorSectionLambda implements Function3 {
                             } while (!Intrinsics.areEqual(((Proposal) candidate).id, proposalId));
                             Proposal proposal = (Proposal) candidate;
                             if (proposal != null) {
-                                title = D0.E_2.i(title, " · ", proposal.status.isFixed() ? "festgelegt" : "gebucht");
+                                title = D0.E_2.i(title, " · ", proposal.kind.isDecided() ? "festgelegt" : "gebucht");
                             }
                         }
                         DateTimeFormatter dateFormat = DateUtils.DATE_FORMATTER;
-                        LocalDate date = DateUtils.parseDate(expense.date);
+                        LocalDate date = DateUtils.parseDate(expense.spentOn);
                         if (date != null) {
                             Formatters formatters = Formatters.INSTANCE;
-                            dateText = Formatters.formatDate(date);
+                            dateText = Formatters.formatDayMonth(date);
                         }
                         Formatters formatters = Formatters.INSTANCE;
                         TripDebtScreens.InfoHeader(icon, title, dateText, Formatters.formatAmount(expense.amount, currencyCode), composer, 0);
@@ -388,17 +388,17 @@ public final class EditorSectionLambda implements Function3 {
                             icon = builder.b();
                             G2.c3_2.a = icon;
                         }
-                        String recipientId = (String) C3.o_2.z(expense.recipientIds);
+                        String recipientId = (String) C3.o_2.z(expense.splitAmong);
                         if (!Intrinsics.areEqual(recipientId, selfId)) {
-                            recipientName = trip.displayName(recipientId);
+                            recipientName = trip.nameOf(recipientId);
                         }
                         String label = S.q_2.k("an ", recipientName, " überwiesen");
                         DateTimeFormatter dateFormat = DateUtils.DATE_FORMATTER;
-                        LocalDate date = DateUtils.parseDate(expense.date);
+                        LocalDate date = DateUtils.parseDate(expense.spentOn);
                         String dateText;
                         if (date != null) {
                             Formatters formatters = Formatters.INSTANCE;
-                            dateText = Formatters.formatDate(date);
+                            dateText = Formatters.formatDayMonth(date);
                         } else {
                             dateText = "";
                         }
@@ -428,16 +428,16 @@ public final class EditorSectionLambda implements Function3 {
                             icon = builder.b();
                             d3_2.a = icon;
                         }
-                        String payerId = expense.payerId;
+                        String payerId = expense.paidBy;
                         // The payer is shown as "dich" when it is the current user, and otherwise
                         // by display name.
-                        String label = S.q_2.k("von ", Intrinsics.areEqual(payerId, selfId) ? "dich" : trip.displayName(payerId), " bekommen");
+                        String label = S.q_2.k("von ", Intrinsics.areEqual(payerId, selfId) ? "dich" : trip.nameOf(payerId), " bekommen");
                         DateTimeFormatter dateFormat = DateUtils.DATE_FORMATTER;
-                        LocalDate date = DateUtils.parseDate(expense.date);
+                        LocalDate date = DateUtils.parseDate(expense.spentOn);
                         String dateText;
                         if (date != null) {
                             Formatters formatters = Formatters.INSTANCE;
-                            dateText = Formatters.formatDate(date);
+                            dateText = Formatters.formatDayMonth(date);
                         } else {
                             dateText = "";
                         }
@@ -485,7 +485,7 @@ public final class EditorSectionLambda implements Function3 {
                     // This allows at least one werewolf and fewer than half the players. Eight
                     // players give (8 - 1) / 2 = 3 and four players give 1. Zero, one or two
                     // players give 0 from the division, and Math.max raises that to 1.
-                    int maxWerewolves = Math.max(1, (((GameSetup) model).players.size() - 1) / 2);
+                    int maxWerewolves = Math.max(1, (((AnswerTally) model).players.size() - 1) / 2);
                     S.e0_2 werewolfCount = (S.e0_2) extra;
                     String label = S.q_2.h("Werwölfe: ", werewolfCount.g());
                     int count = werewolfCount.g();
@@ -576,7 +576,7 @@ public final class EditorSectionLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    List defaultOptions = PollOptions.DEFAULTS;
+                    List defaultOptions = DefaultPolls.defaultPolls;
                     S.Z_2 multipleState = (S.Z_2) primary;
                     boolean multipleAllowed = (Boolean) multipleState.getValue();
                     composer.W(706864324);
@@ -679,7 +679,7 @@ public final class EditorSectionLambda implements Function3 {
                         List people = (List) group.e;
                         // The group's position is passed to ReadStatusList together with its
                         // people: 0 for read, 1 for unread.
-                        FormComponents.FormSection(title, null, null, null, null, a0.b_2.b(-974697580, new ReadStatusList(index, 3, people, viewModel), composer), composer, 196608, 30);
+                        FormComponents.FormSection(title, null, null, null, null, a0.b_2.b(-974697580, new FormRowLambda(index, 3, people, viewModel), composer), composer, 196608, 30);
                         index = nextIndex;
                     }
                 }
@@ -711,7 +711,7 @@ public final class EditorSectionLambda implements Function3 {
                         ItemSummary item = (ItemSummary) next;
                         // The current user id is read again for each item and passed to its
                         // ItemRow.
-                        String userId = ((TripViewModel) secondary).currentUserId();
+                        String userId = ((TripViewModel) secondary).getCurrentUserId();
                         composer.W(-2041009862);
                         boolean itemChanged = composer.g(item);
                         Object removeAction = composer.L();
@@ -724,7 +724,7 @@ public final class EditorSectionLambda implements Function3 {
                         }
                         Function0 onRemove = (Function0) removeAction;
                         composer.q(false);
-                        ReceiptComposables.ItemRow(item, (ArrayList) primary, userId, (String) tertiary, onRemove, composer, 0);
+                        ReceiptComposables.ArticleRow(item, (ArrayList) primary, userId, (String) tertiary, (O3.a_2) onRemove, composer, 0);
                         composer.W(-691655634);
                         if (itemIndex < C3.p_2.e(items)) {
                             FormComponents.SectionDivider(0.0F, composer, 0, 1);
@@ -908,13 +908,13 @@ public final class EditorSectionLambda implements Function3 {
                     Iterator iterator = assignees.iterator();
                     int rowIndex = 0;
                     TripViewModel viewModel;
-                    ChoreDef chore;
+                    Chore chore;
                     // viewModel and chore are assigned before the hasNext test, so they are set
                     // even when assignees is empty. Both are read after the loop.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         viewModel = (TripViewModel) primary;
-                        chore = (ChoreDef) extra;
+                        chore = (Chore) extra;
                         if (!hasNext) {
                             break;
                         }
@@ -925,7 +925,7 @@ public final class EditorSectionLambda implements Function3 {
                             throw null;
                         }
                         String assignee = (String) next;
-                        FormComponents.FormCard(null, null, 0.0F, a0.b_2.b(-35385270, new ChoreRowContent(rowIndex, (TripState) tertiary, assignee, viewModel, chore, assignees, (String) secondary), composer), composer, 3072, 7);
+                        FormComponents.FormCard(null, null, 0.0F, a0.b_2.b(-35385270, new DatesSection(rowIndex, (TripState) tertiary, assignee, viewModel, chore, assignees, (String) secondary), composer), composer, 3072, 7);
                         composer.W(1555297294);
                         if (rowIndex < C3.p_2.e(assignees)) {
                             FormComponents.SectionDivider(56, composer, 6, 0);
@@ -936,7 +936,7 @@ public final class EditorSectionLambda implements Function3 {
                     composer.q(false);
                     // The shuffle card is shown only when the chore's assignment mode is
                     // Ownership.ZUFALL.
-                    if (chore.assignmentMode() == Ownership.ZUFALL) {
+                    if (chore.getMode() == Ownership.ZUFALL) {
                         FormComponents.SectionDivider(0.0F, composer, 0, 1);
                         composer.W(1555303074);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -951,7 +951,7 @@ public final class EditorSectionLambda implements Function3 {
                         }
                         Function0 onShuffle = (Function0) shuffleAction;
                         composer.q(false);
-                        FormComponents.FormCard(null, onShuffle, 0.0F, ChoreSingletons.shuffleButton, composer, 3072, 5);
+                        FormComponents.FormCard(null, onShuffle, 0.0F, LambdaConstants.composableNine, composer, 3072, 5);
                     }
                 } else {
                     composer.Q();
@@ -969,18 +969,18 @@ public final class EditorSectionLambda implements Function3 {
                     composer.W(-1256444183);
                     S.Z_2 selectionState = (S.Z_2) primary;
                     boolean stateChanged = composer.g(selectionState);
-                    Poll poll = (Poll) tertiary;
+                    ProposalKind poll = (ProposalKind) tertiary;
                     // onSelect captures selectionState and poll, so a change to either rebuilds
                     // it.
                     boolean invalid = stateChanged | composer.g(poll);
                     Object selectAction = composer.L();
                     if (invalid || selectAction == empty) {
-                        selectAction = new ValueSetter2(poll, selectionState, 1);
+                        selectAction = new ValueSetter2(poll, (S.MutableState) selectionState, 1);
                         composer.g0(selectAction);
                     }
                     Function0 onSelect = (Function0) selectAction;
                     composer.q(false);
-                    PollComposables.PollCard((TripState) model, (TripViewModel) extra, (TabNavigator) secondary, poll, onSelect, composer, 0);
+                    PollComposables.showOptionCard((TripState) model, (TripViewModel) extra, (TabNavigator) secondary, poll, onSelect, (runtime.Composer) composer, 0);
                 }
                 return unit;
             }
@@ -1011,7 +1011,7 @@ public final class EditorSectionLambda implements Function3 {
                         boolean invalidAll = invalid | composer.g(navigator);
                         Object action = composer.L();
                         if (invalidAll || action == empty) {
-                            action = new ScreenAction(runner, (S.Z_2) primary, viewModel, (Transfer) secondary, navigator, 6);
+                            action = new ChatActionRunner(runner, (S.Z_2) primary, viewModel, (Transfer) secondary, navigator, 6);
                             composer.g0(action);
                         }
                         onClick = (Function0) action;
@@ -1037,7 +1037,7 @@ public final class EditorSectionLambda implements Function3 {
                     boolean runnerChanged = composer.i(runner);
                     TripViewModel viewModel = (TripViewModel) extra;
                     boolean invalid = runnerChanged | composer.i(viewModel);
-                    Poll poll = (Poll) secondary;
+                    ProposalKind poll = (ProposalKind) secondary;
                     boolean invalidPoll = invalid | composer.g(poll);
                     TabNavigator navigator = (TabNavigator) tertiary;
                     boolean invalidAll = invalidPoll | composer.g(navigator);
@@ -1045,7 +1045,7 @@ public final class EditorSectionLambda implements Function3 {
                     // runner, viewModel, poll and navigator are checked. primary is captured too
                     // and is taken to be the same state on every call.
                     if (invalidAll || action == empty) {
-                        action = new ScreenAction(runner, viewModel, poll, navigator, (S.Z_2) primary);
+                        action = new ChatActionRunner(runner, (S.Z_2) primary, viewModel, poll, navigator, 7);
                         composer.g0(action);
                     }
                     Function0 onRemoveDeadline = (Function0) action;
@@ -1086,7 +1086,7 @@ public final class EditorSectionLambda implements Function3 {
                         while (iterator.hasNext()) {
                             Object next;
                             Object element = next = iterator.next();
-                            LocalDate day = TripUtils.parseTimestamp(((LogEntry) next).timestamp).toLocalDate();
+                            LocalDate day = TripUtils.epochToDateTime(((LogEntry) next).at).toLocalDate();
                             Object dayEntries = entriesByDay.get(day);
                             if (dayEntries == null) {
                                 dayEntries = new ArrayList<>();
@@ -1132,7 +1132,7 @@ public final class EditorSectionLambda implements Function3 {
                             boolean invalid = runnerChanged | composer.i(viewModel);
                             Object retryAction = composer.L();
                             if (invalid || retryAction == empty) {
-                                retryAction = new RetryLoadAction(runner, viewModel, entriesState, errorState);
+                                retryAction = new LaunchTask(runner, viewModel, entriesState, errorState);
                                 composer.g0(retryAction);
                             }
                             Function0 onRetry = (Function0) retryAction;
@@ -1190,7 +1190,7 @@ public final class EditorSectionLambda implements Function3 {
                     Function0 onClose = (Function0) closeAction;
                     composer.q(false);
                     TabNavigator navigator = (TabNavigator) tertiary;
-                    ProposalComposables.ProposalCard((Proposal) model, (TripState) extra, (TripViewModel) secondary, navigator, onClose, composer, 24576);
+                    ProposalComposables.renderStatusActions((Proposal) model, (TripState) extra, (TripViewModel) secondary, navigator, (O3.a_2) onClose, composer, 24576);
                 }
                 return unit;
             }

@@ -74,7 +74,7 @@ import model.ItemType
 import model.Region
 import model.Trip
 import model.TripItem
-import app.model.TripUtils
+import app.model.HolidayCalendar as TripUtils
 import model.amountOf
 import shared.AppType
 import shared.InfoDialog
@@ -112,7 +112,7 @@ val highlightColor = Color(0xFF007AFF)
 /**
  * "LLLL" is the standalone German month name, which is followed by the four-digit year.
  */
-val monthYearFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("LLLL yyyy", Locale.GERMAN)
+@JvmField val monthYearFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("LLLL yyyy", Locale.GERMAN)
 
 // Vergleichen
 
@@ -248,7 +248,7 @@ fun comparisonCard(
                 isBestValue(details?.bathrooms, allItems.mapTo(ArrayList<Double?>()) { it.details?.bathrooms }, false)
             )
 
-            val rating = details?.let { d -> d.rating?.let { TripUtils.formatRating(it, d.reviewCount) } }
+            val rating = details?.let { d -> d.rating?.let { TripUtils.instance.formatRating(it, d.reviewCount) } }
             statRow(
                 "Bewertung",
                 rating,
@@ -407,7 +407,7 @@ fun appointmentFinder(viewModel: TripViewModel, navigator: TabNavigator) {
     // Keyed by participant id in participant order. Participants without stored availability get
     // an empty set, so lookups never see a missing entry for them.
     val availability = persons.associateTo(LinkedHashMap()) { person ->
-        person.id to (trip.availability?.get(person.id) ?: emptyList()).toSet()
+        person.id to (trip.availability?.get(person.id) as List<String>? ?: emptyList()).toSet()
     }
     val currentMonth = YearMonth.now()
     // The current month plus the 13 that follow.
@@ -442,9 +442,9 @@ fun appointmentFinder(viewModel: TripViewModel, navigator: TabNavigator) {
             }
             items(months) { month ->
                 monthCalendar(
-                    month, trip, viewModel.myParticipantId, availability, holidayRepository,
+                    month, trip, viewModel.currentUserId, availability, holidayRepository,
                     onTageswahl = { viewModel.toggleDay(it) },
-                    onAuswahlResp = { date, available -> viewModel.setWeek(date, available) },
+                    onAuswahlResp = { date, available -> DateFinderSetWeek(viewModel).invoke(date, available) },
                     onDayRead = { detailText = it }
                 )
             }
@@ -535,10 +535,9 @@ fun vacationRow(
                     scope.launch {
                         sending.value = true
                         try {
-                            viewModel.proposeDates(rangeText, suggestion, participants)
+                            viewModel.terminProposal(rangeText, suggestion, ArrayList(participants), personx, sending)
                             // Only reached if proposeDates returns normally. After a failure the
                             // row can be proposed again, and `finally` always clears the spinner.
-                            personx.add(start)
                         } finally {
                             sending.value = false
                         }
@@ -1031,7 +1030,7 @@ fun deadlineSection(viewModel: TripViewModel, navigator: TabNavigator, key: Item
             scope.launch {
                 setBooleanState(saving, true)
                 try {
-                    viewModel.setDeadline(key, instant)
+                    viewModel.setDeadlines(key, instant)
                     // The sheet closes only if setDeadline returns normally. `finally` clears the
                     // busy state either way.
                     navigator.popBackStack()

@@ -80,7 +80,7 @@ public abstract class TripUiKt {
         S.p0_2 scope = composer.u();
         if (scope != null) {
             // The restart captures the caller's original changed value, not a computed dirty mask.
-            scope.d = new widgets.IntRestart(changed, 2);
+            scope.d = new app.trip.ui.RecomposeHandler(changed, 2);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class TripUiKt {
      * is used as a divisor, so 0 yields infinity or NaN. TripOverview only calls this with budget
      * > 0.
      */
-    public static final void BudgetBar(double spent, double budget, String currency, S.p_2 composer, int changed) {
+    public static final void budgetBar(double spent, double budget, String currency, S.p_2 composer, int changed) {
         P3.k_2.e(currency, "currency");
         composer.Y(1864921569);
         int dirty;
@@ -197,15 +197,15 @@ public abstract class TripUiKt {
             // Over budget the text names the rounded overshoot first. Spent 130 against 100
             // reports 30 over a budget of 100, both in TripFormat.money format.
             if (over) {
-                model.TripFormat formatInstance = model.TripFormat.INSTANCE;
-                summary = D0.E_2.i(model.TripFormat.money(model.TripMath.round(spent - budget), currency),
-                        " \u00fcber eurem Wunschbudget von ", model.TripFormat.money(budget, currency));
+                app.model.Formatters formatInstance = app.model.Formatters.INSTANCE;
+                summary = D0.E_2.i(app.model.Formatters.formatCurrency(app.model.TripUtils.roundHalfAway(spent - budget), currency),
+                        " \u00fcber eurem Wunschbudget von ", app.model.Formatters.formatCurrency(budget, currency));
             } else {
                 // Within budget the text names the budget and the rounded remaining room. Spent 70
                 // against 100 reports 30 left.
-                model.TripFormat formatInstance = model.TripFormat.INSTANCE;
-                summary = "Passt ins Wunschbudget von " + model.TripFormat.money(budget, currency) + " (noch "
-                        + model.TripFormat.money(model.TripMath.round(budget - spent), currency) + " Luft)";
+                app.model.Formatters formatInstance = app.model.Formatters.INSTANCE;
+                summary = "Passt ins Wunschbudget von " + app.model.Formatters.formatCurrency(budget, currency) + " (noch "
+                        + app.model.Formatters.formatCurrency(app.model.TripUtils.roundHalfAway(budget - spent), currency) + " Luft)";
             }
             M0.I_2 captionStyle = ui.TripTypography.caption;
             long textColor;
@@ -226,7 +226,7 @@ public abstract class TripUiKt {
         S.p0_2 scope = composer.u();
         if (scope != null) {
             // Captures spent, budget, the original changed and currency.
-            scope.d = new BudgetBarRestart(spent, budget, changed, currency);
+            scope.d = new LocationContent(spent, budget, changed, currency);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class TripUiKt {
      * Headline for the trip's phase relative to today: undated, upcoming, ongoing or over. Each
      * phase has its own text block.
      */
-    public static final void Countdown(model.Trip trip, S.p_2 composer, int changed) {
+    public static final void tripCountdown(app.model.TripInfo trip, S.p_2 composer, int changed) {
         composer.Y(962319298);
         if ((((changed & 6) == 0 ? (composer.i(trip) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -245,27 +245,27 @@ public abstract class TripUiKt {
             LocalDate today = LocalDate.now();
             P3.k_2.d(today, "now(...)");
             P3.k_2.e(trip, "trip");
-            DateTimeFormatter formatter = model.TripDates.FORMATTER;
+            DateTimeFormatter formatter = app.model.DateUtils.DATE_FORMATTER;
             // A null start date makes the phase undated, whatever endDate holds.
-            LocalDate start = model.TripDates.parse(trip.startDate);
-            model.PhaseOver over = model.PhaseOver.INSTANCE;
-            model.PhaseUndated undated = model.PhaseUndated.INSTANCE;
+            LocalDate start = app.model.DateUtils.parseDate(trip.startDate);
+            app.model.Over over = app.model.Over.INSTANCE;
+            app.model.Undated undated = app.model.Undated.INSTANCE;
             Object phase;
             if (start == null) {
                 phase = undated;
             } else {
-                LocalDate end = model.TripDates.parse(trip.endDate);
+                LocalDate end = app.model.DateUtils.parseDate(trip.endDate);
                 // A missing end date makes the trip a single day ending on its start.
                 if (end == null) {
                     end = start;
                 }
-                Locale locale = model.TripMath.LOCALE;
+                Locale locale = app.model.TripUtils.germanLocale;
                 ChronoUnit unit = ChronoUnit.DAYS;
                 // Positive only when start lies after today. A start two days ahead gives 2. The
                 // long result is narrowed to int.
                 int daysUntil = (int) unit.between(today, start);
                 if (daysUntil > 0) {
-                    phase = new model.PhaseUpcoming(daysUntil);
+                    phase = new app.model.Upcoming(daysUntil);
                 } else {
                     // Day numbers are counted from 1 on the first day of the trip.
                     int totalDays = (int) unit.between(start, end) + 1;
@@ -276,7 +276,7 @@ public abstract class TripUiKt {
                     // before start gives totalDays <= 0, so such a trip reads as over from its
                     // start day on.
                     if (day <= totalDays) {
-                        phase = new model.PhaseOngoing(day, totalDays);
+                        phase = new app.model.Ongoing(day, totalDays);
                     } else {
                         phase = over;
                     }
@@ -293,7 +293,7 @@ public abstract class TripUiKt {
                         0, 0, null, style, composer, 200070, 0, 65490);
                 composer.q(false);
             } else {
-                boolean upcoming = phase instanceof model.PhaseUpcoming;
+                boolean upcoming = phase instanceof app.model.Upcoming;
                 e0.g_2 alignStart = e0.b_2.p;
                 e0.n_2 modifierCompanion = e0.n_2.a;
                 if (upcoming) {
@@ -320,11 +320,11 @@ public abstract class TripUiKt {
                     }
                     D0.h setModifier = D0.j_2.d;
                     S.d_2.T(setModifier, composer, columnMaterialized);
-                    int days = ((model.PhaseUpcoming) phase).days;
+                    int days = ((app.model.Upcoming) phase).days;
                     // days is at least 1 here. Exactly 1 shows "Morgen" followed by "geht's los".
                     // Larger values show "Urlaub in", the number in the 56-size font, and "Tagen".
                     String label = days == 1 ? "Morgen" : "Urlaub in";
-                    M0.I_2 labelStyle = withShadow(ui.TripTypography.label, composer);
+                    M0.I_2 labelStyle = withBodyTextStyle(ui.TripTypography.label, composer);
                     long white = l0.u_2.c;
                     O.b3_2.b(label, null, l0.u_2.b(0.9F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 384, 0, 65530);
@@ -352,7 +352,7 @@ public abstract class TripUiKt {
                         M0.I_2 countStyle = shadowStyle(composer);
                         O.b3_2.b(dayCount, null, white, bigSize, null, R0.k_2.i, null, 0L, null, null, bigSize, 0,
                                 false, 0, 0, null, countStyle, composer, 200064, 6, 64466);
-                        M0.I_2 unitStyle = withShadow(ui.TripTypography.title, composer);
+                        M0.I_2 unitStyle = withBodyTextStyle(ui.TripTypography.title, composer);
                         R0.k_2 semiBold = R0.k_2.h;
                         O.b3_2.b("Tagen", androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                 gap, 7), white, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -368,7 +368,7 @@ public abstract class TripUiKt {
                     }
                     composer.q(true);
                     composer.q(false);
-                } else if (phase instanceof model.PhaseOngoing) {
+                } else if (phase instanceof app.model.Ongoing) {
                     composer.W(-317631595);
                     w.x_2 columnPolicy = w.w_2.a(w.l_2.c, alignStart, composer, 0);
                     int columnKey = composer.P;
@@ -389,13 +389,13 @@ public abstract class TripUiKt {
                         S.q_2.q(columnKey, composer, columnKey, setCompositeKey);
                     }
                     S.d_2.T(D0.j_2.d, composer, columnMaterialized);
-                    M0.I_2 labelStyle = withShadow(ui.TripTypography.label, composer);
+                    M0.I_2 labelStyle = withBodyTextStyle(ui.TripTypography.label, composer);
                     long white = l0.u_2.c;
                     O.b3_2.b("Ihr seid unterwegs", null, l0.u_2.b(0.9F, white), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
-                    model.PhaseOngoing ongoing = (model.PhaseOngoing) phase;
+                    app.model.Ongoing ongoing = (app.model.Ongoing) phase;
                     // For day 4 of 5 the text reads "Tag 4 von 5".
-                    String dayText = "Tag " + ongoing.day + " von " + ongoing.totalDays;
+                    String dayText = "Tag " + ongoing.day + " von " + ongoing.of;
                     M0.I_2 dayStyle = shadowStyle(composer);
                     O.b3_2.b(dayText, null, white, a6.b(40), null, R0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, dayStyle, composer, 200064, 0, 65490);
@@ -422,7 +422,7 @@ public abstract class TripUiKt {
         S.p0_2 scope = composer.u();
         if (scope != null) {
             // Captures the original changed value and trip.
-            scope.d = new ui.TripArgRestart(changed, 2, trip);
+            scope.d = new app.calendar.ui.SwitchableComposableSmall(changed, 2, trip);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class TripUiKt {
      * Full trip screen: a top bar with actions, then the refreshable content. Nothing is drawn
      * until viewModel.details() returns non-null.
      */
-    public static final void TripScreen(app.core.TripViewModel viewModel, TripCallbacks callbacks, S.p_2 composer,
+    public static final void tripDashboard(app.core.TripViewModel viewModel, TabNavigator callbacks, S.p_2 composer,
             int changed) {
         composer.Y(315978242);
         int dirty;
@@ -445,14 +445,14 @@ public abstract class TripUiKt {
                 && composer.C()) {
             composer.Q();
         } else {
-            model.TripDetails details = viewModel.details();
+            app.model.TripState details = viewModel.getTrip();
             // Without details the body emits nothing and only registers a restart, tagged 4
             // instead of the normal path's 5. The screen appears on a later run once details
             // exist.
             if (details == null) {
                 S.p0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(viewModel, callbacks, changed, 4);
+                    scope.d = new DispatchLambda(viewModel, callbacks, changed, 4);
                 }
                 return;
             }
@@ -481,10 +481,10 @@ public abstract class TripUiKt {
             }
             S.Z_2 pendingState = (S.Z_2) pendingSlot;
             composer.q(false);
-            viewmodel.DetailsKey keyInstance = viewmodel.DetailsKey.INSTANCE;
+            app.core.WeatherRepository keyInstance = app.core.WeatherRepository.INSTANCE;
             // The effect is passed effectKey, derived from details by DetailsKey.of, not details
             // itself.
-            String effectKey = viewmodel.DetailsKey.of(details);
+            String effectKey = keyInstance.cacheKey(details);
             composer.W(-1074574026);
             boolean changedDetails = composer.i(details);
             Object effectSlot = composer.L();
@@ -520,7 +520,7 @@ public abstract class TripUiKt {
             w.y_2 columnScope = w.y_2.a;
             String title = details.trip.name;
             a0.a_2 actions = a0.b_2.b(1785382446, new HeaderActions(callbacks, 0), composer);
-            ui.TripHeader.TopBar(title, callbacks.onBack, actions, composer, 384, 0);
+            ui.TripHeader.TopBar(title, callbacks.getNavigator(), actions, composer, 384, 0);
             // Reading refreshing here ties this call to its current value, so the indicator
             // follows RefreshAction's updates.
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -543,7 +543,7 @@ public abstract class TripUiKt {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, callbacks, changed, 5);
+            scope.d = new DispatchLambda(viewModel, callbacks, changed, 5);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class TripUiKt {
      * entry of today or tomorrow, then unread chat. With no items the card shows an "Alles
      * erledigt" row instead.
      */
-    public static final void ForYouCard(app.core.TripViewModel viewModel, model.TripDetails details,
+    public static final void tripDashboardContent(app.core.TripViewModel viewModel, app.model.TripState details,
             O3.c_2 onNavigate, O3.a_2 onOpenChores, O3.a_2 onOpenBudget, S.p_2 composer, int changed) {
         composer.Y(111075469);
         int dirty;
@@ -594,20 +594,20 @@ public abstract class TripUiKt {
             composer.W(-194434358);
             // Everything that needs the user's attention, in display order.
             D3.b_2 items = new D3.b_2(10);
-            String userId = viewModel.currentUserId();
-            model.Trip trip = details.trip;
+            String userId = viewModel.getCurrentUserId();
+            app.model.TripInfo trip = details.trip;
             String currency = trip.currency;
-            app.model.BudgetStatus budgetStatus = logic.TripCalculations.budgetStatus(userId, details);
+            app.model.BudgetStatus budgetStatus = app.ui.screens.TripPlanner.tripSummary(userId, details);
             // Only an exceeded budget becomes an item. A status that exists but is not exceeded is
             // dropped here.
-            if (budgetStatus == null || !budgetStatus.exceeded()) {
+            if (budgetStatus == null || !budgetStatus.isOverBudget()) {
                 budgetStatus = null;
             }
             composer.W(-194432155);
             if (budgetStatus != null) {
                 r0.f_2 warningIcon = G2.q4_2.a();
                 long dangerColor = colors.danger;
-                String message = budgetStatus.message();
+                String message = budgetStatus.getSummary();
                 composer.W(-1873792936);
                 // 1 when the bits under 0xe000 equal 16384, the value 4 in onOpenBudget's field.
                 // The click lambda is then rebuilt around the new callback.
@@ -629,7 +629,7 @@ public abstract class TripUiKt {
                 Object element = iterator.next();
                 app.model.Proposal proposal = (app.model.Proposal) element;
                 // A proposal counts only while its status is OFFEN and voteOf(userId) returns 0.
-                if (proposal.status == app.model.ProposalStatus.OFFEN && proposal.voteOf(userId) == 0) {
+                if (proposal.status == app.model.ProposalStatus.OFFEN && proposal.getVoteCount(userId) == 0) {
                     openVotes.add(element);
                 }
             }
@@ -708,12 +708,12 @@ public abstract class TripUiKt {
                 items.add(new ForYouItem("stimmen", panIcon, accent, voteTitle, voteSubtitle, onVoteClick));
             }
             composer.q(false);
-            I3.a_2 categories = model.ProposalCategory.entries;
+            java.util.List categories = app.model.ProposalKind.entries;
             ArrayList deadlines = new ArrayList<>();
             categories.getClass();
-            B3.s_2 categoryIterator = new B3.s_2(4, categories);
+            Iterator categoryIterator = categories.iterator();
             while (categoryIterator.hasNext()) {
-                model.ProposalCategory category = (model.ProposalCategory) categoryIterator.next();
+                app.model.ProposalKind category = (app.model.ProposalKind) categoryIterator.next();
                 // Categories without a deadline are skipped. Until the sort below, the order
                 // follows ProposalCategory.entries.
                 Instant deadline = trip.deadlineFor(category);
@@ -740,15 +740,15 @@ public abstract class TripUiKt {
             // At most two deadlines, in DeadlineComparator order. Each gets its own key "frist-"
             // plus the category id.
             for (B3.k_2 pair : (List<B3.k_2>) C3.o_2.M(2, sortedDeadlines)) {
-                model.ProposalCategory category = (model.ProposalCategory) pair.d;
+                app.model.ProposalKind category = (app.model.ProposalKind) pair.d;
                 Instant deadline = (Instant) pair.e;
-                String key = "frist-".concat(category.id());
+                String key = "frist-".concat(category.key);
                 r0.f_2 clockIcon = H2.C4_2.a();
                 long highlight = colors.highlight;
                 String label = category.label();
                 P3.k_2.b(now);
-                String title = "Frist " + label + ": " + model.DeadlineFormat.relative(deadline, now);
-                String subtitle = "Bis " + model.DeadlineFormat.date(deadline) + ", dann gewinnt der Favorit";
+                String title = "Frist " + label + ": " + app.model.HolidayCalendar.formatCountdown(deadline, now);
+                String subtitle = "Bis " + app.model.HolidayCalendar.formatDateTime(deadline) + ", dann gewinnt der Favorit";
                 composer.W(-552447608);
                 int navChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object deadlineSlot = composer.L();
@@ -763,16 +763,16 @@ public abstract class TripUiKt {
             composer.q(false);
             // Transfers come from the balances of all expenses. The user appears as debtor in from
             // and as creditor in to.
-            Iterable transfers = logic.Settlement.transfers(logic.Settlement.balances(details.expenses));
+            Iterable transfers = app.ui.screens.DebtMath.settle(app.ui.screens.DebtMath.balances(details.expenses));
             ArrayList myDebts = new ArrayList<>();
             for (Object element : transfers) {
-                if (P3.k_2.a(((model.Debt) element).from, userId)) {
+                if (P3.k_2.a(((app.model.Transfer) element).from, userId)) {
                     myDebts.add(element);
                 }
             }
             ArrayList owedToMe = new ArrayList<>();
             for (Object element : transfers) {
-                if (P3.k_2.a(((model.Debt) element).to, userId)) {
+                if (P3.k_2.a(((app.model.Transfer) element).to, userId)) {
                     owedToMe.add(element);
                 }
             }
@@ -781,7 +781,7 @@ public abstract class TripUiKt {
             if (!myDebts.isEmpty()) {
                 composer.W(-552437605);
                 double total = 0.0;
-                for (model.Debt debt : (ArrayList<model.Debt>) myDebts) {
+                for (app.model.Transfer debt : (ArrayList<app.model.Transfer>) myDebts) {
                     total = debt.amount() + total;
                 }
                 r0.f_2 paymentIcon = H2.z_2.a();
@@ -790,13 +790,13 @@ public abstract class TripUiKt {
                 // One creditor is named. Owing 20 and 15 to two people gives "Du schuldest 2
                 // Leuten zusammen" with 35 in money format.
                 if (myDebts.size() == 1) {
-                    String creditor = details.memberName(((model.Debt) myDebts.get(0)).to);
-                    model.TripFormat format = model.TripFormat.INSTANCE;
-                    title = "Du schuldest " + creditor + " " + model.TripFormat.money(total, currency);
+                    String creditor = details.nameOf(((app.model.Transfer) myDebts.get(0)).to);
+                    app.model.Formatters format = app.model.Formatters.INSTANCE;
+                    title = "Du schuldest " + creditor + " " + app.model.Formatters.formatCurrency(total, currency);
                 } else {
                     int count = myDebts.size();
-                    model.TripFormat format = model.TripFormat.INSTANCE;
-                    title = "Du schuldest " + count + " Leuten zusammen " + model.TripFormat.money(total, currency);
+                    app.model.Formatters format = app.model.Formatters.INSTANCE;
+                    title = "Du schuldest " + count + " Leuten zusammen " + app.model.Formatters.formatCurrency(total, currency);
                 }
                 composer.W(-552424472);
                 int navChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -813,20 +813,20 @@ public abstract class TripUiKt {
             } else if (!owedToMe.isEmpty()) {
                 composer.W(-552422137);
                 double total = 0.0;
-                for (model.Debt debt : (ArrayList<model.Debt>) owedToMe) {
+                for (app.model.Transfer debt : (ArrayList<app.model.Transfer>) owedToMe) {
                     total += debt.amount();
                 }
                 r0.f_2 paymentIcon = H2.z_2.a();
                 long successColor = colors.success;
-                model.TripFormat format = model.TripFormat.INSTANCE;
+                app.model.Formatters format = app.model.Formatters.INSTANCE;
                 // The credit title gives the summed amount, and the subtitle lists every debtor's
                 // name separated by ", ".
-                String title = "Du bekommst noch ".concat(model.TripFormat.money(total, currency));
+                String title = "Du bekommst noch ".concat(app.model.Formatters.formatCurrency(total, currency));
                 composer.W(-552414842);
                 boolean changedMembers = composer.i(details);
                 Object nameSlot = composer.L();
                 if (changedMembers || nameSlot == emptyMarker) {
-                    nameSlot = new viewmodel.MemberLambda(details, 1);
+                    nameSlot = new app.core.TripStateMapper(details, 1);
                     composer.g0(nameSlot);
                 }
                 O3.c_2 toName = (O3.c_2) nameSlot;
@@ -849,16 +849,16 @@ public abstract class TripUiKt {
             }
             String startText = trip.startDate;
             String endText = trip.endDate;
-            LocalDate startDate = model.TripDates.parse(startText);
+            LocalDate startDate = app.model.DateUtils.parseDate(startText);
             // All days of the trip, capped at one year.
             List tripDays;
             // Without a start date the list is empty, so the chores item cannot appear.
             if (startDate == null) {
                 tripDays = C3.x_2.d;
             } else {
-                LocalDate endDate = model.TripDates.parse(endText);
+                LocalDate endDate = app.model.DateUtils.parseDate(endText);
                 // A negative span (end before start) becomes 0. A missing end uses start.
-                int span = Math.max(0, model.TripMath.daysBetween(startDate, endDate == null ? startDate : endDate));
+                int span = Math.max(0, app.model.TripUtils.daysBetween(startDate, endDate == null ? startDate : endDate));
                 Object emptyRange = U3.g_2.g;
                 // The offset is capped at 365, which bounds the list size whatever the stored end
                 // date is.
@@ -888,10 +888,10 @@ public abstract class TripUiKt {
                     }
                     // Each chore is evaluated for today's date and day index, using its position
                     // in details.chores. Reordering chores changes the index passed in.
-                    model.ChoreAssignment assignment = logic.TripCalculations.assignment((app.model.Chore) chore, index,
+                    app.model.ChoreSlot assignment = app.ui.screens.TripPlanner.dutyFor((app.model.Chore) chore, index,
                             (LocalDate) tripDays.get(todayIndex), todayIndex, details);
                     // Only chores assigned to the user that are not yet done.
-                    if (assignment.isAssignedTo(userId) && !assignment.done) {
+                    if (assignment.hasUserId(userId) && !assignment.done) {
                         myChores.add(chore);
                     }
                     index = nextIndex;
@@ -929,19 +929,19 @@ public abstract class TripUiKt {
                     items.add(new ForYouItem("haushalt", homeIcon, accent, choreText, "Haushaltsplan", onOpenChores));
                 }
             }
-            DateTimeFormatter dateFormatter = model.TripDates.FORMATTER;
+            DateTimeFormatter dateFormatter = app.model.DateUtils.DATE_FORMATTER;
             P3.k_2.b(today);
-            String todayKey = model.TripDates.format(today);
+            String todayKey = app.model.DateUtils.formatDate(today);
             LocalDate tomorrow = today.plusDays(1L);
             P3.k_2.d(tomorrow, "plusDays(...)");
-            String tomorrowKey = model.TripDates.format(tomorrow);
-            Iterable planEntries = details.planEntries;
+            String tomorrowKey = app.model.DateUtils.formatDate(tomorrow);
+            Iterable planEntries = details.activities;
             ArrayList soonEntries = new ArrayList<>();
             for (Object element : planEntries) {
-                model.PlanEntry entry = (model.PlanEntry) element;
+                app.model.Activity2 entry = (app.model.Activity2) element;
                 // Entry dates are compared as strings with TripDates.format output, so entries
                 // must store dates in that same format. Any other day is ignored.
-                if (!P3.k_2.a(entry.date, todayKey) && !P3.k_2.a(entry.date, tomorrowKey)) {
+                if (!P3.k_2.a(entry.day, todayKey) && !P3.k_2.a(entry.day, tomorrowKey)) {
                     continue;
                 }
                 soonEntries.add(element);
@@ -964,17 +964,17 @@ public abstract class TripUiKt {
             composer.t();
             // Sorted with byDate, then byTime, and the first entry is taken. nextEntry may be null
             // when none qualifies.
-            model.PlanEntry nextEntry = (model.PlanEntry) C3.o_2.z(C3.o_2.L(soonEntries, G2.p_2.a(byDate, byTime)));
+            app.model.Activity2 nextEntry = (app.model.Activity2) C3.o_2.z(C3.o_2.L(soonEntries, G2.p_2.a(byDate, byTime)));
             composer.W(-194323067);
             if (nextEntry != null) {
-                theme.PlanCategoryCompanion categoryCompanion = theme.PlanCategory.Companion;
-                String categoryKey = nextEntry.category;
+                Class categoryCompanion = app.model.CategoryRecord.class;
+                String categoryKey = nextEntry.kind;
                 categoryCompanion.getClass();
-                r0.f_2 entryIcon = theme.PlanCategoryCompanion.fromKey(categoryKey).icon;
+                r0.f_2 entryIcon = app.model.CategoryRecord.fromKey(categoryKey).icon;
                 String entryTitle = nextEntry.title;
                 // Only today or tomorrow pass the filter, so anything that is not today is
                 // "Morgen".
-                String dayLabel = P3.k_2.a(nextEntry.date, todayKey) ? "Heute" : "Morgen";
+                String dayLabel = P3.k_2.a(nextEntry.day, todayKey) ? "Heute" : "Morgen";
                 String time = nextEntry.time;
                 String timeSuffix;
                 // Without a time the label is just the day word.
@@ -995,7 +995,7 @@ public abstract class TripUiKt {
             }
             composer.t();
             composer.W(-194312875);
-            int unread = details.unreadCount;
+            int unread = details.unread;
             // No chat item when unread is 0.
             if (unread > 0) {
                 app.model.ChatMessage lastMessage = details.lastMessage;
@@ -1004,8 +1004,8 @@ public abstract class TripUiKt {
                 // The user's own last message shows only its text. Others get the author's name
                 // and ": " in front. With no last message the subtitle is null and its line is not
                 // drawn.
-                String preview = lastMessage != null ? lastMessage.own ? lastMessage.text()
-                        : D0.E_2.i(details.memberName(lastMessage.authorId()), ": ", lastMessage.text()) : null;
+                String preview = lastMessage != null ? P3.k_2.a(lastMessage.userId, userId) ? lastMessage.body
+                        : D0.E_2.i(details.nameOf(lastMessage.userId), ": ", lastMessage.body) : null;
                 composer.W(-552359385);
                 int navChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object chatSlot = composer.L();
@@ -1042,9 +1042,9 @@ public abstract class TripUiKt {
                 S.q_2.q(columnKey, composer, columnKey, setColumnKey);
             }
             S.d_2.T(D0.j_2.d(), composer, columnMaterialized);
-            ui.TripComponents.SectionHeader("F\u00fcr dich", null, null, composer, 6, 6);
+            app.calendar.ui.PollComponentsKt.SectionHeader("F\u00fcr dich", null, null, composer, 6, 6);
             e0.q_2 cardModifier = androidx.compose.foundation.a_2.c(G6.a(androidx.compose.foundation.layout.c_2.g(
-                    modifierCompanion), ui.TripComponents.CARD_SHAPE), colors.surface());
+                    modifierCompanion), app.calendar.ui.PollComponentsKt.DefaultShape), colors.surface);
             w.x_2 cardPolicy = w.w_2.a(w.l_2.c, alignStart, composer, 0);
             int cardKey = S.d_2.F(composer);
             S.k0_2 cardLocals = composer.y();
@@ -1088,7 +1088,7 @@ public abstract class TripUiKt {
                     S.q_2.q(emptyKey, composer, emptyKey, setEmptyKey);
                 }
                 S.d_2.T(D0.j_2.d(), composer, emptyMaterialized);
-                ui.TripComponents.IconBadge(G2.B3_2.a(), colors.success, composer, 0);
+                app.calendar.ui.PollComponentsKt.DefaultCircleIcon(G2.B3_2.a(), colors.success, composer, 0);
                 w.x_2 textPolicy = w.w_2.a(w.l_2.h(2), alignStart, composer, 6);
                 int textKey = S.d_2.F(composer);
                 S.k0_2 textLocals = composer.y();
@@ -1112,7 +1112,7 @@ public abstract class TripUiKt {
                 O.b3_2.b("Alles erledigt", null, 0L, 0L, null, H2.o5.a(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, doneStyle, composer, 196614, 1572864, 65502);
                 M0.I_2 hintStyle = ui.TripTypography.small();
-                O.b3_2.b("Keine offenen Abstimmungen, nichts zu bezahlen.", null, colors.subtle(), 0L, null, null,
+                O.b3_2.b("Keine offenen Abstimmungen, nichts zu bezahlen.", null, colors.subtle, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 1572864, 65530);
                 composer.s();
                 composer.s();
@@ -1135,7 +1135,7 @@ public abstract class TripUiKt {
                 }
                 ForYouItem item = (ForYouItem) next;
                 e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.layout.c_2.g(modifierCompanion), false, null, item.onClick, 7), 14,
+                        androidx.compose.foundation.layout.c_2.g(modifierCompanion), false, null, item.action, 7), 14,
                         11);
                 w.n0_2 rowPolicy = w.m0_2.b(w.l_2.h(12), centerVertically, composer, 54);
                 int rowKey = S.d_2.F(composer);
@@ -1157,7 +1157,7 @@ public abstract class TripUiKt {
                 }
                 S.d_2.T(D0.j_2.d(), composer, rowMaterialized);
                 w.p0_2 rowScope = w.p0_2.a;
-                ui.TripComponents.IconBadge(item.icon, item.color, composer, 0);
+                app.calendar.ui.PollComponentsKt.DefaultCircleIcon(item.icon, item.tint, composer, 0);
                 e0.q_2 textModifier = w.o0_2.b(rowScope, modifierCompanion);
                 w.x_2 innerPolicy = w.w_2.a(w.l_2.h(2), alignStart, composer, 6);
                 int innerKey = S.d_2.F(composer);
@@ -1179,7 +1179,7 @@ public abstract class TripUiKt {
                 S.d_2.T(D0.j_2.d(), composer, innerMaterialized);
                 // The budget item is recognised by its key "budget". It gets a bold danger-colored
                 // title and up to three subtitle lines instead of one.
-                boolean isBudget = P3.k_2.a(item.key, "budget");
+                boolean isBudget = P3.k_2.a(item.id, "budget");
                 String itemTitle = item.title;
                 M0.I_2 titleStyle = ui.TripTypography.bodyStrong();
                 R0.k_2 weight;
@@ -1198,13 +1198,13 @@ public abstract class TripUiKt {
                 O.b3_2.b(itemTitle, null, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 1572864, 65498);
                 composer.W(-1345611831);
-                String subtitle = item.subtitle;
+                String subtitle = item.detail;
                 // A null or empty subtitle draws no second line.
                 if (subtitle != null && subtitle.length() != 0) {
                     M0.I_2 subtitleStyle = ui.TripTypography.small();
-                    long subtitleColor = colors.subtle();
+                    long subtitleColor = colors.subtle;
                     int maxLines = isBudget ? 3 : 1;
-                    O.b3_2.b(item.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    O.b3_2.b(item.detail, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             maxLines, 0, null, subtitleStyle, composer, 0, 1572912, 55290);
                 }
                 composer.t();
@@ -1229,7 +1229,7 @@ public abstract class TripUiKt {
         S.p0_2 scope = composer.u();
         if (scope != null) {
             // Captures all five arguments and the original changed value.
-            scope.f(new screens.ForYouRestart(viewModel, details, onNavigate, onOpenChores, onOpenBudget, changed));
+            scope.d = new app.chat2.ContentBlock(viewModel, details, (O3.Function1) onNavigate, (O3.Function0) onOpenChores, (O3.Function0) onOpenBudget, changed);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class TripUiKt {
      * Gradient cover area holding the image, its upload state and the remove action. A
      * confirmation dialog appears before removal.
      */
-    public static final void CoverCard(model.TripDetails details, app.core.TripViewModel viewModel, S.p_2 composer,
+    public static final void tripCoverImage(app.model.TripState details, app.core.TripViewModel viewModel, S.p_2 composer,
             int changed) {
         composer.Y(-50225106);
         int dirty;
@@ -1251,8 +1251,8 @@ public abstract class TripUiKt {
             composer.Q();
         } else {
             theme.AccentColorCompanion accentCompanion = theme.AccentColor.Companion;
-            model.Trip trip = details.trip;
-            String colorKey = trip.colorKey;
+            app.model.TripInfo trip = details.trip;
+            String colorKey = trip.theme;
             accentCompanion.getClass();
             // The accent comes from trip.colorKey through AccentColorCompanion.fromKey and drives
             // the gradient below.
@@ -1296,7 +1296,7 @@ public abstract class TripUiKt {
             gradient[0] = new l0.u_2(lightAccent);
             gradient[1] = new l0.u_2(accentColor);
             w.d_2.a(androidx.compose.foundation.a_2.a(clipped, a3.a_2.m(C3.p_2.g(gradient))), null, false,
-                    a0.b_2.b(-1957145468, new ui.CoverCardContent(trip.coverImage, viewModel, details, uploading,
+                    a0.b_2.b(-1957145468, new app.calendar.ui.TripScreenContent(trip.coverUrl, viewModel, details, uploading,
                             launcher, confirmRemove), composer),
                     composer, 3072, 6);
             // The dialog needs both the confirm flag and a non-null viewModel. Without a viewModel
@@ -1306,7 +1306,7 @@ public abstract class TripUiKt {
                 boolean changedViewModel = composer.i(viewModel);
                 Object removeSlot = composer.L();
                 if (changedViewModel || removeSlot == emptyMarker) {
-                    removeSlot = new viewmodel.ViewModelLambda(viewModel, 3);
+                    removeSlot = new app.core.StateAction(viewModel, 3);
                     composer.g0(removeSlot);
                 }
                 O3.a_2 onConfirm = (O3.a_2) removeSlot;
@@ -1314,25 +1314,25 @@ public abstract class TripUiKt {
                 if (dismissSlot == emptyMarker) {
                     // The dismiss lambda depends only on confirmRemove, whose object is stored
                     // once, so it is built only the first time.
-                    dismissSlot = new screens.StateLambda(confirmRemove, 29);
+                    dismissSlot = new ToggleStateAction((runtime.MutableState) confirmRemove, 29);
                     composer.g0(dismissSlot);
                 }
                 O3.a_2 onDismiss = (O3.a_2) dismissSlot;
                 composer.q(false);
-                ui.TripComponents.ConfirmDialog("Titelbild entfernen?", null, "Entfernen", false, onConfirm, onDismiss,
+                app.calendar.ui.PollComponentsKt.ConfirmDialog("Titelbild entfernen?", null, "Entfernen", false, onConfirm, onDismiss,
                         composer, 197046, 8);
             }
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ui.PairArgRestart(changed, 3, details, viewModel);
+            scope.d = new app.calendar.ui.SwitchableComposable(changed, 3, details, viewModel);
         }
     }
 
     /**
      * Card with invite content built from callbacks, trip, context and apiBase.
      */
-    public static final void InviteCard(model.Trip trip, String apiBase, TripCallbacks callbacks, S.p_2 composer,
+    public static final void tripDetailSheet(app.model.TripInfo trip, String apiBase, TabNavigator callbacks, S.p_2 composer,
             int changed) {
         P3.k_2.e(trip, "trip");
         P3.k_2.e(apiBase, "apiBase");
@@ -1351,12 +1351,12 @@ public abstract class TripUiKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ui.TripComponents.Card(null, null, 0.0F, 0.0F, a0.b_2.b(-735344895,
+            app.calendar.ui.PollComponentsKt.PressableCard(null, null, 0.0F, 0.0F, a0.b_2.b(-735344895,
                     new ui.InviteCardContent(callbacks, trip, context, apiBase, 4), composer), composer, 24576, 15);
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new screens.TripRestart(trip, apiBase, callbacks, changed, 6);
+            scope.d = new app.chat2.KeyedContentBlock(trip, apiBase, callbacks, changed, 6);
         }
     }
 
@@ -1370,7 +1370,7 @@ public abstract class TripUiKt {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new widgets.IntRestart(changed, 1);
+            scope.d = new app.trip.ui.RecomposeHandler(changed, 1);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class TripUiKt {
      * One row of the overview card. selection pairs the shown text (d) with a confirmed flag (e),
      * and null means nothing chosen yet. A null cost hides the price column.
      */
-    public static final void CategoryRow(model.TripDetails details, model.ProposalCategory category,
+    public static final void costRow(app.model.TripState details, app.model.ProposalKind category,
             B3.k_2 selection, Double cost, S.p_2 composer, int changed) {
         composer.Y(-1284547913);
         int dirty;
@@ -1559,13 +1559,13 @@ public abstract class TripUiKt {
                     S.q_2.q(costKey, composer, costKey, setCompositeKey);
                 }
                 S.d_2.T(setModifier, composer, costMaterialized);
-                model.TripFormat format = model.TripFormat.INSTANCE;
-                O.b3_2.b(model.TripFormat.money(model.TripMath.round(cost), details.trip.currency), null, 0L, 0L,
+                app.model.Formatters format = app.model.Formatters.INSTANCE;
+                O.b3_2.b(app.model.Formatters.formatCurrency(app.model.TripUtils.roundHalfAway(cost), details.trip.currency), null, 0L, 0L,
                         null, R0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608,
                         1572864, 65502);
                 // Once confirmed the tag reads "fest" for fixed categories and "gebucht"
                 // otherwise. Before that it reads "Favorit".
-                String status = confirmed ? category.isFixed() ? "fest" : "gebucht" : "Favorit";
+                String status = confirmed ? category.isDecision() ? "fest" : "gebucht" : "Favorit";
                 M0.I_2 tagStyle = ui.TripTypography.tag;
                 R0.k_2 mediumWeight = R0.k_2.g;
                 O.b3_2.b(status, null, confirmed ? colors.success : colors.highlight, 0L, null, mediumWeight, null, 0L,
@@ -1587,7 +1587,7 @@ public abstract class TripUiKt {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ui.CategoryRowRestart(details, category, selection, cost, changed, 4);
+            scope.d = new app.calendar.ui.MultiScreenLambda(details, category, selection, cost, changed, 4);
         }
     }
 
@@ -1595,7 +1595,7 @@ public abstract class TripUiKt {
      * Overview card: rows for destination, dates, stay, travel and optionally activities. Below
      * them come a per-person total and either the budget bar or a hint.
      */
-    public static final void TripOverview(model.TripDetails details, O3.a_2 onOpenIdeas, S.p_2 composer,
+    public static final void tripCostOverview(app.model.TripState details, O3.a_2 onOpenIdeas, S.p_2 composer,
             int changed) {
         composer.Y(706480711);
         int dirty;
@@ -1606,13 +1606,13 @@ public abstract class TripUiKt {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.i(onOpenIdeas) ? 32 : 16) : dirty;
         if ((dirtyAll & 0x13) != 18 || !composer.C()) {
-            ArrayList costItems = logic.TripCalculations.costItems(details);
+            ArrayList costItems = app.ui.screens.TripPlanner.buildProposals(details);
             double total = 0.0;
-            for (model.CostItem item : (ArrayList<model.CostItem>) costItems) {
+            for (app.model.EstimateLine item : (ArrayList<app.model.EstimateLine>) costItems) {
                 // The total covers every cost item, including those later grouped as activities.
-                total += item.amount;
+                total += item.perPerson;
             }
-            model.Trip trip = details.trip;
+            app.model.TripInfo trip = details.trip;
             String currency = trip.currency;
             theme.TripColors colors = (theme.TripColors) composer.l(theme.TripTheme.LocalColors);
             String destination = trip.destination;
@@ -1623,7 +1623,7 @@ public abstract class TripUiKt {
                 Boolean fixed = Boolean.TRUE;
                 destinationSelection = new B3.k_2(destination, fixed);
             } else {
-                app.model.Proposal leading = logic.TripCalculations.leadingProposal(proposals, model.ProposalCategory.ZIEL);
+                app.model.Proposal leading = app.ui.screens.TripPlanner.firstOpenProposal(proposals, app.model.ProposalKind.ZIEL);
                 if (leading != null) {
                     Boolean fixed = Boolean.FALSE;
                     destinationSelection = new B3.k_2(leading.title, fixed);
@@ -1631,19 +1631,19 @@ public abstract class TripUiKt {
                     destinationSelection = null;
                 }
             }
-            model.TripFormat format = model.TripFormat.INSTANCE;
+            app.model.Formatters format = app.model.Formatters.INSTANCE;
             // A null range falls back to the leading TERMIN proposal. Its own range is shown, or
             // its title when that range is null. Either way it is shown as a favourite.
-            String dateRange = format.dateRange(trip.startDate, trip.endDate);
+            String dateRange = format.parseDateRange(trip.startDate, trip.endDate);
             B3.k_2 dateSelection;
             if (dateRange != null) {
                 Boolean fixed = Boolean.TRUE;
                 dateSelection = new B3.k_2(dateRange, fixed);
             } else {
-                app.model.Proposal leading = logic.TripCalculations.leadingProposal(proposals,
-                        model.ProposalCategory.TERMIN);
+                app.model.Proposal leading = app.ui.screens.TripPlanner.firstOpenProposal(proposals,
+                        app.model.ProposalKind.TERMIN);
                 if (leading != null) {
-                    String leadingRange = format.dateRange(leading.startDate, leading.endDate);
+                    String leadingRange = format.parseDateRange(leading.startDate, leading.endDate);
                     String text = leadingRange == null ? leading.title : leadingRange;
                     Boolean fixed = Boolean.FALSE;
                     dateSelection = new B3.k_2(text, fixed);
@@ -1653,11 +1653,11 @@ public abstract class TripUiKt {
             }
             ArrayList activities = new ArrayList<>();
             for (Object element : costItems) {
-                model.CostItem item = (model.CostItem) element;
+                app.model.EstimateLine item = (app.model.EstimateLine) element;
                 // Cost items of AKTIVITAET and of SONSTIGES both count as activities.
-                if (!item.categoryKey.equals(model.ProposalCategory.AKTIVITAET.key())) {
-                    String otherKey = model.ProposalCategory.SONSTIGES.key();
-                    if (!item.categoryKey.equals(otherKey)) {
+                if (!item.label.equals(app.model.ProposalKind.AKTIVITAET.getLabel())) {
+                    String otherKey = app.model.ProposalKind.SONSTIGES.getLabel();
+                    if (!item.label.equals(otherKey)) {
                         continue;
                     }
                 }
@@ -1690,12 +1690,12 @@ public abstract class TripUiKt {
             S.d_2.T(setModifier, composer, columnMaterialized);
             // dirtyAll << 3 & 0x380 moves onOpenIdeas's field from 0x30 to SectionHeader's third
             // field. 0x36 sets both bits of its first two fields.
-            ui.TripComponents.SectionHeader("Eure Reise", "Ideen", onOpenIdeas, composer, dirtyAll << 3 & 0x380 | 0x36,
+            app.calendar.ui.PollComponentsKt.SectionHeader("Eure Reise", "Ideen", onOpenIdeas, composer, dirtyAll << 3 & 0x380 | 0x36,
                     0);
             e0.q_2 cardShape = G6.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F),
-                    ui.TripComponents.CARD_SHAPE);
+                    app.calendar.ui.PollComponentsKt.DefaultShape);
             long cardColor = colors.card;
-            p2.g_2 rectangle = l0.K.a;
+            androidx.compose.ui.graphics.Shape rectangle = l0.K.a;
             e0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(cardShape,
                     cardColor, rectangle), false, null, onOpenIdeas, 7);
             w.x_2 cardPolicy = w.w_2.a(w.l_2.c, alignStart, composer, 0);
@@ -1714,7 +1714,7 @@ public abstract class TripUiKt {
                 S.q_2.q(cardKey, composer, cardKey, setCompositeKey);
             }
             S.d_2.T(setModifier, composer, cardMaterialized);
-            model.ProposalCategory destinationCategory = model.ProposalCategory.ZIEL;
+            app.model.ProposalKind destinationCategory = app.model.ProposalKind.ZIEL;
             Iterator iterator = costItems.iterator();
             Object found;
             // The first cost item with ROUGH precision, whatever its category, supplies the cost
@@ -1725,45 +1725,45 @@ public abstract class TripUiKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((model.CostItem) found).precision != model.CostPrecision.ROUGH);
-            model.CostItem roughItem = (model.CostItem) found;
-            Double roughCost = roughItem != null ? Double.valueOf(roughItem.amount) : null;
+            } while (((app.model.EstimateLine) found).source != app.model.PlanState.ROUGH);
+            app.model.EstimateLine roughItem = (app.model.EstimateLine) found;
+            Double roughCost = roughItem != null ? Double.valueOf(roughItem.perPerson) : null;
             int detailsFlag = dirtyAll & 0xe;
             // The caller's details bits are passed through. Setting 0x30 makes CategoryRow keep
             // the category field instead of checking it.
             int rowFlags = detailsFlag | 0x30;
-            CategoryRow(details, destinationCategory, destinationSelection, roughCost, composer, rowFlags);
+            costRow(details, destinationCategory, destinationSelection, roughCost, composer, rowFlags);
             RowDivider(0, composer);
             // 0xc00 is also set here, since the cost for the dates row is always null.
-            CategoryRow(details, model.ProposalCategory.TERMIN, dateSelection, null, composer, detailsFlag | 0xc30);
+            costRow(details, app.model.ProposalKind.TERMIN, dateSelection, null, composer, detailsFlag | 0xc30);
             RowDivider(0, composer);
-            model.ProposalCategory stay = model.ProposalCategory.UNTERKUNFT;
+            app.model.ProposalKind stay = app.model.ProposalKind.UNTERKUNFT;
             // Stay and travel take all confirmed proposals first, then the leading one. Their cost
             // is the summed cost items of the category, or null.
-            CategoryRow(details, stay, selectionFor(details, stay), costFor(costItems, stay), composer, rowFlags);
+            costRow(details, stay, selectionFor(details, stay), costFor(costItems, stay), composer, rowFlags);
             RowDivider(0, composer);
-            model.ProposalCategory travel = model.ProposalCategory.ANREISE;
-            CategoryRow(details, travel, selectionFor(details, travel), costFor(costItems, travel), composer,
+            app.model.ProposalKind travel = app.model.ProposalKind.ANREISE;
+            costRow(details, travel, selectionFor(details, travel), costFor(costItems, travel), composer,
                     rowFlags);
             composer.W(-1043468526);
             if (!activities.isEmpty()) {
                 RowDivider(0, composer);
-                model.ProposalCategory activity = model.ProposalCategory.AKTIVITAET;
+                app.model.ProposalKind activity = app.model.ProposalKind.AKTIVITAET;
                 String activityText;
                 // One activity shows its title. Three show "3 gebucht". The row always counts as
                 // booked, and its cost is the sum.
                 if (activities.size() == 1) {
-                    activityText = ((model.CostItem) activities.get(0)).title;
+                    activityText = ((app.model.EstimateLine) activities.get(0)).title;
                 } else {
                     activityText = S.q_2.f(activities.size(), " gebucht");
                 }
                 Boolean booked = Boolean.TRUE;
                 B3.k_2 activitySelection = new B3.k_2(activityText, booked);
                 double activityCost = 0.0;
-                for (model.CostItem activityItem : (ArrayList<model.CostItem>) activities) {
-                    activityCost += activityItem.amount;
+                for (app.model.EstimateLine activityItem : (ArrayList<app.model.EstimateLine>) activities) {
+                    activityCost += activityItem.perPerson;
                 }
-                CategoryRow(details, activity, activitySelection, activityCost, composer, rowFlags);
+                costRow(details, activity, activitySelection, activityCost, composer, rowFlags);
             }
             composer.q(false);
             e0.q_2 summaryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(
@@ -1818,18 +1818,18 @@ public abstract class TripUiKt {
             if (costItems.isEmpty()) {
                 totalText = "\u2013";
             } else {
-                model.TripFormat totalFormat = model.TripFormat.INSTANCE;
-                totalText = "ca. ".concat(model.TripFormat.money(model.TripMath.round(total), currency));
+                app.model.Formatters totalFormat = app.model.Formatters.INSTANCE;
+                totalText = "ca. ".concat(app.model.Formatters.formatCurrency(app.model.TripUtils.roundHalfAway(total), currency));
             }
             O.b3_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ui.TripTypography.title, composer, 0, 1572864, 65534);
             composer.q(true);
-            Double budget = trip.budget;
+            Double budget = trip.budgetPerPerson;
             // The bar needs a positive budget and at least one cost item. Without items a hint is
             // shown. With items but no positive budget nothing follows the total.
             if (budget != null && budget > 0.0 && !costItems.isEmpty()) {
                 composer.W(1537708756);
-                BudgetBar(total, budget, currency, composer, 0);
+                budgetBar(total, budget, currency, composer, 0);
                 composer.q(false);
             } else if (costItems.isEmpty()) {
                 composer.W(1537814218);
@@ -1851,7 +1851,7 @@ public abstract class TripUiKt {
         S.p0_2 scope = composer.u();
         if (scope != null) {
             // Captures the original changed value, details and onOpenIdeas.
-            scope.d = new ui.PairArgRestart(changed, 4, details, onOpenIdeas);
+            scope.d = new app.calendar.ui.SwitchableComposable(changed, 4, details, onOpenIdeas);
         }
     }
 
@@ -1860,14 +1860,14 @@ public abstract class TripUiKt {
      * joined with ", " and returned as confirmed. Failing that, the leading proposal's title is
      * returned as unconfirmed. Otherwise null.
      */
-    public static final B3.k_2 selectionFor(model.TripDetails details, model.ProposalCategory category) {
+    public static final B3.k_2 selectionFor(app.model.TripState details, app.model.ProposalKind category) {
         ArrayList chosen = new ArrayList<>();
         List proposals = details.proposals;
         Iterator iterator = proposals.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             app.model.Proposal proposal = (app.model.Proposal) element;
-            if (proposal.category == category) {
+            if (proposal.kind == category) {
                 app.model.ProposalStatus chosenStatus = app.model.ProposalStatus.GEWAEHLT;
                 if (proposal.status == chosenStatus) {
                     chosen.add(element);
@@ -1879,7 +1879,7 @@ public abstract class TripUiKt {
             Boolean fixed = Boolean.TRUE;
             return new B3.k_2(titles, fixed);
         }
-        app.model.Proposal leading = logic.TripCalculations.leadingProposal(proposals, category);
+        app.model.Proposal leading = app.ui.screens.TripPlanner.firstOpenProposal(proposals, category);
         B3.k_2 selection;
         if (leading != null) {
             Boolean fixed = Boolean.FALSE;
@@ -1895,10 +1895,10 @@ public abstract class TripUiKt {
      * none match, so a row with no items shows no price, while matching items that sum to 0 still
      * give 0.0.
      */
-    public static final Double costFor(ArrayList costItems, model.ProposalCategory category) {
+    public static final Double costFor(ArrayList costItems, app.model.ProposalKind category) {
         ArrayList matching = new ArrayList<>();
         for (Object element : costItems) {
-            if (((model.CostItem) element).categoryKey.equals(category.key())) {
+            if (((app.model.EstimateLine) element).label.equals(category.getLabel())) {
                 matching.add(element);
             }
         }
@@ -1907,8 +1907,8 @@ public abstract class TripUiKt {
             cost = null;
         } else {
             double sum = 0.0;
-            for (model.CostItem item : (ArrayList<model.CostItem>) matching) {
-                sum += item.amount;
+            for (app.model.EstimateLine item : (ArrayList<app.model.EstimateLine>) matching) {
+                sum += item.perPerson;
             }
             cost = sum;
         }
@@ -1918,7 +1918,7 @@ public abstract class TripUiKt {
     /**
      * Card with place information for the trip's destination.
      */
-    public static final void DestinationCard(model.TripDetails details, model.DestinationInfo info, S.p_2 composer,
+    public static final void destinationHeader(app.model.TripState details, app.model.TripWeather info, S.p_2 composer,
             int changed) {
         composer.Y(-649347811);
         int dirty;
@@ -1933,12 +1933,12 @@ public abstract class TripUiKt {
             String destination = details.trip.destination;
             // Falls back to "eurem Ziel" when the trip has no destination.
             String destinationName = destination == null ? "eurem Ziel" : destination;
-            ui.TripComponents.Card(null, null, 0.0F, 0.0F, a0.b_2.b(1832360507,
+            app.calendar.ui.PollComponentsKt.PressableCard(null, null, 0.0F, 0.0F, a0.b_2.b(1832360507,
                     new place.PlaceContent(6, info, destinationName), composer), composer, 24576, 15);
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ui.PairArgRestart(changed, 5, details, info);
+            scope.d = new app.calendar.ui.SwitchableComposable(changed, 5, details, info);
         }
     }
 
@@ -1946,7 +1946,7 @@ public abstract class TripUiKt {
      * Copy of the given style with the l0.O_2 value read from LocalTripTextStyle. The copy's other
      * arguments are 0L or null.
      */
-    public static final M0.I_2 withShadow(M0.I_2 style, S.p_2 composer) {
+    public static final M0.I_2 withBodyTextStyle(M0.I_2 style, S.p_2 composer) {
         composer.W(1797476926);
         M0.I_2 shadowed = M0.I_2.a(style, 0L, 0L, null, null, 0L, (l0.O_2) composer.l(LocalTripTextStyle), 0, 0L,
                 null, null, 16769023);

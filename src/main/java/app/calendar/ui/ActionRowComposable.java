@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Restart callback that calls ComponentsKt.ActionRow again with the arguments captured at
  * construction.
  */
-public final class ActionRowComposable implements O3.e_2 {
+public final class ActionRowComposable implements O3.Function2 {
     public final boolean $active;
     public final boolean $checked;
     public final boolean $enabled;
@@ -43,7 +43,7 @@ public final class ActionRowComposable implements O3.e_2 {
         // 4 and default 1 arrive as S.d_2.X(5) and 1.
         int changedFlags = S.d_2.X(this.$changed | 1);
         int defaultFlags = this.$default;
-        ComponentsKt.ActionRow(text, enabled, checked, selected, active, interactionSource, composer, changedFlags, defaultFlags);
+        FormComponents.FormButton(text, enabled, checked, selected, active, interactionSource, composer, changedFlags, defaultFlags);
         return B3.B_2.a;
     }
 }

@@ -7,12 +7,12 @@ import app.theme.ParameterKeys;
  * Restart callback for Button, Dropdown or AppTheme. The roles of firstInt and secondInt differ by
  * variant.
  */
-public final class ButtonComposable implements O3.e_2 {
+public final class ButtonComposable implements O3.Function2 {
     // Selects which composable is called again on recomposition.
     public final int variant;
     public final Object first;
     public final Object second;
-    public final B3.e_2 third;
+    public final kotlin.Function third;
     public final int firstInt;
     public final int secondInt;
 
@@ -37,14 +37,14 @@ public final class ButtonComposable implements O3.e_2 {
             case 0: {
                 flags.intValue();
                 int changedFlags = S.d_2.X(this.secondInt | 1);
-                ComponentsKt.Button((String) this.first, this.firstInt, (U3.g_2) this.second, (O3.c_2) this.third, composer, changedFlags);
+                FormComponents.StepperRow((String) this.first, this.firstInt, (U3.g_2) this.second, (O3.c_2) this.third, composer, changedFlags);
                 return B3.B_2.a;
             }
             // Here firstInt is the changed mask, and secondInt is passed after it unchanged.
             case 1: {
                 flags.getClass();
                 int changedFlags = S.d_2.X(this.firstInt | 1);
-                ComponentsKt.Dropdown((String) this.first, (ValueProvider) this.second, (O3.f_2) this.third, composer, changedFlags, this.secondInt);
+                ContentComponents.Subheader((String) this.first, (ValueProvider) this.second, (O3.f_2) this.third, composer, changedFlags, this.secondInt);
                 return B3.B_2.a;
             }
             // Any variant other than 0 or 1 renders AppTheme, reading first as l0.u_2 and second

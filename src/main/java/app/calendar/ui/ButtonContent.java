@@ -5,7 +5,7 @@ import O.v1_2;
 /**
  * Kind 0 passes the label "Abbrechen" with the modifier; any other kind passes null as the label.
  */
-public final class ButtonContent implements O3.e_2 {
+public final class ButtonContent implements O3.Function2 {
     public final r0.f_2 modifier;
     public final int kind;
 

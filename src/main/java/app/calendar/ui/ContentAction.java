@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.model.GameTile;
+import app.model.GameType;
 import app.model.MessageLocation;
 import app.ui.screens.GameScreens;
 import app.ui.screens.LocationShareComposables;
@@ -9,7 +9,7 @@ import app.ui.screens.LocationShareComposables;
  * kind 0 renders a toggle and 1 a game tile. Any other value renders a location card. item and
  * extra must match each branch's casts.
  */
-public final class ContentAction implements O3.e_2 {
+public final class ContentAction implements O3.Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Object item;
@@ -43,14 +43,14 @@ public final class ContentAction implements O3.e_2 {
             case 1:
                 integer.intValue();
                 int tileChanged = S.d_2.X(this.$singleLine | 1);
-                GameScreens.gameTile((GameTile) this.item, this.$blocksPast, (e0.q_2) this.extra, composer, tileChanged);
+                GameScreens.gameTile((GameType) this.item, this.$blocksPast, (e0.q_2) this.extra, composer, tileChanged);
                 break;
             default:
                 // getClass only null-checks the Integer. Like intValue in the other branches, it
                 // throws on null.
                 integer.getClass();
                 int cardChanged = S.d_2.X(this.$singleLine | 1);
-                LocationShareComposables.LocationInfoCard((MessageLocation) this.item, this.$blocksPast, (O3.a_2) this.extra, composer, cardChanged);
+                LocationShareComposables.LocationInfoCard((MessageLocation) this.item, this.$blocksPast, (kotlin.jvm.functions.Function0) this.extra, composer, cardChanged);
                 break;
         }
         return B3.B_2.a;

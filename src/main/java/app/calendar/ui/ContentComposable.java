@@ -12,7 +12,7 @@ import app.trip.TripScreens;
  * Restart callback for four composables that share six object slots and two int slots. Which slot
  * holds which argument, and which int is the changed mask, depends on variant.
  */
-public final class ContentComposable implements O3.e_2 {
+public final class ContentComposable implements O3.Function2 {
     // Selects which composable is called again on recomposition.
     public final int variant;
     public final Object first;
@@ -28,7 +28,7 @@ public final class ContentComposable implements O3.e_2 {
      * Generic form for variants 0 and 2. fourth to sixth arrive typed as B3.e_2 and are cast by
      * the chosen case.
      */
-    public ContentComposable(String first, Object second, Object third, B3.e_2 fourth, B3.e_2 fifth, B3.e_2 sixth, int firstInt, int secondInt, int variant) {
+    public ContentComposable(String first, Object second, Object third, kotlin.Function fourth, kotlin.Function fifth, kotlin.Function sixth, int firstInt, int secondInt, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -71,7 +71,7 @@ public final class ContentComposable implements O3.e_2 {
             default: {
                 flags.getClass();
                 int changedFlags = S.d_2.X(this.secondInt | 1);
-                TripScreens.suggestedRanges((TripViewModel) this.first, (TripState) this.third, (LinkedHashMap) this.fifth, this.firstInt, (O3.c_2) this.fourth, (HolidayRepository) this.sixth, (List) this.second, composer, changedFlags);
+                TripScreens.suggestedRanges((TripViewModel) this.first, (TripState) this.third, (LinkedHashMap) this.fifth, this.firstInt, (kotlin.jvm.functions.Function1) this.fourth, (HolidayRepository) this.sixth, (List) this.second, composer, changedFlags);
                 break;
             }
         }

@@ -8,7 +8,7 @@ import O.h1_2;
 import O.l2_2;
 
 import app.model.EstimateLine;
-import app.model.PlayerRole;
+import app.model.Role;
 import app.theme.AppSettings;
 import app.theme.ParameterKeys;
 import app.trip.ComposableConstants;
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function2 {
                             Object typed;
                             Object element = typed = item;
                             String name = (String) typed;
-                            if (((Map) ((MutableState) this.captured1).getValue()).get(name) != PlayerRole.SEHERIN) {
+                            if (((Map) ((MutableState) this.captured1).getValue()).get(name) != Role.SEHERIN) {
                                 list.add(element);
                             }
                         }

@@ -8,7 +8,7 @@ import java.util.List;
  * kind 0 renders an option list and 1 a labeled field. Any other value renders a message card.
  * first to fifth must hold the types each branch casts to, or h throws ClassCastException.
  */
-public final class ContentWrapper implements O3.e_2 {
+public final class ContentWrapper implements O3.Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Object first;

@@ -22,7 +22,6 @@ import app.model.EstimateLine;
 import app.model.Formatters;
 import app.model.Proposal;
 import app.model.ProposalKind;
-import app.model.Settings;
 import app.model.TripInfo;
 import app.model.TripState;
 
@@ -39,11 +38,11 @@ import app.trip.ActionHandler2;
 import app.trip.FormLambdas;
 import app.trip.NavigatorButtonContent;
 import app.trip.TabNavigator;
-import app.trip.TitledEntry;
+import app.trip.Tab;
 import app.trip.TripUiKt;
 
 // Content lambdas for several detail screens; classId selects which one.
-public final class DetailContentLambda implements O3.e_2 {
+public final class DetailContentLambda implements O3.Function2 {
     public final Object value;
     public final int classId;
 
@@ -86,11 +85,11 @@ public final class DetailContentLambda implements O3.e_2 {
                     composer.Q();
                 } else {
                     AnswerTally answerTally = (AnswerTally) this.value;
-                    ContentSectionKt.ContentSection(null, null, null, null, null, a0.b_2.b(-1065858968, new FormSectionContent2(answerTally, 1), composer), composer, 196608, 31);
+                    FormComponents.FormSection(null, null, null, null, null, a0.b_2.b(-1065858968, new FormSectionContent2(answerTally, 1), composer), composer, 196608, 31);
                     // The second section is added only when the tally reports at least one count;
                     // otherwise only the first section is shown.
-                    if (answerTally.hasAnyCount()) {
-                        ContentSectionKt.ContentSection(null, null, null, null, null, a0.b_2.b(-1152037843, new FormSectionContent2(answerTally, 2), composer), composer, 196608, 31);
+                    if (answerTally.hasPositiveCount()) {
+                        FormComponents.FormSection(null, null, null, null, null, a0.b_2.b(-1152037843, new FormSectionContent2(answerTally, 2), composer), composer, 196608, 31);
                     }
                 }
                 return B3.B_2.a;
@@ -110,9 +109,9 @@ public final class DetailContentLambda implements O3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // A null Settings selects the message prompt and a non-null one selects the
+                    // A null value selects the message prompt and a non-null one selects the
                     // poll prompt. Only the null check matters; the object itself is never read.
-                    b3_2.b(((Settings) this.value) != null ? "Abstimmung löschen?" : "Nachricht löschen?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(this.value != null ? "Abstimmung löschen?" : "Nachricht löschen?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.B_2.a;
             }
@@ -333,7 +332,7 @@ public final class DetailContentLambda implements O3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    b3_2.b(((TitledEntry) this.value).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    b3_2.b(((Tab) this.value).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return B3.B_2.a;
             }

@@ -6,7 +6,7 @@ import app.ui.screens.LinkUtilsKt;
  * Keeps the card's text, coordinates and modifier so that `h` can repeat the showInfoCard call.
  * The coordinates are passed through unchecked.
  */
-public final class DoubleCoordLambda implements O3.e_2 {
+public final class DoubleCoordLambda implements O3.Function2 {
     public final String title;
     public final String subtitle;
     public final double latitude;
@@ -34,7 +34,7 @@ public final class DoubleCoordLambda implements O3.e_2 {
         int flags = S.d_2.X(this.changed | 1);
         String description = this.description;
         e0.q_2 modifier = this.modifier;
-        LinkUtilsKt.showInfoCard(this.title, this.subtitle, this.latitude, this.longitude, description, modifier, composer, flags);
+        LinkUtilsKt.showInfoCard(this.title, this.subtitle, this.latitude, this.longitude, description, (androidx.compose.ui.Modifier) bridge.B.u(modifier), composer, flags, 0);
         return B3.B_2.a;
     }
 }

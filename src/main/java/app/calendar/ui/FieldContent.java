@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Re-invokes a composable with the captured arguments. kind 0 is TwoLineListItem, and any other
  * kind is TitledDialog.
  */
-public final class FieldContent implements functions.Function2 {
+public final class FieldContent implements O3.Function2 {
     public final int kind;
     public final String text;
     public final String hint;
@@ -33,7 +33,7 @@ public final class FieldContent implements functions.Function2 {
                 String text1 = this.text;
                 functions.ActionCallback action1 = this.action;
                 int changed1 = this.changed;
-                PollComponentsKt.TwoLineListItem(text1, hint, action1, composer1, updated, changed1);
+                PollComponentsKt.SectionHeader(text1, hint, action1, composer1, updated, changed1);
                 return base.Unit.INSTANCE;
             }
             default: {
@@ -42,7 +42,7 @@ public final class FieldContent implements functions.Function2 {
                 int updated = runtime.ComposerKt.updateChangedFlags(flags | 1);
                 functions.ActionCallback action1 = this.action;
                 int changed1 = this.changed;
-                PollComponentsKt.TitledDialog(text, hint, action1, composer1, updated, changed1);
+                PollComponentsKt.MessageDialog(text, hint, action1, composer1, updated, changed1);
                 return base.Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Keeps the avatar's arguments, including the `defaults` mask, which InitialsAvatar receives after
  * the flags.
  */
-public final class FloatSizedLambda implements O3.e_2 {
+public final class FloatSizedLambda implements O3.Function2 {
     public final String initials;
     public final int color;
     public final float sizeDp;

@@ -13,7 +13,7 @@ import S.Composer;
 
 import e0.Modifier;
 
-import B3.Function;
+import kotlin.Function;
 import B3.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class FormActionLambda implements Function2 {
     /**
      * Shortcut for kind 0 that takes the Proposal first; hasConflict is stored in readOnly.
      */
-    public FormActionLambda(Proposal proposal, String name, boolean enabled, boolean hasConflict, Function1 function1, int changed, int flags) {
+    public FormActionLambda(Proposal proposal, String name, boolean enabled, boolean hasConflict, O3.c_2 function1, int changed, int flags) {
         this.kind = 0;
         this.value = proposal;
         this.name = name;
@@ -62,19 +62,19 @@ public final class FormActionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
-                PollComponentsKt.VoteButtons((Proposal) this.value, this.name, this.enabled, this.readOnly, (Function1) this.onChange, composer, S.d_2.X(this.changed | 1), this.flags);
+                PollComponentsKt.VoteButtons((Proposal) this.value, this.name, this.enabled, this.readOnly, (O3.c_2) this.onChange, composer, S.d_2.X(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
-                GameScreens.titledButton(this.name, (Modifier) this.value, this.enabled, this.readOnly, (Function0) this.onChange, composer, S.d_2.X(this.changed | 1), this.flags);
+                GameScreens.titledButton(this.name, (e0.q_2) this.value, this.enabled, this.readOnly, (Function0) this.onChange, composer, S.d_2.X(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
-                TripScreens.statRow(this.name, (String) this.value, this.enabled, this.readOnly, (Function2) this.onChange, composer, S.d_2.X(this.changed | 1), this.flags);
+                TripScreens.statRow(this.name, (String) this.value, this.enabled, this.readOnly, (kotlin.jvm.functions.Function2) this.onChange, composer, S.d_2.X(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

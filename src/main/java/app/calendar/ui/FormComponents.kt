@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
@@ -513,13 +514,16 @@ fun TextField(
     )
 }
 
-/** The shorter form of [TextField]: keyboard, capitalization, minimum lines and a trailing slot. */
+/**
+ * The shorter form of [TextField]: keyboard, capitalization, minimum lines and a trailing slot. The fourth place
+ * takes a Modifier or a text style (the IBAN field passes its monospace style there).
+ */
 @Composable
 fun FormTextField(
     value: String,
     onValueChange: (String) -> Any?,
     placeholder: String? = null,
-    modifier: Modifier? = null,
+    modifier: Any? = null,
     keyboardType: Int = 0,
     capitalization: Int = 0,
     singleLine: Boolean = false,
@@ -532,8 +536,9 @@ fun FormTextField(
     OutlinedTextField(
         value = value,
         onValueChange = { onValueChange(it) },
-        modifier = (modifier ?: Modifier.fillMaxWidth()),
+        modifier = (modifier as? Modifier ?: Modifier.fillMaxWidth()),
         readOnly = readOnly,
+        textStyle = bridge.B.u(modifier) as? TextStyle ?: LocalTextStyle.current,
         placeholder = placeholder?.let { { Text(it, color = c(colors.hint)) } },
         trailingIcon = trailing,
         visualTransformation = if (kb == KeyboardType.Password || kb == KeyboardType.NumberPassword) PasswordVisualTransformation() else VisualTransformation.None,

@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Re-invokes renderFormField with the captured arguments. $singleLine carries the changed bits,
  * and $maxLines is passed as the last argument.
  */
-public final class FormFieldContent implements O3.e_2 {
+public final class FormFieldContent implements O3.Function2 {
     public final boolean $blocksPast;
     public final boolean $error;
     public final String $label;

@@ -10,7 +10,7 @@ import app.theme.ParameterKeys;
  * Row content lambda that draws either a divider or the text, optionally flanked by weighted
  * spacers.
  */
-public final class FormRowComposable implements O3.f_2 {
+public final class FormRowComposable implements app.util.Action3 {
     public final boolean centered;
     public final boolean divider;
     public final boolean useAccentColor;

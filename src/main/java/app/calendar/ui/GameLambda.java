@@ -12,7 +12,7 @@ import app.trip.ChatComposablesKt;
 import app.trip.ItemListContent;
 
 // Several lambda bodies share this class; kind selects which one runs.
-public final class GameLambda implements O3.c_2 {
+public final class GameLambda implements O3.Function1 {
     public final Object payload;
     public final Object state;
     public final Object key;
@@ -53,8 +53,8 @@ public final class GameLambda implements O3.c_2 {
                 P3.k_2.e(semantics, "$this$semantics");
                 Transfer transfer = (Transfer)payload;
                 TripState trip = (TripState)state;
-                String name = PollComponentsKt.displayName((String)key, trip, transfer.from);
-                String name2 = PollComponentsKt.displayName((String)key, trip, transfer.to);
+                String name = PollComponentsKt.displayNameFor((String)key, trip, transfer.from);
+                String name2 = PollComponentsKt.displayNameFor((String)key, trip, transfer.to);
                 Formatters formatters = Formatters.INSTANCE;
 
                 String currency = Formatters.formatCurrency(transfer.getEuros(), trip.trip.currency);

@@ -27,7 +27,7 @@ import B3.Unit;
  * in content, a nullable String in accountHolder and a Function0 in payPalLink. Any other kind
  * holds three MutableState values of String in content, accountHolder and payPalLink.
  */
-public final class IbanFieldsLambda implements Function3 {
+public final class IbanFieldsLambda implements app.util.Action3 {
     public final int kind;
     public final Object content;
     public final boolean showIbanError;

@@ -3,7 +3,7 @@ package app.calendar.ui;
 /**
  * Restart callback that calls ComponentsKt.Label again with the captured arguments.
  */
-public final class LabelComposable implements O3.e_2 {
+public final class LabelComposable implements O3.Function2 {
     public final r0.f_2 $color;
     public final boolean $enabled;
     public final Integer $icon;
@@ -37,7 +37,7 @@ public final class LabelComposable implements O3.e_2 {
         // Example: $changed 2 is passed as S.d_2.X(3). $default goes through as stored.
         int changedFlags = S.d_2.X(this.$changed | 1);
         int defaultFlags = this.$default;
-        ComponentsKt.Label(text, enabled, color, icon, onClick, composer, changedFlags, defaultFlags);
+        ChipComponents.Chip(text, enabled, color, icon, onClick, composer, changedFlags, defaultFlags);
         return B3.B_2.a;
     }
 }

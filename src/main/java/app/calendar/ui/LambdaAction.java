@@ -13,7 +13,7 @@ import app.chat2.AnswerTally;
 import app.core.TripViewModel;
 import app.model.ChatMessage;
 import app.model.DateUtils;
-import app.model.Draft;
+import app.model.GameType;
 import app.model.MessageLocation;
 import app.model.Person;
 import app.model.Proposal;
@@ -171,7 +171,7 @@ public final class LambdaAction implements Function0 {
                         state.setValue(null);
                     } else {
                         MutableState draftState = (MutableState) captured3;
-                        if ((Draft) draftState.getValue() != null) {
+                        if ((GameType) draftState.getValue() != null) {
                             draftState.setValue(null);
                         } else {
                             ((Function0) captured1).invoke();
@@ -363,7 +363,7 @@ public final class LambdaAction implements Function0 {
                     Proposal proposal = (Proposal) captured1;
                     // Open proposals run captured3 instead of queuing a decision; all others queue
                     // a ProposalDecision for the proposal's id.
-                    if (proposal.kind.isOpen()) {
+                    if (proposal.kind.isDecision()) {
                         ((Function0) captured3).invoke();
                     } else {
                         String id = proposal.id;

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.model.Person;
 
-public final class LayoutComposable implements O3.e_2 {
+public final class LayoutComposable implements O3.Function2 {
     public final Person content;
     public final float spacing;
     public final e0.q_2 modifier;

@@ -15,7 +15,7 @@ import java.util.List;
  * Each constructor sets kind and fills first to fourth in its own order, so the same field holds
  * different types per kind.
  */
-public final class ListContent implements O3.e_2 {
+public final class ListContent implements O3.Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Object first;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Re-invokes AvatarStack with the captured values. The incoming changed argument is only
  * cast-checked.
  */
-public final class ListContent2 implements functions.Function2 {
+public final class ListContent2 implements O3.Function2 {
     public final ArrayList items;
     public final float itemWidth;
     public final int maxCount;

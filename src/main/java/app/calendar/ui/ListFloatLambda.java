@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Keeps the photo list, caption and height so that `h` can repeat the showPhotoPager call.
  */
-public final class ListFloatLambda implements O3.e_2 {
+public final class ListFloatLambda implements O3.Function2 {
     public final List photos;
     public final String caption;
     public final float height;
@@ -26,7 +26,7 @@ public final class ListFloatLambda implements O3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = S.d_2.X(this.changed | 1);
-        LinkUtilsKt.showPhotoPager(this.photos, this.caption, this.height, composer, flags);
+        LinkUtilsKt.showPhotoPager(this.photos, this.caption, this.height, composer, flags, 0);
         return B3.B_2.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The list is kept by reference, so each call reports its current size, not the size at
  * construction.
  */
-public final class ListSizeSupplier implements O3.a_2 {
+public final class ListSizeSupplier implements O3.Function0 {
     public final List list;
     public final int classId;
 

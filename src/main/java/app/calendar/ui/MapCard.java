@@ -69,7 +69,7 @@ public final class MapCard implements Function3 {
         if ((changed & 17) == 16 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            PollComponentsKt.CaptionWithIcon(6, 4, $composer2, null, "Lage", LocationIcons.publicIcon());
+            PollComponentsKt.CaptionWithIcon(6, 4, S.p_2.of($composer2), null, "Lage", LocationIcons.publicIcon());
             // The replace group wraps the optional title, so the group structure stays the same
             // whether or not the title is null.
             $composer2.startReplaceGroup(1986166322);
@@ -81,12 +81,12 @@ public final class MapCard implements Function3 {
             LinkUtilsKt.showSurfaceCard(this.latitude, this.longitude, 0, 0.0f, null, $composer2, 0, 28);
 
             // Layout node holding the two map buttons
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy(10);
+            Arrangement.HorizontalOrVertical vertical = bridge.LayoutK.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
             // Buttons are stacked with 10 between them and aligned to the start edge.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer2, 6);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap compositionLocals = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, companion);
             Function0 factory = UiNodeSetters.constructor;
             // A new layout node is created only while inserting; on later passes the existing node
@@ -115,7 +115,7 @@ public final class MapCard implements Function3 {
             if (publicIcon == null) {
                 IconBuilder selfBuild = new IconBuilder("Outlined.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidColor fill = new SolidColor(Colors.black);
+                SolidColor fill = bridge.LayoutK.solidColor(Colors.black);
                 VectorPath $this$apply = PathHelpers.startAt(12.0f, 2.0f);
                 $this$apply.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 $this$apply.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -151,7 +151,7 @@ public final class MapCard implements Function3 {
                 LocationIconCache.publicIcon = publicIcon;
             }
             // Both buttons get weight 1 with fill, so they split the column's height equally.
-            Modifier googleMapsModifier = columnScope.weight(companion, true);
+            Modifier googleMapsModifier = columnScope.weight(companion, 1.0f, true);
             // The Google Maps callback is remembered and rebuilt only when the context, latitude
             // or longitude changes. Otherwise the button keeps the same callback instance across
             // recompositions.
@@ -180,7 +180,7 @@ public final class MapCard implements Function3 {
             if (mapIcon == null) {
                 IconBuilder selfBuild3 = new IconBuilder("Outlined.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidColor fill = new SolidColor(Colors.black);
+                SolidColor fill = bridge.LayoutK.solidColor(Colors.black);
                 VectorPath $this$apply2 = new VectorPath(2);
                 $this$apply2.moveTo(20.5f, 3.0f);
                 $this$apply2.lineToRelative(-0.16f, 0.03f);
@@ -217,7 +217,7 @@ public final class MapCard implements Function3 {
                 MapIconCache.mapIcon = mapIcon;
             }
             // Same equal weight as the first button.
-            Modifier mapAppModifier = columnScope.weight(companion, true);
+            Modifier mapAppModifier = columnScope.weight(companion, 1.0f, true);
             $composer2.startReplaceGroup(522177131);
             String placeName = this.placeName;
             // The place name is also a key here because OpenMapAction puts it into the URI. The
@@ -237,7 +237,7 @@ public final class MapCard implements Function3 {
             // The caption is shown only when it is non-null, colored with the accent color from
             // the current app settings.
             if (this.caption != null) {
-                TextStyle footnoteStyle = TextStyles.footnoteStyle;
+                TextStyle footnoteStyle = (TextStyle) bridge.B.u(TextStyles.footnoteStyle);
                 long accentColor = ((AppSettings) $composer2.consume(ParameterKeys.localAppSettings)).accentColor;
                 TextComponents.Text(this.caption, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, $composer2, 0, 1572864, 65530);
             }

@@ -3,7 +3,7 @@ package app.calendar.ui;
 /**
  * Keeps an icon and its color as a raw long so that `h` can repeat the DefaultCircleIcon call.
  */
-public final class ModifierLongLambda implements O3.e_2 {
+public final class ModifierLongLambda implements O3.Function2 {
     public final r0.f_2 icon;
     public final long color;
     public final int changed;

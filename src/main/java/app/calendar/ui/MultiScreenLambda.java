@@ -3,7 +3,7 @@ package app.calendar.ui;
 import app.core.SessionRepository;
 import app.core.TripViewModel;
 import app.model.Expense;
-import app.model.GameSession;
+import app.model.GameType;
 import app.model.Person;
 import app.model.ProposalKind;
 import app.model.Transfer;
@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 // Forwards to one of several screen composables; classId selects which one.
-public final class MultiScreenLambda implements O3.e_2 {
+public final class MultiScreenLambda implements O3.Function2 {
     /**
      * Bit 0 is always forced on before forwarding, so `h` passes `changed | 1`, never the raw
      * value.
@@ -44,7 +44,7 @@ public final class MultiScreenLambda implements O3.e_2 {
      * Always builds branch 1. The session goes into `fourth` and the trip state into `third`,
      * which matches the casts in case 1.
      */
-    public MultiScreenLambda(List list, O3.a_2 onAction, GameSession session, TripState tripState, int changed) {
+    public MultiScreenLambda(List list, O3.a_2 onAction, GameType session, TripState tripState, int changed) {
         this.classId = 1;
         this.first = list;
         this.second = onAction;
@@ -112,7 +112,7 @@ public final class MultiScreenLambda implements O3.e_2 {
                 int flags = S.d_2.X(this.changed | 1);
                 List list = (List) this.first;
                 O3.a_2 onAction = (O3.a_2) this.second;
-                GameScreens.sessionDialog(list, onAction, (GameSession) this.fourth, (TripState) this.third, composer, flags);
+                GameScreens.sessionDialog(list, onAction, (GameType) this.fourth, (TripState) this.third, composer, flags);
                 return B3.B_2.a;
             }
             case 2: {
@@ -122,7 +122,7 @@ public final class MultiScreenLambda implements O3.e_2 {
                 a0.a_2 components = (a0.a_2) this.fourth;
                 // The field order differs from the call order here: `third` is passed before
                 // `second`.
-                GameScreens.gameScaffold((GameSession) this.first, (O3.a_2) this.third, (O3.f_2) this.second, components, composer, flags);
+                GameScreens.gameScaffold((GameType) this.first, (O3.a_2) this.third, (O3.f_2) this.second, components, composer, flags);
                 return B3.B_2.a;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class MultiScreenLambda implements O3.e_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = S.d_2.X(this.changed | 1);
-                PollComposables.showCategorySection((TripState) this.third, (TabNavigator) this.first, (ProposalKind) this.second, (List) this.fourth, composer, flags);
+                PollComposables.showCategorySection((TripState) this.third, (TabNavigator) this.first, (ProposalKind) this.second, (List) this.fourth, (runtime.Composer) composer, flags);
                 return B3.B_2.a;
             }
             case 6: {

@@ -59,9 +59,9 @@ public final class OsmTileMap implements Function3 {
         // Tiles are 128 dp, converted to pixels, so the whole map at zoom z is 2^z × tileSizePx
         // pixels square.
         float tileSize = 128;
-        float tileSizePx = density.toPx(tileSize);
-        float viewWidthPx = density.toPx(scope.getMaxWidth());
-        float viewHeightPx = density.toPx(scope.getMaxHeight());
+        float tileSizePx = bridge.LayoutK.toPx(density, tileSize);
+        float viewWidthPx = bridge.LayoutK.toPx(density, bridge.LayoutK.maxWidth(scope));
+        float viewHeightPx = bridge.LayoutK.toPx(density, bridge.LayoutK.maxHeight(scope));
         int zoom = this.zoom;
         // Tiles per axis. zoom must stay within 0–30, because 1 << 31 is negative and Java masks
         // larger shifts.
@@ -121,7 +121,7 @@ public final class OsmTileMap implements Function3 {
                         }
                         Function1 tileOffset = (Function1) remembered;
                         $composer2.endReplaceGroup();
-                        ImageComponents.loadImage(url, SizeKt.size(OffsetKt.offset(tileOffset), tileSize), null, $composer2, 48, 4088);
+                        ImageComponents.loadImage(url, bridge.LayoutK.offsetSize(tileOffset, tileSize), null, $composer2, 48, 4088);
                         if (tileY == yEnd) {
                             break;
                         }
@@ -141,10 +141,10 @@ public final class OsmTileMap implements Function3 {
         Alignment center = Alignment.Companion.getCenter();
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The sync button is centred, then shifted up by 16.
-        IconButtonComponents.IconButton(syncIcon, null, SizeKt.size(OffsetKt.offset(boxScope.align(center), 0, -16), 36), tintColor, $composer2, 3120, 0);
-        TextStyle hintStyle = TextStyles.hintStyle;
+        IconButtonComponents.IconButton(syncIcon, null, bridge.LayoutK.size(bridge.LayoutK.offset(bridge.LayoutK.align(boxScope, center), 0, -16), 36), tintColor, $composer2, 3120, 0);
+        TextStyle hintStyle = (TextStyle) bridge.B.u(TextStyles.hintStyle);
         long osmGray = GraphicsDefaults.color(4281545523L);
-        TextComponents.Text("\u00a9 OpenStreetMap", OffsetKt.padding(BackgroundKt.background(boxScope.align(Alignment.Companion.getBottomStart()), Colors.withAlpha(0.75f, Colors.white), GraphicsDefaults.rectangleShape), 4, 1), osmGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer2, 390, 1572864, 65528);
+        TextComponents.Text("\u00a9 OpenStreetMap", bridge.LayoutK.padding(bridge.LayoutK.background(bridge.LayoutK.align(boxScope, Alignment.Companion.getBottomStart()), Colors.withAlpha(0.75f, Colors.white), GraphicsDefaults.rectangleShape), 4, 1), osmGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer2, 390, 1572864, 65528);
         return Unit.INSTANCE;
     }
 }

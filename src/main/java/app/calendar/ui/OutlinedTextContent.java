@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Re-invokes renderOutlinedText with the captured arguments in constructor order. $changed
  * supplies the flag bits and $onDismiss the final int.
  */
-public final class OutlinedTextContent implements O3.e_2 {
+public final class OutlinedTextContent implements O3.Function2 {
     public final String $label;
     public final O3.c_2 onValueChange;
     public final String $placeholder;

@@ -14,7 +14,7 @@ import java.util.List;
  * kind 0 renders one pager page from the List in subject. Any other kind picks a screen from a key
  * string, and for that kind subject must be a SessionRepository.
  */
-public final class PagerLambda implements O3.g_2 {
+public final class PagerLambda implements O3.Function4 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Object subject;
@@ -50,7 +50,7 @@ public final class PagerLambda implements O3.g_2 {
                 // Closes the W(531599596) call above. Each W in this body is followed by a
                 // q(false).
                 composer.q(false);
-                LinkUtilsKt.showIconWithLabel(0, 4, composer, androidx.compose.foundation.a_2.f(fillElement, false, null, onClick, 7), str, null);
+                LinkUtilsKt.showIconWithLabel(str, (androidx.compose.ui.Modifier) bridge.B.u(androidx.compose.foundation.a_2.f(fillElement, false, null, onClick, 7)), null, composer, 0, 4);
                 return B3.B_2.a;
             default:
                 p.i_2 contentScope = (p.i_2) obj;

@@ -32,7 +32,7 @@ import R0.FontWeight;
  * wrap kinds 2, 5 and 7 in a FormRow and pass on the same label, so renumbering a case breaks its
  * wrapper. Any kind above 13 falls to the default branch.
  */
-public final class PaymentFormLambda implements Function3 {
+public final class PaymentFormLambda implements app.util.Action3 {
     public final int kind;
     public final String label;
 

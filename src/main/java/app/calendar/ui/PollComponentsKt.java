@@ -22,12 +22,12 @@ import O.v1_2;
 import S.P0_2;
 import S.R0_2;
 
-import app.image.AnimationLambdas;
+import app.image.MultiCaseFunction;
 import app.image.NetworkImageKt;
 import app.image.SemanticsLambda;
 
 import app.model.Formatters;
-import app.model.Participant;
+import app.model.Person;
 import app.model.Proposal;
 import app.model.ProposalStatus;
 import app.model.Transfer;
@@ -180,7 +180,7 @@ public abstract class PollComponentsKt {
         }
     }
 
-    public static final void ParticipantAvatar(Participant participant, float size, e0.q_2 modifier, S.p_2 composer,
+    public static final void ParticipantAvatar(Person participant, float size, e0.q_2 modifier, S.p_2 composer,
             int changed, int defaults) {
         composer.Y(1857619950);
         int dirty;
@@ -304,7 +304,7 @@ public abstract class PollComponentsKt {
             // bubble below.
             Iterator iterator = C3.o_2.M(maxVisible, participants).iterator();
             while (iterator.hasNext()) {
-                ParticipantAvatar((Participant) iterator.next(), size, I2.S_2.a(emptyModifier, 2, borderColor, D.e_2.a),
+                ParticipantAvatar((Person) iterator.next(), size, I2.S_2.a(emptyModifier, 2, borderColor, D.e_2.a),
                         composer, dirty & 0x70, 0);
             }
             composer.q(false);
@@ -1055,7 +1055,7 @@ public abstract class PollComponentsKt {
                         long secondary = colors.textSecondary;
                         l0.u_2 rejectedColor = new l0.u_2(secondary);
                         chip = new B3.q_2("Verworfen", rejectedIcon, rejectedColor);
-                    } else if (proposal.slot.isFixed()) {
+                    } else if (proposal.kind.isDecided()) {
                         r0.f_2 fixedIcon = m4_2.a();
                         long positive = colors.positive;
                         l0.u_2 fixedColor = new l0.u_2(positive);
@@ -1169,8 +1169,8 @@ public abstract class PollComponentsKt {
                 S.q_2.q(innerKey, composer, innerKey, setCompositeKey);
             }
             S.d_2.T(setModifier, composer, innerMaterialized);
-            String fromId = transfer.fromId;
-            Participant from = state.participant(fromId);
+            String fromId = transfer.from;
+            Person from = state.findPerson(fromId);
             float avatarSize = 24;
             ParticipantAvatar(from, avatarSize, null, composer, 48, 4);
             String fromName = displayNameFor(currentUserId, state, fromId);
@@ -1201,8 +1201,8 @@ public abstract class PollComponentsKt {
             }
             v1_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.p(emptyModifier, 14),
                     ((AppColors) composer.l(AppTheme.LocalColors)).textSecondary, composer, 432, 0);
-            String toId = transfer.toId;
-            ParticipantAvatar(state.participant(toId), avatarSize, null, composer, 48, 4);
+            String toId = transfer.to;
+            ParticipantAvatar(state.findPerson(toId), avatarSize, null, composer, 48, 4);
             String toName = displayNameFor(currentUserId, state, toId);
             R0.k_2 toWeight = P3.k_2.a(toId, currentUserId) ? R0.k_2.h : R0.k_2.f;
             b3_2.b(toName, rowScope.a(emptyModifier, false), 0L, 0L, null, toWeight, null, 0L, null, null, 0L, 2,
@@ -1224,7 +1224,7 @@ public abstract class PollComponentsKt {
     public static final String displayNameFor(String currentUserId, TripState state, String participantId) {
         // The current user is shown as "Du"; every other participant is looked up by id in the
         // trip state.
-        return P3.k_2.a(participantId, currentUserId) ? "Du" : state.displayName(participantId);
+        return P3.k_2.a(participantId, currentUserId) ? "Du" : state.nameOf(participantId);
     }
 
     // Pill with icon, optional label and an animated count.
@@ -1276,7 +1276,7 @@ public abstract class PollComponentsKt {
             Object semanticsSlot = composer.L();
             S.T_2 empty = S.l_2.a;
             if (invalid != 0 || semanticsSlot == empty) {
-                semanticsSlot = new VoteSemanticsLambda(count, 0, label);
+                semanticsSlot = new app.calendar.ui.SemanticsLambda(count, 0, label);
                 composer.g0(semanticsSlot);
             }
             O3.c_2 semanticsProperties = (O3.c_2) semanticsSlot;
@@ -1331,7 +1331,7 @@ public abstract class PollComponentsKt {
             // allocating a new spec each time.
             Object transitionSlot = composer.L();
             if (transitionSlot == empty) {
-                transitionSlot = new AnimationLambdas(27);
+                transitionSlot = new MultiCaseFunction(27);
                 composer.g0(transitionSlot);
             }
             O3.c_2 transitionSpec = (O3.c_2) transitionSlot;
@@ -1387,7 +1387,7 @@ public abstract class PollComponentsKt {
             }
             // A vote of 1 selects the up button and -1 the down button. Any other value leaves
             // both unselected.
-            int myVote = proposal.voteOf(userId);
+            int myVote = proposal.getVoteCount(userId);
             t0.a_2 haptics = (t0.a_2) composer.l(E0.u0_2.j);
             w.i_2 arrangement = w.l_2.h(8);
             e0.n_2 emptyModifier = e0.n_2.a;
@@ -1410,7 +1410,7 @@ public abstract class PollComponentsKt {
                 S.q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.T(D0.j_2.d, composer, materialized);
-            int upvotes = proposal.upvotes();
+            int upvotes = proposal.countPositiveVotes();
             r0.f_2 upIcon;
             if (myVote == 1) {
                 upIcon = k4_2.a();
@@ -1481,7 +1481,7 @@ public abstract class PollComponentsKt {
             int buttonFlags = dirty << 9 & 0x380000 | 0x180;
             VoteButton(upvotes, upIcon, "Klingt cool", positive, upSelected, upHideLabel, compact, onUpvote, composer,
                     buttonFlags);
-            int downvotes = proposal.downvotes();
+            int downvotes = proposal.countNegativeVotes();
             r0.f_2 downIcon;
             if (myVote == -1) {
                 downIcon = j4_2.a();

@@ -5,7 +5,7 @@ import graphics.ImageVectorHolder;
 /**
  * Re-invokes CircleIcon with the arguments captured at construction.
  */
-public final class ProgressRowContent implements functions.Function2 {
+public final class ProgressRowContent implements O3.Function2 {
     public final ImageVectorHolder modifier;
     public final long color;
     public final long backgroundColor;

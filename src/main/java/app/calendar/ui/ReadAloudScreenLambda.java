@@ -30,7 +30,7 @@ import app.trip.StateSetter3;
  * Each variant pairs the shared state with its own click action and button content; variants 0 to
  * 10 are listed, and any other value falls through to default.
  */
-public final class ReadAloudScreenLambda implements O3.e_2 {
+public final class ReadAloudScreenLambda implements O3.Function2 {
     public final int variant;
     public final S.Z_2 state;
 
@@ -227,7 +227,7 @@ public final class ReadAloudScreenLambda implements O3.e_2 {
                     }
                     O3.a_2 onClick = (O3.a_2) remembered;
                     composer.q(false);
-                    l2_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.composableLambda16, composer, 805306374, 510);
+                    l2_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.okButtonLambda, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class ReadAloudScreenLambda implements O3.e_2 {
                     }
                     O3.a_2 onClick = (O3.a_2) remembered;
                     composer.q(false);
-                    l2_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.composableLambda20, composer, 805306374, 510);
+                    l2_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cancelButtonLambda, composer, 805306374, 510);
                 }
                 return unit;
             }

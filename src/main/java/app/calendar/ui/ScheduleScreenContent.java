@@ -29,7 +29,7 @@ import java.util.List;
  * placeholder, 1 is a labelled minus/plus stepper row, 2 is a chore section, 3 is a day item in a
  * lazy list. The generic fields mean something different for each kind.
  */
-public final class ScheduleScreenContent implements functions.Action3 {
+public final class ScheduleScreenContent implements app.util.Action3 {
     public final int kind;
     public final Object value;
     public final int index;
@@ -378,7 +378,7 @@ public final class ScheduleScreenContent implements functions.Action3 {
                         Chore chore = (Chore) item;
                         // Each chore's slot for this day comes from its position in the list, the
                         // date and the day index.
-                        ChoreSlot slot = TripPlanner.assignChore(chore, position, date, index1, tripState);
+                        ChoreSlot slot = TripPlanner.dutyFor(chore, position, date, index1, tripState);
                         String formattedDate = DateUtils.formatDate(date);
                         ScheduleScreens.AssignmentRow((TripViewModel) extra1, tripState, chore, slot, formattedDate, composer, 0);
                         // A group per item keeps the conditional spacer from shifting the slots of

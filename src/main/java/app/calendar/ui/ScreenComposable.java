@@ -3,7 +3,7 @@ package app.calendar.ui;
 import java.util.ArrayList;
 
 import app.ui.screens.GameScreens;
-import L1.SemanticsLambda;
+import app.image.SemanticsLambda;
 import O.b3_2;
 import O.c2_2;
 import O.l2_2;
@@ -20,7 +20,7 @@ import app.trip.ChatLambdas;
 import app.trip.StateSetter2;
 
 // Several composable bodies share this class; kind selects which one runs.
-public final class ScreenComposable implements O3.e_2 {
+public final class ScreenComposable implements O3.Function2 {
     public final Object model;
     public final Object extra;
     public final int kind;
@@ -58,14 +58,14 @@ public final class ScreenComposable implements O3.e_2 {
                 if ((((Number)o2).intValue() & 3) != 2 || !c1.C()) {
                     S.Z_2 showWarning = (S.Z_2)extra;
                     AnswerTally answers = (AnswerTally)model;
-                    AlertComponents.j(null, "G\u00e4ste m\u00fcssen nicht in der App sein.",
-                            null, null, null, a0.b_2.b(1952610020, new FormComposable(answers, showWarning, 1), c1),
+                    FormComponents.FormSection(null, "G\u00e4ste m\u00fcssen nicht in der App sein.",
+                            null, null, null, a0.b_2.b(1952610020, new FormComposable(answers, (S.MutableState) showWarning, 1), c1),
                             c1, 196656, 29);
                     // The second alert appears only when P3.k_2.a returns false for the current
                     // name items and answers.items.
-                    if (!P3.k_2.a(answers.names.current().items,
-                            answers.items)) {
-                        AlertComponents.j(null, null, null, null, null,
+                    if (!P3.k_2.a(answers.names,
+                            answers.initialNames)) {
+                        FormComponents.FormSection(null, null, null, null, null,
                                 a0.b_2.b(1866431145, new FormSectionContent2(answers, 0),
                                         c1), c1, 196608, 31);
                     }

@@ -11,7 +11,7 @@ import java.util.List;
  * kind 0 and kind 1 set a semantics text from state and index. Any other kind writes a new string
  * into the list held by state, at index.
  */
-public final class SemanticsLambda implements functions.Function1 {
+public final class SemanticsLambda implements O3.Function1 {
     public final int kind;
     public final Object state;
     public final int index;

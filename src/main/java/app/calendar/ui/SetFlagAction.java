@@ -12,9 +12,9 @@ import B3.Unit;
 public final class SetFlagAction implements Function0 {
     public final int kind;
     public final t0.a_2 host;
-    public final Function1 setter;
+    public final O3.c_2 setter;
 
-    public SetFlagAction(t0.a_2 host, Function1 setter, int kind) {
+    public SetFlagAction(t0.a_2 host, O3.c_2 setter, int kind) {
         this.kind = kind;
         this.host = host;
         this.setter = setter;

@@ -11,16 +11,16 @@ import O.v1_2;
 import S.F0;
 import S.R0_2;
 
-import app.chat2.ItemRowContent;
+import app.chat2.FormRowLambda;
 
-import app.data.InfoItem;
+import app.core.PlaceResult;
 import app.core.VoiceRecorder;
 
-import app.model.Choice;
-import app.model.Choices;
-import app.model.Entry;
+import app.model.WordCategory;
+import app.model.VacationGameData;
+import app.model.Poll;
 
-import app.selection.IndexSelectAction;
+import app.trip.ui.StateUpdateAction;
 
 import app.theme.AppSettings;
 import app.theme.ParameterKeys;
@@ -34,7 +34,7 @@ import java.util.Iterator;
  * S.e0_2, VoiceRecorder, Entry or InfoItem. A mismatched variant and captured pair fails with
  * ClassCastException.
  */
-public final class SettingsContentLambda implements O3.f_2 {
+public final class SettingsContentLambda implements app.util.Action3 {
     public final int variant;
     public final Object captured;
 
@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements O3.f_2 {
                     composer.Q();
                 } else {
                     // One row per option, with a divider after every row but the last
-                    Iterator iterator = Choices.options.iterator();
+                    Iterator iterator = VacationGameData.wordCategories.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -125,7 +125,7 @@ public final class SettingsContentLambda implements O3.f_2 {
                             C3.p_2.n();
                             throw null;
                         }
-                        Choice choice = (Choice) next;
+                        WordCategory choice = (WordCategory) next;
                         composer.W(1209689617);
                         // A new IndexSelectAction is built when indexChanged is true or nothing is
                         // stored yet. This keeps a row from holding an action made for another
@@ -134,16 +134,16 @@ public final class SettingsContentLambda implements O3.f_2 {
                         Object remembered = composer.L();
                         S.e0_2 selection = (S.e0_2) this.captured;
                         if (indexChanged || remembered == S.l_2.a) {
-                            remembered = new IndexSelectAction(index, selection, 2);
+                            remembered = new StateUpdateAction(index, selection, 2);
                             composer.g0(remembered);
                         }
                         O3.a_2 onClick = (O3.a_2) remembered;
                         composer.q(false);
                         // The row content gets the same index and selection as its click action,
                         // so what the row shows and what a tap selects refer to the same option.
-                        FormComponents.formItem(null, onClick, 0.0F, a0.b_2.b(2010539035, new ItemRowContent(index, 0, choice, selection), composer), composer, 3072, 5);
+                        FormComponents.formItem(null, onClick, 0.0F, a0.b_2.b(2010539035, new FormRowLambda(index, 0, choice, selection), composer), composer, 3072, 5);
                         composer.W(853164220);
-                        if (index < C3.p_2.e(Choices.options)) {
+                        if (index < C3.p_2.e(VacationGameData.wordCategories)) {
                             FormComponents.divider(0.0F, composer, 0, 1);
                         }
                         composer.q(false);
@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements O3.f_2 {
                     float minWidth = 6;
                     Y0.e_2 minWidthDp = new Y0.e_2(minWidth);
                     float maxWidth = constraintsScope.c();
-                    S.c0_2 levelState = ((VoiceRecorder) this.captured).level;
+                    S.c0_2 levelState = ((VoiceRecorder) this.captured).averageLevel;
                     // The bar width scales the available width by the level value read from
                     // levelState. For example, 300 dp at level 0.5 gives 150.
                     float barWidth = maxWidth * (float) ((F0) c0.p_2.t(levelState.e, levelState)).c;
@@ -188,7 +188,7 @@ public final class SettingsContentLambda implements O3.f_2 {
                 } else {
                     // The label follows entry.closed: a closed entry offers "Wieder öffnen", and
                     // an open one offers "Beenden".
-                    String label = ((Entry) this.captured).closed ? "Wieder \u00f6ffnen" : "Beenden";
+                    String label = ((Poll) this.captured).closed ? "Wieder \u00f6ffnen" : "Beenden";
                     M0.I_2 labelStyle = TextStyles.label;
                     b3_2.b(label, null, 0L, 0L, null, R0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                             196608, 1572864, 65502);
@@ -226,7 +226,7 @@ public final class SettingsContentLambda implements O3.f_2 {
                         S.q_2.q(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     S.d_2.T(D0.j_2.d, composer, materialized);
-                    InfoItem item = (InfoItem) this.captured;
+                    PlaceResult item = (PlaceResult) this.captured;
                     String title = item.title;
                     M0.I_2 bodyStyle = TextStyles.body;
                     b3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,

@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Keeps the press-scale arguments and content, plus the `defaults` mask passed last to
  * ScaleOnPress.
  */
-public final class ShapedLambda implements O3.e_2 {
+public final class ShapedLambda implements O3.Function2 {
     public final e0.q_2 modifier;
     public final O3.a_2 onClick;
     public final float pressedScale;
@@ -32,7 +32,7 @@ public final class ShapedLambda implements O3.e_2 {
         int flags = S.d_2.X(this.changed | 1);
         a0.a_2 content = this.content;
         int defaults = this.defaults;
-        PollComponentsKt.ScaleOnPress(this.modifier, this.onClick, this.pressedScale, this.releasedScale, content, composer, flags, defaults);
+        PollComponentsKt.PressableCard(this.modifier, this.onClick, this.pressedScale, this.releasedScale, content, composer, flags, defaults);
         return B3.B_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.calendar.ui;
 /**
  * Restart callback for ComponentsKt.Spacer holding its modifier, click action, weight and content.
  */
-public final class SpacedComposable implements O3.e_2 {
+public final class SpacedComposable implements O3.Function2 {
     public final O3.f_2 $content;
     public final e0.q_2 $modifier;
     public final O3.a_2 $onClick;
@@ -31,7 +31,7 @@ public final class SpacedComposable implements O3.e_2 {
         // $changed gets bit 0 set at each call, so 0 becomes 1. $default is forwarded as stored.
         int changedFlags = S.d_2.X(this.$changed | 1);
         int defaultFlags = this.$default;
-        ComponentsKt.Spacer(modifier, onClick, weight, content, composer, changedFlags, defaultFlags);
+        FormComponents.FormRow(modifier, onClick, weight, content, composer, changedFlags, defaultFlags);
         return B3.B_2.a;
     }
 }

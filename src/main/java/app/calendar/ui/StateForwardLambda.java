@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Holds every argument of one vote option so that `h` can repeat the VoteOption call with the same
  * values.
  */
-public final class StateForwardLambda implements O3.e_2 {
+public final class StateForwardLambda implements O3.Function2 {
     public final int index;
     public final r0.f_2 iconRes;
     public final String label;
@@ -34,7 +34,7 @@ public final class StateForwardLambda implements O3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = S.d_2.X(this.changed | 1);
-        PollComponentsKt.VoteOption(this.index, this.iconRes, this.label, this.value, this.isWinner, this.enabled, this.checked, this.onVote, composer, flags);
+        PollComponentsKt.VoteButton(this.index, this.iconRes, this.label, this.value, this.isWinner, this.enabled, this.checked, this.onVote, composer, flags);
         return B3.B_2.a;
     }
 }

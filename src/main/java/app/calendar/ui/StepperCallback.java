@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Stepper action: kind 0 steps down and any other kind steps up, from the index captured at
  * creation. At the bound nothing happens and onChange is not called.
  */
-public final class StepperCallback implements functions.ActionCallback {
+public final class StepperCallback implements O3.Function0 {
     public final int kind;
     public final int index;
     public final ranges.IntRange range;

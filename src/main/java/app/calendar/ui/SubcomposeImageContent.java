@@ -6,13 +6,13 @@ import O.j2_2;
 /**
  * Stateless image content. A single shared instance is used by ImageLambdas.
  */
-public final class SubcomposeImageContent implements O3.g_2 {
+public final class SubcomposeImageContent implements O3.Function4 {
     public static final SubcomposeImageContent instance = new SubcomposeImageContent();
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        L1.C_2 imageScope = (L1.C_2) obj;
-        L1.h imageState = (L1.h) obj2;
+        coil3.compose.SubcomposeAsyncImageScope imageScope = (coil3.compose.SubcomposeAsyncImageScope) obj;
+        coil3.compose.AsyncImagePainter.State imageState = (coil3.compose.AsyncImagePainter.State) obj2;
         S.p_2 composer = (S.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
         P3.k_2.e(imageScope, "$this$SubcomposeAsyncImage");

@@ -25,7 +25,7 @@ import app.ui.screens.ScreensKt;
  * composable, and first and second are cast to that composable's parameter types, so a mismatched
  * pair throws ClassCastException when called.
  */
-public final class SwitchableComposable implements O3.e_2 {
+public final class SwitchableComposable implements O3.Function2 {
     // Selects which composable is called again on recomposition.
     public final int variant;
     public final Object first;
@@ -54,7 +54,7 @@ public final class SwitchableComposable implements O3.e_2 {
                 flags.getClass();
                 // Example: changed 6 reaches S.d_2.X as 7.
                 int changedFlags = S.d_2.X(this.changed | 1);
-                ComponentsKt.TimeField((LocalTime) this.first, (O3.c_2) this.second, composer, changedFlags);
+                FormComponents.TimeField((LocalTime) this.first, (O3.c_2) this.second, composer, changedFlags);
                 return B3.B_2.a;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class SwitchableComposable implements O3.e_2 {
             case 2: {
                 flags.intValue();
                 int changedFlags = S.d_2.X(this.changed | 1);
-                ScreensKt.TripCard((TripSummary) this.first, (O3.a_2) this.second, composer, changedFlags);
+                ScreensKt.TripCard((TripSummary) this.first, (O3.a_2) this.second, (app.ui.runtime.Composer) composer, changedFlags);
                 return B3.B_2.a;
             }
             case 3: {
@@ -102,19 +102,19 @@ public final class SwitchableComposable implements O3.e_2 {
             case 8: {
                 flags.getClass();
                 int changedFlags = S.d_2.X(this.changed | 1);
-                PollComposables.showFindDateButton((r0.f_2) this.first, (O3.a_2) this.second, composer, changedFlags);
+                PollComposables.showFindDateButton((r0.f_2) this.first, (O3.a_2) this.second, (runtime.Composer) composer, changedFlags);
                 return B3.B_2.a;
             }
             case 9: {
                 flags.getClass();
                 int changedFlags = S.d_2.X(this.changed | 1);
-                TripScreens.labeledSection((a0.a_2) this.first, (String) this.second, composer, changedFlags);
+                TripScreens.legendItem((a0.a_2) this.first, (String) this.second, composer, changedFlags);
                 return B3.B_2.a;
             }
             case 10: {
                 flags.intValue();
                 int changedFlags = S.d_2.X(this.changed | 1);
-                ProposalComposables.renderOptionSummary((Proposal) this.first, (TripState) this.second, composer, changedFlags);
+                ProposalComposables.renderPriceCard((Proposal) this.first, (TripState) this.second, composer, changedFlags);
                 return B3.B_2.a;
             }
             // Any variant other than 0 to 10, negatives included, ends up here and renders

@@ -14,7 +14,7 @@ import app.ui.screens.SessionScreens;
  * Single-argument counterpart of SwitchableComposable. argument is cast to the type that the
  * chosen composable takes.
  */
-public final class SwitchableComposableSmall implements O3.e_2 {
+public final class SwitchableComposableSmall implements O3.Function2 {
     // Selects which composable is called again on recomposition.
     public final int variant;
     public final Object argument;
@@ -64,7 +64,7 @@ public final class SwitchableComposableSmall implements O3.e_2 {
             case 4: {
                 flags.intValue();
                 int changedFlags = S.d_2.X(this.changed | 1);
-                PollComposables.showIdeaScreen((TabNavigator) this.argument, composer, changedFlags);
+                PollComposables.showIdeaScreen((TabNavigator) this.argument, (runtime.Composer) composer, changedFlags);
                 return B3.B_2.a;
             }
             // Any variant other than 0 to 4, negatives included, renders calendarHint.

@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Restart callback that calls ComponentsKt.TextField again with the ten arguments captured at
  * construction, in the same order.
  */
-public final class TextFieldComposable implements O3.e_2 {
+public final class TextFieldComposable implements O3.Function2 {
     public final a0.a_2 $colors;
     public final boolean $enabled;
     public final String $label;

@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Content for a form row: a text field that fills the row's remaining width, then the optional
  * trailing content in the same row scope.
  */
-public final class TextFieldRow implements functions.Action3 {
+public final class TextFieldRow implements app.util.Action3 {
     public final String text;
     public final functions.Function1 onValueChange;
     public final String suffix;

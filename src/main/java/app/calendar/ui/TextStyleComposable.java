@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Restart callback for ComponentsKt.TextStyle with fourteen captured arguments and three trailing
  * ints.
  */
-public final class TextStyleComposable implements O3.e_2 {
+public final class TextStyleComposable implements O3.Function2 {
     public final O3.c_2 $color;
     public final int $fontSize;
     public final e0.q_2 $fontWeight;
@@ -70,7 +70,7 @@ public final class TextStyleComposable implements O3.e_2 {
         // set. For example, changed 8 and default 8 become S.d_2.X(9) and S.d_2.X(8).
         int changedFlags1 = S.d_2.X(this.$default);
         int textAlignment = this.$textAlignment;
-        ComponentsKt.TextStyle(text, color, fontFamily, fontWeight, lineHeight, fontSize, textAlign, softWrap, maxLines, minLines, overflow, style, mono, textCase, composer, changedFlags, changedFlags1, textAlignment);
+        FormComponents.TextField(text, color, fontFamily, fontWeight, lineHeight, fontSize, textAlign, softWrap, maxLines, minLines, overflow, style, mono, textCase, composer, changedFlags, changedFlags1, textAlignment);
         return B3.B_2.a;
     }
 }

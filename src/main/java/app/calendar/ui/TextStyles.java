@@ -43,7 +43,11 @@ public abstract class TextStyles {
     // The same styles under the shorter names most screens read them by.
     public static final M0.I_2 body = bodyStyle, BODY = bodyStyle, caption = captionStyle, CAPTION = captionStyle,
             label = labelStyle, title = titleStyle, headline = headlineStyle, footnote = footnoteStyle,
-            display = displayStyle, DISPLAY = displayStyle, hint = hintStyle, labelSmall = labelSmallStyle;
+            display = displayStyle, DISPLAY = displayStyle, hint = hintStyle, labelSmall = labelSmallStyle,
+            amount = titleStyle, small = footnoteStyle, header = headlineStyle, infoStyle = captionStyle, emphasis = labelStyle, bodyLarge = bodyStyle,
+            buttonStyle = labelStyle, bodySecondary = bodySmallStyle, note = footnoteStyle, CHIP = footnoteStyle, SMALL = footnoteStyle,
+            rowTitle = bodySmallStyle, promptStyle = headlineStyle, headingStyle = headlineStyle, largeStyle = displayStyle,
+            link = labelStyle, button = labelStyle, primaryRow = bodySmallStyle, secondaryRow = labelStyle, subtitle = bodyStyle;
 
     /**
      * Only four styles have getters. The rest are read through the public fields.

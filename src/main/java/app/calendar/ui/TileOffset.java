@@ -26,6 +26,6 @@ public final class TileOffset implements Function1 {
         int x = this.offsetX;
         int y = this.offsetY;
         // x and y are packed into the single value IntOffset holds.
-        return new IntOffset(OffsetPacking.pack(x, y));
+        return bridge.LayoutK.intOffset(OffsetPacking.pack(x, y));
     }
 }

@@ -17,13 +17,12 @@ import S.Q0_2;
 import android.content.Context;
 import android.location.Location;
 
-import components.DayList;
-import components.HeaderLocals;
-import components.MemberIcons;
+import app.trip.TripScreens;
+import app.trip.TripUiKt;
+import app.trip.LeadingIcon;
 import components.MemberTexts;
-import components.StateActions;
-import components.StateSetters;
-import components.ToggleActions;
+import app.trip.StateSetter;
+import app.trip.ui.SelectionSetter;
 import components.ToggleDayClick;
 
 import java.time.format.DateTimeFormatter;
@@ -32,19 +31,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.DayAssignment;
-import model.Trip;
+import app.model.ChoreSlot;
+import app.model.TripState;
 
 import app.core.TripViewModel;
 
-import widgets.LocationMap;
-import widgets.LocationPermissions;
+import app.ui.screens.LocationShareParts;
+import app.ui.screens.LocationShareComposables;
 import widgets.QueryInput;
 
 /**
  * Composable lambda bodies of the trip screens; {@code caseIndex} selects which one runs.
  */
-public final class TripScreenContent implements O3.f_2 {
+public final class TripScreenContent implements app.util.Action3 {
     /**
      * Fixed at construction. Constructors set 1, 2 and 3 directly and 6 for the all-holder
      * constructor; any other value comes only through the seven-argument one. Any value outside 0
@@ -71,7 +70,7 @@ public final class TripScreenContent implements O3.f_2 {
      * Case 2 entry menu: onDismiss first, entry second, trip third, names fourth and the dialog
      * holder fifth.
      */
-    public TripScreenContent(O3.a_2 onDismiss, model.Entry entry, Trip trip, Map names, S.Z_2 state,
+    public TripScreenContent(O3.a_2 onDismiss, app.model.ChatMessage entry, TripState trip, Map names, S.Z_2 state,
             S.Z_2 dialogState) {
         caseIndex = 2;
         firstCapture = onDismiss;
@@ -127,7 +126,7 @@ public final class TripScreenContent implements O3.f_2 {
      * Case 3 header. The menu-expanded holder goes to locationState and the launcher to the fourth
      * capture.
      */
-    public TripScreenContent(String imageUrl, TripViewModel viewModel, Trip trip, S.Z_2 menuExpanded,
+    public TripScreenContent(String imageUrl, TripViewModel viewModel, TripState trip, S.Z_2 menuExpanded,
             c.i_2 launcher, S.Z_2 dialogState) {
         caseIndex = 3;
         firstCapture = imageUrl;
@@ -178,10 +177,10 @@ public final class TripScreenContent implements O3.f_2 {
                             }
                             composer.W(982450443);
                             a0.a_2 leadingIcon = icon == null ? null
-                                    : a0.b_2.b(-474581843, new IconContent(icon, 1), composer);
+                                    : a0.b_2.b(-474581843, new ButtonContent(icon, 1), composer);
                             composer.q(false);
                             O3.c_2 labelFor = (O3.c_2) fourth;
-                            a0.a_2 text = a0.b_2.b(-2131264320, new ItemLabel(labelFor, item, fifth, 1), composer);
+                            a0.a_2 text = a0.b_2.b(-2131264320, new ContentLambda(new O3.Function1() { public Object invoke(Object option) { return labelFor.invoke(option); } }, item, fifth, 1), composer);
                             composer.W(488368338);
                             O3.c_2 onSelect = (O3.c_2) third;
                             // Keyed on the select function and the item only. A new state holder
@@ -189,7 +188,7 @@ public final class TripScreenContent implements O3.f_2 {
                             boolean invalid = composer.g(onSelect) | composer.i(item);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new ItemClick(onSelect, item, state, 1);
+                                remembered = new LambdaAction(new O3.Function1() { public Object invoke(Object option) { return onSelect.invoke(option); } }, item, state, 1);
                                 composer.g0(remembered);
                             }
                             O3.a_2 onClick = (O3.a_2) remembered;
@@ -215,8 +214,8 @@ public final class TripScreenContent implements O3.f_2 {
                         Location location = (Location) locationHolder.getValue();
                         if (location != null) {
                             composer.W(2052551143);
-                            LocationMap.locationMap(location.getLatitude(), location.getLongitude(), 16, 320,
-                                    G6.a(modifier, D.e_2.a(20)), composer, 3456, 0);
+                            LocationShareParts.MapPreview(location.getLatitude(), location.getLongitude(), 16, 320,
+                                    (androidx.compose.ui.Modifier) bridge.B.u(G6.a(modifier, D.e_2.a(20))), composer, 3456, 0);
                             e0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                             w.n0_2 rowPolicy = w.m0_2.b(w.l_2.e, e0.b_2.n, composer, 54);
                             int keyHash = composer.P;
@@ -345,13 +344,13 @@ public final class TripScreenContent implements O3.f_2 {
                             // The settings hint appears only when the denial flag is set and the
                             // permission is still not granted. If it has been granted since, the
                             // retry text is shown instead.
-                            String message = denied && !LocationPermissions.isGranted(context)
+                            String message = denied && !LocationShareComposables.hasLocationPermission(context)
                                     ? "Erlaube Crewtrip in den Einstellungen den Zugriff auf deinen Standort (\u201eBei Nutzung der App\u201c)."
                                     : "Schalte den Standort in den Schnelleinstellungen ein und versuch es noch einmal.";
                             // Uses the same condition as the message, so the text and the button
                             // label always describe the same action.
                             String actionLabel = ((Boolean) deniedState.getValue()).booleanValue()
-                                    && !LocationPermissions.isGranted(context) ? "Einstellungen" : "Nochmal versuchen";
+                                    && !LocationShareComposables.hasLocationPermission(context) ? "Einstellungen" : "Nochmal versuchen";
                             composer.W(-72304452);
                             boolean contextChanged = composer.i(context);
                             f4.c_2 locationSource = (f4.c_2) second;
@@ -365,13 +364,13 @@ public final class TripScreenContent implements O3.f_2 {
                                 S.Z_2 failedHolder = (S.Z_2) fourth;
                                 Context requestContext = (Context) first;
                                 S.Z_2 nameHolder = (S.Z_2) third;
-                                remembered = new components.LocationRequest(requestContext, locationSource,
+                                remembered = new app.trip.ScanStateTask(requestContext, locationSource,
                                         deniedHolder, failedHolder, locationHolder, nameHolder, 0);
                                 composer.g0(remembered);
                             }
                             O3.a_2 onAction = (O3.a_2) remembered;
                             composer.q(false);
-                            StatusCards.statusCard(icon, "Standort nicht verf\u00fcgbar", message, actionLabel, null,
+                            FormComponents.EmptyState(icon, "Standort nicht verf\u00fcgbar", message, actionLabel, null,
                                     onAction, composer, 48, 16);
                             composer.q(false);
                         } else {
@@ -441,12 +440,12 @@ public final class TripScreenContent implements O3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        model.Entry entry = (model.Entry) second;
-                        Trip trip = (Trip) third;
+                        app.model.ChatMessage entry = (app.model.ChatMessage) second;
+                        TripState trip = (TripState) third;
                         Map names = (Map) fourth;
                         // The item text is rebuilt from entry, trip and names on every pass. Only
                         // the click actions are remembered.
-                        a0.a_2 text = a0.b_2.b(-712074844, new components.EntryText(entry, trip, names, 0), composer);
+                        a0.a_2 text = a0.b_2.b(-712074844, new app.trip.SummaryTextContent(entry, trip, names, 0), composer);
                         composer.W(1504539159);
                         O3.a_2 onDismiss = (O3.a_2) first;
                         // Keyed on onDismiss alone, so the state holder passed with it stays the
@@ -468,7 +467,7 @@ public final class TripScreenContent implements O3.f_2 {
                         // are not picked up.
                         if (rememberedSecond == empty) {
                             S.Z_2 dialogState = (S.Z_2) fifth;
-                            rememberedSecond = new components.DialogActions(state, dialogState, 0);
+                            rememberedSecond = new app.trip.FlagUpdateAction(state, dialogState, 0);
                             composer.g0(rememberedSecond);
                         }
                         O3.a_2 onSecondClick = (O3.a_2) rememberedSecond;
@@ -495,7 +494,7 @@ public final class TripScreenContent implements O3.f_2 {
                         e0.i_2 cornerAlignment = e0.b_2.f;
                         e0.i_2 boxAlignment = e0.b_2.d;
                         androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
-                        p2.g_2 backgroundShape = l0.K.a;
+                        androidx.compose.ui.graphics.Shape backgroundShape = l0.K.a;
                         // A non-null URL shows the photo with a dark gradient over it, while null
                         // shows two decorative circles. The same null test later picks the header
                         // style and the button icon, so all three stay consistent.
@@ -504,7 +503,7 @@ public final class TripScreenContent implements O3.f_2 {
                             composer.W(1504933938);
                             B0.M contentScale = B0.i_2.a;
                             e0.q_2 imageModifier = boxScopeInstance.b();
-                            L1.t_2.b((String) first, imageModifier, contentScale, composer, 1572912, 4024);
+                            app.image.AsyncImageKt.AsyncImage((String) first, imageModifier, contentScale, composer, 1572912, 4024);
                             e0.q_2 overlayModifier = boxScopeInstance.b();
                             l0.u_2[] gradientColors = new l0.u_2[3];
                             long black = l0.u_2.b;
@@ -561,9 +560,9 @@ public final class TripScreenContent implements O3.f_2 {
                             composer.q(false);
                         }
                         // onImageStyle is provided only when a photo is shown, and null otherwise.
-                        S.o0_2 provided = HeaderLocals.localStyle.a(imageUrl != null ? HeaderLocals.onImageStyle : null);
-                        Trip trip = (Trip) third;
-                        S.d_2.a(provided, a0.b_2.b(1451542852, new TripContent(5, trip), composer), composer, 56);
+                        androidx.compose.runtime.ProvidedValue provided = TripUiKt.LocalTripTextStyle.a(imageUrl != null ? TripUiKt.defaultTextStyle : null);
+                        TripState trip = (TripState) third;
+                        S.d_2.a(provided, a0.b_2.b(1451542852, new DetailContentLambda(5, trip), composer), composer, 56);
                         composer.W(48636322);
                         e0.i_2 center = e0.b_2.h;
                         TripViewModel viewModel = (TripViewModel) second;
@@ -607,7 +606,7 @@ public final class TripScreenContent implements O3.f_2 {
                             // Both toggle actions are built once from the holder alone. Click and
                             // dismiss differ only in the second constructor argument, 0 and 1.
                             if (remembered == empty) {
-                                remembered = new ToggleActions(menuExpanded, 0);
+                                remembered = new StateSetter(menuExpanded, 0);
                                 composer.g0(remembered);
                             }
                             O3.a_2 onButtonClick = (O3.a_2) remembered;
@@ -620,7 +619,7 @@ public final class TripScreenContent implements O3.f_2 {
                             boolean urlChanged = composer.g(imageUrl);
                             Object rememberedSemantics = composer.L();
                             if (urlChanged || rememberedSemantics == empty) {
-                                rememberedSemantics = new L1.H_2(8, imageUrl);
+                                rememberedSemantics = new app.image.SemanticsLambda(8, imageUrl);
                                 composer.g0(rememberedSemantics);
                             }
                             O3.c_2 semanticsBlock = (O3.c_2) rememberedSemantics;
@@ -650,7 +649,7 @@ public final class TripScreenContent implements O3.f_2 {
                             composer.W(694401927);
                             Object rememberedDismiss = composer.L();
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new ToggleActions(menuExpanded, 1);
+                                rememberedDismiss = new StateSetter(menuExpanded, 1);
                                 composer.g0(rememberedDismiss);
                             }
                             O3.a_2 onMenuDismiss = (O3.a_2) rememberedDismiss;
@@ -682,10 +681,10 @@ public final class TripScreenContent implements O3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        model.DayRange dayRange = (model.DayRange) first;
-                        int dayCount = dayRange.dayCount();
-                        DayAssignment assignment = (DayAssignment) third;
-                        Trip trip = (Trip) second;
+                        app.model.Chore dayRange = (app.model.Chore) first;
+                        int dayCount = dayRange.getPeopleCount();
+                        ChoreSlot assignment = (ChoreSlot) third;
+                        TripState trip = (TripState) second;
                         S.Z_2 menuState = this.locationState;
                         String label = (String) fifth;
                         TripViewModel viewModel = (TripViewModel) fourth;
@@ -700,8 +699,8 @@ public final class TripScreenContent implements O3.f_2 {
                                     androidx.compose.foundation.layout.b_2.k(modifier, 16, 6), color, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 1572864,
                                     65528);
-                            for (model.Member member : (ArrayList<model.Member>) trip.members()) {
-                                boolean assigned = assignment.contains(member.id);
+                            for (app.model.Person member : (ArrayList<app.model.Person>) trip.activePeople()) {
+                                boolean assigned = assignment.hasUserId(member.id);
                                 a0.a_2 text = a0.b_2.b(1150761697, new MemberTexts(member, viewModel, 0), composer);
                                 composer.W(-1322298861);
                                 // assigned is a key, so the action is rebuilt after a toggle flips
@@ -717,43 +716,43 @@ public final class TripScreenContent implements O3.f_2 {
                                 }
                                 O3.a_2 onClick = (O3.a_2) remembered;
                                 composer.q(false);
-                                O.u_2.b(text, onClick, null, a0.b_2.b(-963819266, new MemberIcons(member, 0), composer),
-                                        a0.b_2.b(-1668679587, new components.CheckMarks(1, assigned), composer), false,
+                                O.u_2.b(text, onClick, null, a0.b_2.b(-963819266, new LeadingIcon(member, 0), composer),
+                                        a0.b_2.b(-1668679587, new app.trip.ActionButtonContent(1, assigned), composer), false,
                                         null, null, null, composer, 27654, 484);
                             }
                             composer.q(false);
                         } else {
                             composer.W(619144680);
                             // Single picks carry menuState, which the multi-day toggles do not.
-                            for (model.Member member : (ArrayList<model.Member>) trip.members()) {
+                            for (app.model.Person member : (ArrayList<app.model.Person>) trip.activePeople()) {
                                 a0.a_2 text = a0.b_2.b(1862177642, new MemberTexts(member, viewModel, 1), composer);
                                 composer.W(-1322273399);
                                 boolean invalid = composer.i(viewModel) | composer.i(dayRange) | composer.g(label)
                                         | composer.i(member);
                                 Object remembered = composer.L();
                                 if (invalid || remembered == empty) {
-                                    remembered = new actions.AssignActions(viewModel, menuState, dayRange, label,
+                                    remembered = new app.chat2.ChatActionRunner(viewModel, menuState, dayRange, label,
                                             member, 5);
                                     composer.g0(remembered);
                                 }
                                 O3.a_2 onClick = (O3.a_2) remembered;
                                 composer.q(false);
                                 O.u_2.b(text, onClick, null,
-                                        a0.b_2.b(-1737784121, new MemberIcons(member, 1), composer), null, false, null,
+                                        a0.b_2.b(-1737784121, new LeadingIcon(member, 1), composer), null, false, null,
                                         null, null, composer, 3078, 500);
                             }
                             composer.q(false);
                         }
                         // The reset item appears only for a custom assignment, in both the
                         // single-day and multi-day menus.
-                        if (assignment.custom) {
+                        if (assignment.changed) {
                             l2_2.c(null, 0.0F, 0L, composer, 0, 7);
                             a0.a_2 resetText = components.DaySingletons.resetItemText;
                             composer.W(1128372509);
                             boolean invalid = composer.i(viewModel) | composer.i(dayRange) | composer.g(label);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new actions.ResetActions(viewModel, menuState, dayRange, label, 7);
+                                remembered = new app.chat2.FormActionRunnable(viewModel, dayRange, label, menuState, 7);
                                 composer.g0(remembered);
                             }
                             O3.a_2 onReset = (O3.a_2) remembered;
@@ -772,7 +771,7 @@ public final class TripScreenContent implements O3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        DateTimeFormatter dateFormat = DayList.dateFormat;
+                        DateTimeFormatter dateFormat = TripScreens.monthYearFormatter;
                         // The stored value must be a Number, and its int value is the selected day
                         // passed to the list.
                         int selectedDay = ((Number) state.getValue()).intValue();
@@ -781,20 +780,20 @@ public final class TripScreenContent implements O3.f_2 {
                         // Built once, so the setter stays bound to the holder captured on first
                         // build.
                         if (remembered == empty) {
-                            remembered = new StateSetters(state, 2);
+                            remembered = new SelectionSetter(state, 2);
                             composer.g0(remembered);
                         }
                         O3.c_2 onSelectDay = (O3.c_2) remembered;
                         composer.q(false);
-                        p4.p_2 defaults = viewmodel.DayListActions.defaults;
-                        DayList.dayList((TripViewModel) first, (Trip) second, (LinkedHashMap) third, selectedDay,
-                                onSelectDay, (viewmodel.DayListActions) fourth, (c0.u_2) fifth, composer, 1859584);
+                        kotlinx.serialization.json.Json defaults = app.core.HolidayRepository.Companion.getJson();
+                        TripScreens.suggestedRanges((TripViewModel) first, (TripState) second, (LinkedHashMap) third, selectedDay,
+                                (kotlin.jvm.functions.Function1) onSelectDay, (app.core.HolidayRepository) fourth, (List) fifth, composer, 1859584);
                     }
                     return unit;
                 }
             default:
                 {
-                    p.r_2 visibilityScope = (p.r_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     P3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -820,7 +819,7 @@ public final class TripScreenContent implements O3.f_2 {
                     O3.c_2 onQueryChange = (O3.c_2) remembered;
                     Object rememberedClear = D0.E_2.g(composer, false, -1041862427);
                     if (rememberedClear == empty) {
-                        rememberedClear = new StateActions(queryState, 17);
+                        rememberedClear = new StateSetter(queryState, 17);
                         composer.g0(rememberedClear);
                     }
                     O3.a_2 onClear = (O3.a_2) rememberedClear;

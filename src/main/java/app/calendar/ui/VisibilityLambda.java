@@ -37,7 +37,7 @@ public final class VisibilityLambda implements Function2 {
                 // The incoming bits are unboxed and dropped, and the stored flags with bit 1 set
                 // go through S.d_2.X instead.
                 changedFlags = S.d_2.X(this.flags | 1);
-                PollComponentsKt.StatusBadge((Proposal) this.content, this.visible, (Composer) composerArg, changedFlags);
+                PollComponentsKt.StatusChip((Proposal) this.content, this.visible, (Composer) composerArg, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();

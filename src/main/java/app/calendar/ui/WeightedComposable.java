@@ -3,7 +3,7 @@ package app.calendar.ui;
 /**
  * Restart callback for ComponentsKt.Weight. It holds only the weight and the two masks.
  */
-public final class WeightedComposable implements O3.e_2 {
+public final class WeightedComposable implements O3.Function2 {
     public final int $changed;
     public final int $default;
     public final float $weight;
@@ -21,7 +21,7 @@ public final class WeightedComposable implements O3.e_2 {
         float weight = this.$weight;
         // Example: $changed 2 is passed as S.d_2.X(3). $default goes through as stored.
         int changedFlags = S.d_2.X(this.$changed | 1);
-        ComponentsKt.Weight(weight, composer, changedFlags, this.$default);
+        FormComponents.FormSpacer(weight, composer, changedFlags, this.$default);
         return B3.B_2.a;
     }
 }

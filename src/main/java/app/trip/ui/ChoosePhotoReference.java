@@ -5,7 +5,7 @@ import H2.w6;
 /**
  * Function reference to the local choosePhoto function; launches the photo picker.
  */
-public final class ChoosePhotoReference extends P3.i_2 implements O3.a_2 {
+public final class ChoosePhotoReference extends P3.i_2 implements O3.Function0 {
 
     public final c.i_2 launcher;
 

@@ -14,14 +14,14 @@ import app.model.AppUser;
 import app.settings.ThemeColors;
 import app.settings.ThemeLocals;
 import app.chat2.FormActionRunnable;
-import app.ui.actions.SemanticsBlock;
-import app.ui.components.BottomSheet;
-import app.ui.fields.FieldContentLambda;
-import app.ui.form.AvatarKt;
+import app.chat2.LabelMapper;
+import app.ui.screens.ComposeScreensKt;
+import app.calendar.ui.PaymentFormLambda;
+import app.calendar.ui.PollComponentsKt;
 import app.ui.form.FormContentLambda;
 import app.ui.form.FormSectionsKt;
 import app.calendar.ui.IbanFieldsLambda;
-import app.ui.sections.SectionContentLambda;
+import app.image.FormLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +120,7 @@ public final class EditorPageContent implements Function3 {
             // The click action is rebuilt only when navigation changed or nothing has been
             // remembered yet; otherwise the remembered instance is reused.
             if (changed || rememberedValue == emptyState) {
-                rememberedValue = new AvatarClickAction(navigation, 0);
+                rememberedValue = new PhotoPickerAction(navigation, 0);
                 composer.g0(rememberedValue);
             }
             Function0 onAvatarClick = (Function0) rememberedValue;
@@ -131,7 +131,7 @@ public final class EditorPageContent implements Function3 {
             // The semantics block depends on no input, so it is only created when the slot is
             // still empty.
             if (rememberedValue2 == emptyState) {
-                rememberedValue2 = new SemanticsBlock(6);
+                rememberedValue2 = new LabelMapper(6);
                 composer.g0(rememberedValue2);
             }
             Function1 semanticsBlock = (Function1) rememberedValue2;
@@ -161,10 +161,10 @@ public final class EditorPageContent implements Function3 {
             Z_2 colorState = this.colorState;
             int color = ((Number) colorState.getValue()).intValue();
             String hint = this.hint;
-            AvatarKt.Avatar(avatarText, color, 96, null, hint, composer, 384, 8);
+            PollComponentsKt.InitialsAvatar(avatarText, color, 96, null, hint, composer, 384, 8);
             e0.q_2 badge = G6.a(androidx.compose.foundation.layout.c_2.p(boxScope.a(e0.b_2.l), 30), circle);
             long surface = ((ThemeColors) composer.l(ThemeLocals.localColors)).surface;
-            p2.g_2 rectangle = l0.K.a;
+            androidx.compose.ui.graphics.Shape rectangle = l0.K.a;
             e0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(G6.a(androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.b(badge, surface, rectangle), 3), circle),
                     ((l0.u_2) composer.l(ThemeLocals.localAccent)).a, rectangle);
@@ -218,13 +218,13 @@ public final class EditorPageContent implements Function3 {
             boolean changed2 = composer.i(navigation);
             Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == emptyState) {
-                rememberedValue3 = new NavigateBackAction(navigation);
+                rememberedValue3 = new ChoosePhotoReference(navigation);
                 composer.g0(rememberedValue3);
             }
             P3.i_2 backAction = (P3.i_2) rememberedValue3;
             composer.q(false);
             l2_2.f((Function0) backAction, null, !((Boolean) isSaving.getValue()).booleanValue(), null, null, null, null, null, null,
-                    a0.b_2.b(1384308118, new FormContentLambda(4, hint), composer), composer, 805306368, 506);
+                    a0.b_2.b(1384308118, new PaymentFormLambda(4, hint), composer), composer, 805306368, 506);
             composer.W(-1231963767);
             f4.c_2 scope = this.scope;
             Q0_2 snackbarRef = this.snackbarState;
@@ -244,7 +244,7 @@ public final class EditorPageContent implements Function3 {
                 Function0 formAction = (Function0) rememberedValue4;
                 composer.q(false);
                 l2_2.f(formAction, null, !((Boolean) isSaving.getValue()).booleanValue(), null, null, null, null, null, null,
-                        LambdaOwner.Lambda, composer, 805306368, 506);
+                        TripFormLambdas.removeButtonLambda, composer, 805306368, 506);
             }
             // This q(false) closes the group opened by W(-1231963767) whether or not the hint
             // branch ran. The two q(true) calls after it close the row and then the first column,
@@ -252,9 +252,9 @@ public final class EditorPageContent implements Function3 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            FormSectionsKt.Field("Name", null, null, null, null, a0.b_2.b(662593120, new FieldContentLambda(nameState, 7), composer), composer, 196614, 30);
-            FormSectionsKt.Field("Farbe", null, null, null, null, a0.b_2.b(1564482007, new FieldContentLambda(colorState, 8), composer), composer, 196614, 30);
-            FormSectionsKt.Field(null, "Über mich, Allergien, Notfallkontakt und Ausweis – sieht deine Gruppe, wenn sie dein Profil antippt.", null, null, null, a0.b_2.b(-1764922472, new FieldContentLambda(this.aboutState, 9), composer), composer, 196656, 29);
+            FormSectionsKt.Field("Name", null, null, null, null, a0.b_2.b(662593120, new FormContentLambda(nameState, 7), composer), composer, 196614, 30);
+            FormSectionsKt.Field("Farbe", null, null, null, null, a0.b_2.b(1564482007, new FormContentLambda(colorState, 8), composer), composer, 196614, 30);
+            FormSectionsKt.Field(null, "Über mich, Allergien, Notfallkontakt und Ausweis – sieht deine Gruppe, wenn sie dein Profil antippt.", null, null, null, a0.b_2.b(-1764922472, new FormContentLambda(this.aboutState, 9), composer), composer, 196656, 29);
             FormSectionsKt.Field("Zum Bezahlen", "Sehen nur die Leute aus deinen Urlauben – in der Kasse, wenn sie dir Geld schulden. Mit PayPal öffnet sich die Zahlung gleich mit dem richtigen Betrag.", null, null, null, a0.b_2.b(-799359655, new IbanFieldsLambda(this.paymentName, this.allowsPayment, this.paymentAmount, this.paymentNote, this.paymentEnabled, 1), composer), composer, 196662, 28);
             AppUser user = viewModel.getUser();
             String email;
@@ -265,17 +265,17 @@ public final class EditorPageContent implements Function3 {
             }
             composer.W(2098909782);
             if (email != null) {
-                FormSectionsKt.Field("Angemeldet als", null, null, null, null, a0.b_2.b(164148160, new FormContentLambda(6, email), composer), composer, 196614, 30);
+                FormSectionsKt.Field("Angemeldet als", null, null, null, null, a0.b_2.b(164148160, new PaymentFormLambda(6, email), composer), composer, 196614, 30);
             }
             composer.q(false);
             Z_2 deleteState = this.deleteState;
-            FormSectionsKt.Field(null, "Beim Löschen verschwinden dein Konto, dein Name und deine Anmeldedaten. Ausgaben, die du mit anderen geteilt hast, bleiben als „Gelöschtes Konto“ stehen, damit die Rechnung der Gruppe stimmt.", null, null, null, a0.b_2.b(166203162, new SectionContentLambda(scope, viewModel, deleteState, 4), composer), composer, 196656, 29);
+            FormSectionsKt.Field(null, "Beim Löschen verschwinden dein Konto, dein Name und deine Anmeldedaten. Ausgaben, die du mit anderen geteilt hast, bleiben als „Gelöschtes Konto“ stehen, damit die Rechnung der Gruppe stimmt.", null, null, null, a0.b_2.b(166203162, new FormLambda(scope, viewModel, deleteState, 4), composer), composer, 196656, 29);
             // The message is read twice. checkNotNull guards the second read, and a null message
             // shows no snackbar.
             if (((String) snackbarRef.getValue()) != null) {
                 String message = (String) snackbarRef.getValue();
                 Intrinsics.checkNotNull(message);
-                BottomSheet.Snackbar(message, composer, 0);
+                ComposeScreensKt.ErrorText(message, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import H2.w6;
 /**
  * Launches the photo picker; both kinds behave the same.
  */
-public final class PhotoPickerAction implements O3.a_2 {
+public final class PhotoPickerAction implements O3.Function0 {
 
     /**
      * Both kinds run identical code, so kind only tells instances apart.

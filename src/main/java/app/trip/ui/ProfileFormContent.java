@@ -25,7 +25,6 @@ import w.o0_2;
 import w.p0_2;
 
 import app.trip.DateChangeHandler;
-import app.trip.FirstLambdaFactory;
 import app.trip.FlagUpdateAction;
 import app.trip.MiscFunction1;
 import app.trip.StateSetter2;
@@ -36,7 +35,7 @@ import app.trip.TripScreens;
 /**
  * Content of several form sections and rows; {@code kind} selects which one is drawn.
  */
-public final class ProfileFormContent implements O3.f_2 {
+public final class ProfileFormContent implements app.util.Action3 {
 
     /**
      * Selects the section that g draws. Values 0 to 11 each have a branch, and any other value,
@@ -220,14 +219,14 @@ public final class ProfileFormContent implements O3.f_2 {
                     InputFields.spacer(0.0f, composer, 0, 1);
                     // The choices come from the shared category list. Only the selected entry is
                     // read from state.
-                    I3.a_2 items = y3.CategoryRecord.categories;
-                    y3.CategoryRecord effectiveCategory = (y3.CategoryRecord) deleteLambda4.getValue();
+                    List items = app.model.CategoryRecord.categories;
+                    app.model.CategoryRecord effectiveCategory = (app.model.CategoryRecord) deleteLambda4.getValue();
                     composer.W(-1143428260);
                     Object labelLambda = composer.L();
                     if (labelLambda == S.l_2.a) {
                         // LabelMapper2 captures no state, so one instance is kept for every later
                         // pass.
-                        labelLambda = new app.chat2.LabelMapper2(21);
+                        labelLambda = new app.chat2.LabelMapper(21);
                         composer.g0(labelLambda);
                     }
                     O3.c_2 labelOf = (O3.c_2) labelLambda;
@@ -239,7 +238,7 @@ public final class ProfileFormContent implements O3.f_2 {
                     O3.c_2 cbSelect = (O3.c_2) selectLambda;
                     Object detailLambda = D0.E_2.g(composer, false, -1143427109);
                     if (detailLambda == S.l_2.a) {
-                        detailLambda = new app.chat2.LabelMapper2(22);
+                        detailLambda = new app.chat2.LabelMapper(22);
                         composer.g0(detailLambda);
                     }
                     O3.c_2 labelBelow = (O3.c_2) detailLambda;
@@ -386,7 +385,7 @@ public final class ProfileFormContent implements O3.f_2 {
                     }
                     O3.a_2 cbMorning = (O3.a_2) morningLambda;
                     composer.q(false);
-                    TripScreens.badge("Morgen 20 Uhr", modifier3, cbMorning, composer, 390);
+                    TripScreens.badge("Morgen 20 Uhr", (androidx.compose.ui.Modifier) bridge.B.u(modifier3), (kotlin.jvm.functions.Function0) cbMorning, composer, 390);
                     e0.q_2 modifier4 = rowScopeInstance.a(modifiers, true);
                     composer.W(-1906561032);
                     Object daysLambda = composer.L();
@@ -396,7 +395,7 @@ public final class ProfileFormContent implements O3.f_2 {
                     }
                     O3.a_2 cbDays = (O3.a_2) daysLambda;
                     composer.q(false);
-                    TripScreens.badge("In 3 Tagen", modifier4, cbDays, composer, 390);
+                    TripScreens.badge("In 3 Tagen", (androidx.compose.ui.Modifier) bridge.B.u(modifier4), (kotlin.jvm.functions.Function0) cbDays, composer, 390);
                     e0.q_2 modifier5 = rowScopeInstance.a(modifiers, true);
                     composer.W(-1906558600);
                     Object weekLambda = composer.L();
@@ -406,7 +405,7 @@ public final class ProfileFormContent implements O3.f_2 {
                     }
                     O3.a_2 cbWeek = (O3.a_2) weekLambda;
                     composer.q(false);
-                    TripScreens.badge("In 1 Woche", modifier5, cbWeek, composer, 390);
+                    TripScreens.badge("In 1 Woche", (androidx.compose.ui.Modifier) bridge.B.u(modifier5), (kotlin.jvm.functions.Function0) cbWeek, composer, 390);
                     composer.q(true);
                 }
                 return B3.B_2.a;
@@ -619,9 +618,9 @@ public final class ProfileFormContent implements O3.f_2 {
                     O3.c_2 cbDefaultActivity = (O3.c_2) defaultActivityLambda;
                     composer.q(false);
                     // This is the only field passing 9 as the fifth argument and
-                    // FirstLambdaFactory.firstLambda as the tenth. The trailing 805331376 and 488
+                    // TripFormLambdas.priceFieldLambda as the tenth. The trailing 805331376 and 488
                     // must change along with them.
-                    InputFields.textField(defaultActivity, cbDefaultActivity, "optional", null, 9, 0, false, 0, false, FirstLambdaFactory.firstLambda, composer, 805331376, 488);
+                    InputFields.textField(defaultActivity, cbDefaultActivity, "optional", null, 9, 0, false, 0, false, TripFormLambdas.priceFieldLambda, composer, 805331376, 488);
                     InputFields.spacer(0.0f, composer, 0, 1);
                     List items2 = y3.CurrencyOptions.currencies;
                     // The selected currency is held as a plain String, not as an element type of

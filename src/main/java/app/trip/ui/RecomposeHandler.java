@@ -1,13 +1,13 @@
 package app.trip.ui;
 
 import app.trip.TripUiKt;
-import app.ui.components.DividersKt;
+import app.ui.screens.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback that takes a composer and an Integer. Kind 0 calls sectionDivider, kind 1
- * Placeholder, and any other kind lockedTripNotice.
+ * Two-argument callback that takes a composer and an Integer. Kind 0 calls ScreensKt.Placeholder, kind 1
+ * TripUiKt.RowDivider, and any other kind TripUiKt.LockedTripNotice.
  */
 public final class RecomposeHandler implements Function2 {
     public final int changedFlags;
@@ -28,13 +28,13 @@ public final class RecomposeHandler implements Function2 {
             case 0:
                 // OR-ing 1 always sets the lowest bit of the stored flags before they are passed
                 // on; for example 4 becomes 5 and 5 stays 5.
-                DividersKt.sectionDivider(S.d_2.X(this.changedFlags | 1), composer);
+                ScreensKt.Placeholder(S.d_2.X(this.changedFlags | 1), (app.ui.runtime.Composer) composer);
                 return Unit.INSTANCE;
             case 1:
-                TripUiKt.Placeholder(S.d_2.X(this.changedFlags | 1), composer);
+                TripUiKt.RowDivider(S.d_2.X(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                TripUiKt.lockedTripNotice(S.d_2.X(this.changedFlags | 1), composer);
+                TripUiKt.LockedTripNotice(S.d_2.X(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -10,13 +10,13 @@ import android.graphics.RectF;
 
 /** Renders the visible crop area into a 512×512 bitmap on white and hands it to the callback. */
 public final class RenderBitmapTask implements O3.Function0 {
-    public final O3.Function1 callback;
+    public final O3.c_2 callback;
     public final Bitmap bitmap;
     public final float size;
     public final d0_2 scale;
     public final Z_2 offset;
 
-    public RenderBitmapTask(O3.Function1 function1, Bitmap bitmap, float size, d0_2 mutableFloatState, Z_2 mutableState) {
+    public RenderBitmapTask(O3.c_2 function1, Bitmap bitmap, float size, d0_2 mutableFloatState, Z_2 mutableState) {
         this.callback = function1;
         this.bitmap = bitmap;
         this.size = size;

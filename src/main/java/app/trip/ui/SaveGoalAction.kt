@@ -6,23 +6,26 @@ import app.ui.screens.errorText
 
 internal class SaveGoalAction(
     private val repository: SessionRepository,
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val nameState: MutableState<String>,
     private val countState: MutableState<Number>,
     private val firstState: MutableState<String>,
     private val secondState: MutableState<String>,
     private val thirdState: MutableState<String>,
     private val resultState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.trip.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
+
     suspend fun invoke() {
         try {
             repository.updateAccountDetails(
-                aliasName = nameState.value.trim(),
-                numberOfFriends = countState.value.toInt(),
-                firstFriendName = firstState.value,
-                secondFriendName = secondState.value,
-                thirdFriendName = thirdState.value
+                name = nameState.value.trim(),
+                color = countState.value.toInt(),
+                iban = firstState.value,
+                ibanName = secondState.value,
+                paypal = thirdState.value
             )
             onComplete()
         } catch (throwable: Exception) {

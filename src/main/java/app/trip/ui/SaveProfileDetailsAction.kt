@@ -8,7 +8,7 @@ import java.time.LocalDate
 
 internal class SaveProfileDetailsAction(
     private val repository: SessionRepository,
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val hasDateState: MutableState<Boolean>,
     private val dateState: MutableState<LocalDate>,
     private val allergiesState: MutableState<String>,
@@ -21,17 +21,20 @@ internal class SaveProfileDetailsAction(
     private val instagramState: MutableState<String>,
     private val bioState: MutableState<String>,
     private val resultState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.trip.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
+
     suspend fun invoke() {
         try {
-            repository.updateProfile(
-                birthday = if (hasDateState.value) {
+            repository.updatePassport(
+                until = if (hasDateState.value) {
                     DateUtils.formatDate(dateState.value)
                 } else {
                     null
                 },
-                details = mapOf(
+                profile = mapOf(
                     "allergies" to allergiesState.value.trim(),
                     "diet" to dietState.value.trim(),
                     "emergency_name" to emergencyNameState.value.trim(),

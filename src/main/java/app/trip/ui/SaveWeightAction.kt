@@ -12,19 +12,22 @@ import app.theme.TripTheme
  */
 internal class SaveWeightAction(
     private val repository: SessionRepository,
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val nameState: MutableState<String>,
     private val profileState: MutableState<TripTheme>,
     private val dateState: MutableState<String>,
     private val resultState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.trip.SuspendBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
+
     suspend fun invoke() {
         try {
             repository.createTrip(
                 name = nameState.value.trim(),
-                themeCode = profileState.value.code,
-                weightKg = TripUtils.parsePrice(dateState.value)
+                theme = profileState.value.code,
+                budget = TripUtils.parsePrice(dateState.value)
             )
             onComplete()
         } catch (throwable: Exception) {

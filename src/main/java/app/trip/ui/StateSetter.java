@@ -2,9 +2,9 @@ package app.trip.ui;
 
 import S.Z_2;
 import app.model.DateUtils;
-import app.settings.CategoryRecord;
+import app.model.CategoryRecord;
 import app.trip.ChatComposablesKt;
-import app.trip.ProposalKind;
+import app.model.ProposalKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

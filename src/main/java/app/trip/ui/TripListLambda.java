@@ -1,6 +1,5 @@
 package app.trip.ui;
 
-import activity.PermissionLauncher;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -49,7 +48,7 @@ import app.ui.screens.DebtReminderScheduler;
 import app.core.SessionRepository;
 import app.core.TripViewModel;
 
-import support.Permissions;
+import androidx.core.content.ContextCompat;
 
 import tasks.Delays;
 
@@ -60,7 +59,7 @@ import util.NullChecks;
  * different things per kind. Each constructor fixes both kind and the field layout that its branch
  * casts to.
  */
-public final class TripListLambda implements Action1 {
+public final class TripListLambda implements O3.Function1 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -96,7 +95,7 @@ public final class TripListLambda implements Action1 {
      * The caller passes kind. Branches 3 and 4 read these fields with their own casts, so the
      * argument order must match them.
      */
-    public TripListLambda(Object first, Object second, Object third, Object fourth, ObservableState state, int kind) {
+    public TripListLambda(Object first, Object second, Object third, Object fourth, S.Z_2 state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -120,7 +119,7 @@ public final class TripListLambda implements Action1 {
     /**
      * kind 1: the day schedule list.
      */
-    public TripListLambda(List first, TripState second, ObservableState state, TripViewModel third, TabNavigator fourth) {
+    public TripListLambda(List first, TripState second, S.Z_2 state, TripViewModel third, TabNavigator fourth) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -232,8 +231,8 @@ public final class TripListLambda implements Action1 {
                         // checkSelfPermission returns 0 when granted.
                         int sdk = Build.VERSION.SDK_INT;
                         // From Android 13 on, notifications need a runtime permission first.
-                        if (sdk >= 33 && Permissions.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 && sdk >= 33) {
-                            ((PermissionLauncher) this.second).launch("android.permission.POST_NOTIFICATIONS");
+                        if (sdk >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 && sdk >= 33) {
+                            ((c.i_2) this.second).a("android.permission.POST_NOTIFICATIONS");
                         } else {
                             userId = ((TripViewModel) this.fourth).getCurrentUserId();
                             DebtReminderScheduler.setDebtReminder(context, (TripState) this.third, userId, isGranted);
@@ -265,7 +264,7 @@ public final class TripListLambda implements Action1 {
                     LazyItemsBuilder builder = (LazyItemsBuilder) arg;
                     NullChecks.checkParameter(builder, "$this$LazyColumn");
                     ItemKeys keys = new ItemKeys(12);
-                    Object items = this.first;
+                    List items = (List) this.first;
                     int size = ((List) items).size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(keys, 26, items);
                     IndexLambda contentType = new IndexLambda(5, items);

@@ -24,7 +24,7 @@ import tasks.Delays;
  * fields source, handler, input and entries are cast. Each constructor's parameter roles must
  * therefore match its branch in invoke.
  */
-public final class TripLoadAction implements ActionCallback {
+public final class TripLoadAction implements O3.Function0 {
     // 0: saves through the session repository, otherwise submits through the view model.
     public final int kind;
     public final Navigator scope;
@@ -91,7 +91,7 @@ public final class TripLoadAction implements ActionCallback {
                     ActionCallback handler = (ActionCallback) this.handler;
                     ObservableState second = this.second;
                     ObservableState fourth = this.fourth;
-                    SaveCoroutine task = new SaveCoroutine(session, handler, first, second, third, fourth, input, entries, loading, null);
+                    SaveGoalAction task = new SaveGoalAction(session, handler, first, second, third, fourth, input, entries, loading, null);
                     Delays.launch(scope, null, null, task, 3);
                     return UnitValue.INSTANCE;
                 }

@@ -24,7 +24,6 @@ import paths.PathSteps;
 
 import app.calendar.ui.TextStyles;
 
-import screens.ListHeader;
 
 import support.FlightTakeoffIcon;
 
@@ -47,7 +46,7 @@ import widgets.TextComponents;
  * the empty-trip card. The receiver type depends on id: a row scope for 0–5, a lazy item scope for
  * 6, a column scope otherwise. A receiver of the wrong kind fails at the cast.
  */
-public final class TripScreenLambda implements Action3 {
+public final class TripScreenLambda implements app.util.Action3 {
     /**
      * The instances hold nothing but id, so one shared instance per block is reused by every
      * wrapper that needs that block.
@@ -252,7 +251,7 @@ public final class TripScreenLambda implements Action3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ListHeader.content(0, composer);
+                        app.ui.screens.ScreensKt.Placeholder(0, (app.ui.runtime.Composer) composer);
                     }
                     return unit;
                 }

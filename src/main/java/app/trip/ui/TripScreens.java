@@ -33,14 +33,14 @@ import app.calendar.ui.TextStyles;
 import app.chat2.ChatActionRunner;
 import app.chat2.ResetStateLambda;
 
-import app.core.GroupRepository;
+import app.core.SessionRepository;
 import app.core.TripViewModel;
 
 import app.model.Formatters;
 import app.model.Proposal;
 import app.model.TripState;
 
-import app.services.ServiceListContent;
+import app.image.FormLambda;
 
 import app.trip.ChipContent;
 import app.trip.ComposableSingletons2;
@@ -49,12 +49,12 @@ import app.trip.DetailsLambda;
 import app.trip.ExternalAppLauncher;
 import app.trip.FormSectionContent;
 import app.trip.LambdaConstants;
-import app.trip.MenuComposables;
-import app.trip.MenuItemAction;
-import app.trip.ParameterKeys2;
+import app.trip.LinkFieldContent;
+import app.trip.RenameAction;
+import app.trip.StateSetter3;
 import app.trip.ResetSheetAction;
 import app.trip.StateSetter2;
-import app.trip.TripEditor;
+import app.trip.TabNavigator;
 
 import app.ui.form.FormContentLambda;
 import app.ui.form.InputChangeLambda;
@@ -76,7 +76,7 @@ import w.n0_2;
  * runs. Field names do not match every section: each case casts the seven stored values to its own
  * types, so a constructor must place each value in the field its case reads.
  */
-public final class TripScreens implements O3.f_2 {
+public final class TripScreens implements app.util.Action3 {
     public final int caseIndex;
     public final Z_2 actionState;
     public final Object primaryState;
@@ -229,7 +229,7 @@ public final class TripScreens implements O3.f_2 {
                         if (drawInputsChanged || drawer == empty) {
                             l0.g_2 image = (l0.g_2) owner;
                             d0_2 transformState = (d0_2) flagState;
-                            drawer = new CropPreviewDrawer(image, bitmap, cropSize, transformState, actionState);
+                            drawer = new DrawDotOverlay(image, bitmap, cropSize, transformState, actionState);
                             composer.g0(drawer);
                         }
                         O3.c_2 onDraw = (O3.c_2) drawer;
@@ -293,7 +293,7 @@ public final class TripScreens implements O3.f_2 {
                             S.q_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         S.d_2.T(setModifier, composer, rowMaterialized);
-                        a0.a_2 cancelContent = CropComposables.cancelContent;
+                        a0.a_2 cancelContent = DialogButtonLambdas.cancelButtonLambda;
                         l2_2.f((O3.a_2) secondaryState, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                         composer.W(-856172269);
                         O3.c_2 onConfirm = (O3.c_2) tertiaryState;
@@ -303,7 +303,7 @@ public final class TripScreens implements O3.f_2 {
                         Object confirmAction = composer.L();
                         if (confirmInputsChanged || confirmAction == empty) {
                             d0_2 transformState = (d0_2) flagState;
-                            confirmAction = new CropConfirmAction(onConfirm, bitmap, cropSize, transformState, actionState);
+                            confirmAction = new RenderBitmapTask(onConfirm, bitmap, cropSize, transformState, actionState);
                             composer.g0(confirmAction);
                         }
                         O3.a_2 onConfirmClick = (O3.a_2) confirmAction;
@@ -325,7 +325,7 @@ public final class TripScreens implements O3.f_2 {
                             buttonColors = new O.I_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                             colorScheme.K = buttonColors;
                         }
-                        l2_2.b(onConfirmClick, null, false, buttonShape, buttonColors.a(accentColor, lightColor, unspecified, unspecified), null, null, null, null, CropComposables.confirmContent, composer, 805306368,
+                        l2_2.b(onConfirmClick, null, false, buttonShape, buttonColors.a(accentColor, lightColor, unspecified, unspecified), null, null, null, null, DialogButtonLambdas.doneButtonLambda, composer, 805306368,
                                 486);
                         // Two closing calls: the first ends the button row, the second the column
                         // opened above. Each a0 node start needs one q(true); each W group needs
@@ -447,12 +447,12 @@ public final class TripScreens implements O3.f_2 {
                         // The join action is keyed on the code state, error state, coroutine
                         // scope, repository and onJoined; the loading state is captured but is not
                         // a key.
-                        boolean joinInputsChanged = keysChanged | composer.i(coroutineScope) | composer.i((GroupRepository) flagState) | composer.g((O3.a_2) secondaryState);
+                        boolean joinInputsChanged = keysChanged | composer.i(coroutineScope) | composer.i((SessionRepository) flagState) | composer.g((O3.a_2) secondaryState);
                         Object joinAction = composer.L();
                         if (joinInputsChanged || joinAction == empty) {
                             Z_2 loadingState = (Z_2) tertiaryState;
                             Z_2 joinErrorState = (Z_2) callbackState;
-                            GroupRepository repository = (GroupRepository) flagState;
+                            SessionRepository repository = (SessionRepository) flagState;
                             O3.a_2 onJoined = (O3.a_2) secondaryState;
                             joinAction = new JoinTripAction(coroutineScope, actionState, loadingState, joinErrorState, repository, onJoined);
                             composer.g0(joinAction);
@@ -475,7 +475,7 @@ public final class TripScreens implements O3.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        a0.a_2 firstLabel = MenuComposables.firstLabel;
+                        a0.a_2 firstLabel = ComposableSingletons2.photoTextLambda;
                         composer.W(2057751543);
                         c.i_2 launcher = (c.i_2) primaryState;
                         boolean launcherChanged = composer.i(launcher);
@@ -484,13 +484,13 @@ public final class TripScreens implements O3.f_2 {
                         // expanded state it captured when first built.
                         Z_2 expandedState = (Z_2) tertiaryState;
                         if (launcherChanged || firstAction == empty) {
-                            firstAction = new MenuItemAction(launcher, expandedState, 0);
+                            firstAction = new RenameAction(launcher, expandedState, 0);
                             composer.g0(firstAction);
                         }
                         O3.a_2 onFirst = (O3.a_2) firstAction;
                         composer.q(false);
-                        O.u_2.b(firstLabel, onFirst, null, MenuComposables.firstIcon, null, false, null, null, null, composer, 3078, 500);
-                        a0.a_2 secondLabel = MenuComposables.secondLabel;
+                        O.u_2.b(firstLabel, onFirst, null, ComposableSingletons2.groupIconActionLambda, null, false, null, null, null, composer, 3078, 500);
+                        a0.a_2 secondLabel = ComposableSingletons2.cameraActionLambda;
                         composer.W(2057762024);
                         boolean secondKeysChanged = composer.i((Context) callbackState) | composer.g(actionState) | composer.i((c.i_2) owner);
                         TripViewModel viewModel = (TripViewModel) flagState;
@@ -501,15 +501,15 @@ public final class TripScreens implements O3.f_2 {
                             c.i_2 secondLauncher = (c.i_2) owner;
                             // Rebuilt when the context, actionState, the second launcher or the
                             // view model changes.
-                            secondAction = new ChatActionRunner(expandedState, context, actionState, secondLauncher, viewModel);
+                            secondAction = new ChatActionRunner((runtime.MutableState) expandedState, context, (runtime.MutableState) actionState, secondLauncher, viewModel);
                             composer.g0(secondAction);
                         }
                         O3.a_2 onSecond = (O3.a_2) secondAction;
                         composer.q(false);
-                        O.u_2.b(secondLabel, onSecond, null, MenuComposables.secondIcon, null, false, null, null, null, composer, 3078, 500);
-                        a0.a_2 thirdLabel = MenuComposables.thirdLabel;
+                        O.u_2.b(secondLabel, onSecond, null, ComposableSingletons2.groupIconActionTwoLambda, null, false, null, null, null, composer, 3078, 500);
+                        a0.a_2 thirdLabel = ComposableSingletons2.pollTitleLambda;
                         composer.W(2057770105);
-                        TripEditor editor = (TripEditor) secondaryState;
+                        TabNavigator editor = (TabNavigator) secondaryState;
                         boolean editorChanged = composer.g(editor);
                         Object thirdAction = composer.L();
                         if (editorChanged || thirdAction == empty) {
@@ -520,8 +520,8 @@ public final class TripScreens implements O3.f_2 {
                         }
                         O3.a_2 onThird = (O3.a_2) thirdAction;
                         composer.q(false);
-                        O.u_2.b(thirdLabel, onThird, null, MenuComposables.thirdIcon, null, false, null, null, null, composer, 3078, 500);
-                        a0.a_2 fourthLabel = MenuComposables.fourthLabel;
+                        O.u_2.b(thirdLabel, onThird, null, ComposableSingletons2.unlabeledIconALambda, null, false, null, null, null, composer, 3078, 500);
+                        a0.a_2 fourthLabel = ComposableSingletons2.locationActionLambda;
                         composer.W(2057778712);
                         boolean editorChangedAgain = composer.g(editor);
                         Object fourthAction = composer.L();
@@ -531,7 +531,7 @@ public final class TripScreens implements O3.f_2 {
                         }
                         O3.a_2 onFourth = (O3.a_2) fourthAction;
                         composer.q(false);
-                        O.u_2.b(fourthLabel, onFourth, null, MenuComposables.fourthIcon, null, false, null, null, null, composer, 3078, 500);
+                        O.u_2.b(fourthLabel, onFourth, null, ComposableSingletons2.locationIconLambda, null, false, null, null, null, composer, 3078, 500);
                     }
                     return unit;
                 }
@@ -545,13 +545,13 @@ public final class TripScreens implements O3.f_2 {
                         composer.Q();
                     } else {
                         Context context = (Context) primaryState;
-                        FormComponents.card(null, null, 0.0F, a0.b_2.b(2916590, new LambdaConstants(context, actionState, 0), composer), composer, 3072, 7);
+                        FormComponents.card(null, null, 0.0F, a0.b_2.b(2916590, new LinkFieldContent(context, actionState, 0), composer), composer, 3072, 7);
                         // While the loading flag is true, the loading card is shown and the
                         // message card is suppressed even if a message is set.
                         if ((Boolean) ((Z_2) callbackState).getValue()) {
                             composer.W(-1084927519);
                             FormComponents.divider(0.0F, composer, 0, 1);
-                            FormComponents.card(null, null, 0.0F, ComposableSingletons2.loadingContent, composer, 3072, 7);
+                            FormComponents.card(null, null, 0.0F, LambdaConstants.composableEleven, composer, 3072, 7);
                             composer.q(false);
                         } else {
                             Z_2 messageState = (Z_2) owner;
@@ -605,10 +605,10 @@ public final class TripScreens implements O3.f_2 {
                         composer.Q();
                     } else {
                         TripState tripState = (TripState) primaryState;
-                        TripEditor editor = (TripEditor) callbackState;
+                        TabNavigator editor = (TabNavigator) callbackState;
                         FormComponents.section(null,
                                 "Antippen: wie viele pro Tag und Reihenfolge. M\u00fclleimer antippen zum L\u00f6schen.",
-                                null, null, null, a0.b_2.b(1212836623, new ServiceListContent(tripState, editor, actionState, 9), composer), composer, 196656, 29);
+                                null, null, null, a0.b_2.b(1212836623, new FormLambda(tripState, editor, actionState, 9), composer), composer, 196656, 29);
                         f4.c_2 coroutineScope = (f4.c_2) owner;
                         TripViewModel viewModel = (TripViewModel) flagState;
                         Z_2 nameState = (Z_2) secondaryState;
@@ -639,7 +639,7 @@ public final class TripScreens implements O3.f_2 {
                         // actionState.
                         if ((String) actionState.getValue() != null) {
                             Z_2 amountState = (Z_2) secondaryState;
-                            FormComponents.section("Betrag", null, null, null, null, a0.b_2.b(1650937304, new ChipContent(amountState, tripState, 2), composer),
+                            FormComponents.section("Betrag", null, null, null, null, a0.b_2.b(1650937304, new ChipContent((S.MutableState) amountState, tripState, 2), composer),
                                     composer, 196614, 30);
                             // The amount comes from the value captured in the constructor, not
                             // from amountState, so it reflects the state at the time this instance
@@ -654,7 +654,7 @@ public final class TripScreens implements O3.f_2 {
                             // section gets null.
                             if (amount != null && !((Collection) (Set) participantsState.getValue()).isEmpty()) {
                                 Formatters formatter = Formatters.INSTANCE;
-                                perPerson = Formatters.formatAmount(amount / ((Set) participantsState.getValue()).size(), tripState.owner.currency).concat(" pro Person");
+                                perPerson = Formatters.formatAmount(amount / ((Set) participantsState.getValue()).size(), tripState.trip.currency).concat(" pro Person");
                             } else {
                                 perPerson = null;
                             }
@@ -686,7 +686,7 @@ public final class TripScreens implements O3.f_2 {
                         // departure and return handlers below follow the same rule.
                         if (pickAction == empty) {
                             Z_2 pickerState = (Z_2) primaryState;
-                            pickAction = new ParameterKeys2(pickerState, 23);
+                            pickAction = new StateSetter3(pickerState, 23);
                             composer.g0(pickAction);
                         }
                         O3.a_2 onPick = (O3.a_2) pickAction;

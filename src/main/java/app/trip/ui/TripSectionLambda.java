@@ -16,13 +16,13 @@ import app.core.SessionRepository;
  * Draws one of three screens chosen by kind: 0 the steckbrief screen, 1 vacation planning, any
  * other value the profile screen. Session and callback pass through unchanged.
  */
-public final class TripSectionLambda implements Action2 {
+public final class TripSectionLambda implements O3.Function2 {
     public final int kind;
     public final SessionRepository session;
-    public final ActionCallback onDone;
+    public final O3.a_2 onDone;
     public final int changed;
 
-    public TripSectionLambda(SessionRepository session, ActionCallback onDone, int changed, int kind) {
+    public TripSectionLambda(SessionRepository session, O3.a_2 onDone, int changed, int kind) {
         this.kind = kind;
         this.session = session;
         this.onDone = onDone;

@@ -17,7 +17,7 @@ import w.RowScope;
 /**
  * The label inside the text button that switches between signing in and creating an account.
  */
-public final class AccountToggleButton implements Function3 {
+public final class AccountToggleButton implements app.util.Action3 {
     public final boolean alreadyHaveAccount;
 
     public AccountToggleButton(boolean alreadyHaveAccount) {

@@ -8,16 +8,17 @@ import S.Z_2;
 
 import app.calendar.ui.MaterialComposables;
 
-import app.chat.ChatReply;
-import app.chat.ChatReplyCleared;
+import app.game.GamePhase;
+import app.game.NightFallPhase;
+import app.game.SetupPhase;
+import app.game.WerewolvesPhase;
 import app.chat2.VoteStep;
 import app.chat2.HunterState;
-import app.chat.ChatReplyStart;
 
 import O3.a_2;
 
 // Shared state-setting callback; caseIndex selects which value is written into the state.
-public final class AuthStateLambda implements a_2 {
+public final class AuthStateLambda implements O3.Function0 {
     public final int caseIndex;
     public final Z_2 state;
 
@@ -35,7 +36,7 @@ public final class AuthStateLambda implements a_2 {
     @Override
     public final Object a() {
         String login = "login";
-        ChatReplyStart start = ChatReplyStart.INSTANCE;
+        GamePhase start = NightFallPhase.INSTANCE;
         B_2 unit = B_2.a;
         Z_2 state = this.state;
         switch (caseIndex) {
@@ -111,7 +112,7 @@ public final class AuthStateLambda implements a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 22:
-                state.setValue(ChatReply.INSTANCE);
+                state.setValue(WerewolvesPhase.INSTANCE);
                 return unit;
             case 23:
                 state.setValue(Boolean.TRUE);
@@ -122,7 +123,7 @@ public final class AuthStateLambda implements a_2 {
                 state.setValue(120);
                 return unit;
             case 25:
-                state.setValue(ChatReplyCleared.INSTANCE);
+                state.setValue(SetupPhase.INSTANCE);
                 return unit;
             case 26:
                 state.setValue(start);

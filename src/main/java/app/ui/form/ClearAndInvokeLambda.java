@@ -12,7 +12,7 @@ import java.util.List;
 import O3.a_2;
 
 // Resets the given state, then runs the wrapped callback.
-public final class ClearAndInvokeLambda implements a_2 {
+public final class ClearAndInvokeLambda implements O3.Function0 {
     public final int caseIndex;
     public final a_2 onConfirm;
     public final Z_2 state;

@@ -17,7 +17,7 @@ import S.d_2;
 import S.p_2;
 
 // Recomposition callback shared by several composables; caseIndex selects which one is re-invoked.
-public final class FieldContentLambda implements e_2 {
+public final class FieldContentLambda implements O3.Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -70,7 +70,7 @@ public final class FieldContentLambda implements e_2 {
                 MessageMedia media = (MessageMedia) this.first;
                 boolean flag = this.flag;
                 a_2 callback = this.callback;
-                LocationShareComposables.ContactShareCard(media, (String) this.second, flag, callback, composer, changedFlags);
+                LocationShareComposables.ContactShareCard(media, (String) this.second, flag, (kotlin.jvm.functions.Function0) callback, composer, changedFlags);
                 return B_2.a;
             }
             // Every index other than 0 and 1, including negative ones, lands here.

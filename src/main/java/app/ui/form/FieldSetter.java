@@ -7,7 +7,7 @@ import O3.c_2;
 import S.Z_2;
 
 // Shared value-change callback of the form fields; every kind stores the new value into the state.
-public final class FieldSetter implements c_2 {
+public final class FieldSetter implements O3.Function1 {
     public final int kind;
     public final Z_2 state;
 

@@ -36,8 +36,7 @@ import app.chat2.LabelMapper;
 import app.chat2.ResetStateAction;
 
 import app.trip.ChatComposablesKt;
-import app.ui.callbacks.ProposalKindHolder;
-import app.ui.callbacks.StateAction;
+import app.trip.SplitMode;
 import app.trip.StateSetter2;
 import app.trip.TextStateSetter;
 import app.trip.ValueSetter2;
@@ -52,15 +51,15 @@ import app.ui.screens.ProposalEditorKt;
 import app.ui.screens.ScreensKt;
 import app.ui.screens.TextFields;
 
-import app.ui.singletons.FormSingletons;
+import app.trip.ui.TripFormLambdas;
 import app.trip.ui.StateUpdateAction;
 import app.ui.singletons.ValueUpdater;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.Category;
 import app.ui.theme.KindIcons;
-import app.ui.theme.Palette;
-import app.ui.theme.PlanSelection;
+import app.ui.theme.AvatarColors;
+import app.theme.TripTheme;
 import app.ui.theme.ThemeLocals;
 
 import java.util.Iterator;
@@ -77,7 +76,7 @@ import w.x_2;
 import w.y_2;
 
 // Composable bodies for form rows and sections; the variant picks which one invoke renders.
-public final class FormContentLambda implements O3.f_2 {
+public final class FormContentLambda implements app.util.Action3 {
     /**
      * Selects the branch of g that renders. Values 0 to 24 have their own branch; any other value
      * falls through to the default plan list.
@@ -101,7 +100,7 @@ public final class FormContentLambda implements O3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        p2.g_2 rectangleShape = K.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = K.a;
         p0_2 rowScopeInstance = p0_2.a;
         e0.n_2 modifier = e0.n_2.a;
         T_2 empty = S.l_2.a;
@@ -190,7 +189,7 @@ public final class FormContentLambda implements O3.f_2 {
                     }
                     O3.c_2 onValueChange = (O3.c_2) remembered;
                     composer.q(false);
-                    FormFields.textField(value, onValueChange, "optional", null, 9, 0, false, 0, false, FormSingletons.fieldIcon, composer, 805331328, 488);
+                    FormFields.textField(value, onValueChange, "optional", null, 9, 0, false, 0, false, TripFormLambdas.priceFieldLambda, composer, 805331328, 488);
                 } else {
                     composer.Q();
                 }
@@ -202,7 +201,7 @@ public final class FormContentLambda implements O3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 P3.k_2.e(sectionScope, "$this$FormSection");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    PlanSelection value = (PlanSelection) state.getValue();
+                    TripTheme value = (TripTheme) state.getValue();
                     composer.W(-492170740);
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.L();
@@ -212,7 +211,7 @@ public final class FormContentLambda implements O3.f_2 {
                     }
                     O3.c_2 onValueChange = (O3.c_2) remembered;
                     composer.q(false);
-                    ComposeScreensKt.planSelectableList(value, onValueChange, composer, 0);
+                    ComposeScreensKt.selectionList(value, onValueChange, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -352,7 +351,7 @@ public final class FormContentLambda implements O3.f_2 {
                     // any of them changes that pairing.
                     composer.W(-1231935660);
                     // Color swatches laid out in rows of five.
-                    Iterator rows = C3.o_2.t(C3.p_2.d(Palette.values), 5).iterator();
+                    Iterator rows = C3.o_2.t(C3.p_2.d(AvatarColors.values), 5).iterator();
                     while (rows.hasNext()) {
                         Iterable row = (List) rows.next();
                         e0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -381,7 +380,7 @@ public final class FormContentLambda implements O3.f_2 {
                         for (Number number : (Iterable<Number>) row) {
                             int colorValue = number.intValue();
                             e0.q_2 swatch = androidx.compose.foundation.a_2.b(G6.a(androidx.compose.foundation.layout.c_2.p(modifier,
-                                    36), D.e_2.a), Palette.toColor(colorValue), rectangleShape);
+                                    36), D.e_2.a), AvatarColors.colorOf(colorValue), rectangleShape);
                             composer.W(-468094925);
                             // Non-short-circuit | makes both composer calls run on every pass,
                             // whatever the first one returns. The click action is rebuilt if
@@ -453,7 +452,7 @@ public final class FormContentLambda implements O3.f_2 {
                     }
                     O3.a_2 onClick = (O3.a_2) remembered;
                     composer.q(false);
-                    FormFields.row(null, onClick, 0.0F, FormSingletons.rowContent, composer, 3120, 5);
+                    FormFields.row(null, onClick, 0.0F, TripFormLambdas.formRowLambda, composer, 3120, 5);
                 } else {
                     composer.Q();
                 }
@@ -501,7 +500,7 @@ public final class FormContentLambda implements O3.f_2 {
                     }
                     O3.a_2 onPlanClick = (O3.a_2) rememberedPlan;
                     composer.q(false);
-                    ScreensKt.actionCard("Urlaub planen", "Neue Gruppe", planIcon, planModifier, onPlanClick, composer, 54);
+                    ScreensKt.InfoChip("Urlaub planen", "Neue Gruppe", planIcon, planModifier, onPlanClick, (app.ui.runtime.Composer) composer, 54);
                     r0.f_2 joinIcon = J.a();
                     e0.q_2 joinModifier = rowScopeInstance.a(modifier, true);
                     composer.W(-849672551);
@@ -513,7 +512,7 @@ public final class FormContentLambda implements O3.f_2 {
                     }
                     O3.a_2 onJoinClick = (O3.a_2) rememberedJoin;
                     composer.q(false);
-                    ScreensKt.actionCard("Beitreten", "Mit Code", joinIcon, joinModifier, onJoinClick, composer, 54);
+                    ScreensKt.InfoChip("Beitreten", "Mit Code", joinIcon, joinModifier, onJoinClick, (app.ui.runtime.Composer) composer, 54);
                     composer.q(true);
                 } else {
                     composer.Q();
@@ -627,7 +626,7 @@ public final class FormContentLambda implements O3.f_2 {
                     // The click action is created once and never re-keyed. Later passes reuse the
                     // first StateAction even if state changes.
                     if (remembered == empty) {
-                        remembered = new StateAction(state, 5);
+                        remembered = new ResetStateAction(state, 5);
                         composer.g0(remembered);
                     }
                     O3.a_2 onClick = (O3.a_2) remembered;
@@ -664,8 +663,8 @@ public final class FormContentLambda implements O3.f_2 {
                         S.q_2.q(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     S.d_2.T(D0.j_2.d, composer, materialized);
-                    I3.a_2 entries = ProposalKindHolder.entries;
-                    ProposalKindHolder value = (ProposalKindHolder) state.getValue();
+                    I3.a_2 entries = SplitMode.entries;
+                    SplitMode value = (SplitMode) state.getValue();
                     composer.W(-2041051129);
                     // The label mapper holds no state, so it is created once and kept.
                     Object rememberedLabel = composer.L();
@@ -839,7 +838,7 @@ public final class FormContentLambda implements O3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 P3.k_2.e(sectionScope, "$this$FormSection");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    PlanSelection value = (PlanSelection) state.getValue();
+                    TripTheme value = (TripTheme) state.getValue();
                     composer.W(-840437398);
                     Object remembered = composer.L();
                     if (remembered == empty) {
@@ -848,7 +847,7 @@ public final class FormContentLambda implements O3.f_2 {
                     }
                     O3.c_2 onValueChange = (O3.c_2) remembered;
                     composer.q(false);
-                    ComposeScreensKt.planSelectableList(value, onValueChange, composer, 48);
+                    ComposeScreensKt.selectionList(value, onValueChange, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -889,7 +888,7 @@ public final class FormContentLambda implements O3.f_2 {
             composer.W(-1143306104);
             Object remembered = composer.L();
             if (remembered == S.l_2.a) {
-                remembered = new StateAction(this.state, 13);
+                remembered = new ResetStateAction(this.state, 13);
                 composer.g0(remembered);
             }
             O3.a_2 onClick = (O3.a_2) remembered;
@@ -967,7 +966,7 @@ public final class FormContentLambda implements O3.f_2 {
                 boolean kindChanged = composer.g(kind);
                 Object remembered = composer.L();
                 if (kindChanged || remembered == S.l_2.a) {
-                    remembered = new ValueSetter2(kind, state, 2);
+                    remembered = new ValueSetter2(kind, (S.MutableState) state, 2);
                     composer.g0(remembered);
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;
@@ -1023,8 +1022,8 @@ public final class FormContentLambda implements O3.f_2 {
             composer.q(false);
             FormFields.stepper(bedLabel, bedCount, bedRange, onBedsChange, composer, 3072);
             FormFields.divider(0.0F, composer, 0, 1);
-            String bathroomLabel = ProposalEditorKt.formatAmountWithUnit(((ProposalDetails) state.getValue()).bathrooms, "Bad", "Bäder");
-            Double bathrooms = ((ProposalDetails) state.getValue()).bathrooms;
+            String bathroomLabel = ProposalEditorKt.formatAmountWithUnit(((ProposalDetails) state.getValue()).baths, "Bad", "Bäder");
+            Double bathrooms = ((ProposalDetails) state.getValue()).baths;
             int bathroomCount = bathrooms != null ? (int) bathrooms.doubleValue() : 0;
             U3.g_2 bathroomRange = new U3.g_2(0, 20, 1);
             composer.W(-1113280800);
@@ -1042,7 +1041,7 @@ public final class FormContentLambda implements O3.f_2 {
             if (rating != null) {
                 double doubleValue = rating.doubleValue();
                 FormFields.divider(0.0F, composer, 0, 1);
-                FormFields.infoRow("Bewertung", HolidayCalendar.Companion.formatRating(doubleValue, ((ProposalDetails) state.getValue()).reviewCount), null, null, null, composer, 24582, 12);
+                FormFields.infoRow("Bewertung", HolidayCalendar.instance.formatRating(doubleValue, ((ProposalDetails) state.getValue()).reviews), null, null, null, composer, 24582, 12);
             }
         } else {
             composer.Q();

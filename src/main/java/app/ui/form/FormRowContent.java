@@ -28,7 +28,7 @@ import O3.c_2;
 import O3.f_2;
 
 // Content lambdas for form rows and sections; caseIndex selects which row or section is composed.
-public final class FormRowContent implements f_2 {
+public final class FormRowContent implements app.util.Action3 {
     public final int caseIndex;
     public final Z_2 state;
     public final j0.n_2 focusRequester;

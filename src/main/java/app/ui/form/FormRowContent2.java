@@ -52,7 +52,7 @@ import java.util.List;
  * value is the empty-profile hint. Each branch casts content and extra to its own types, so a
  * caller must pass exactly what that branch reads.
  */
-public final class FormRowContent2 implements Function3 {
+public final class FormRowContent2 implements app.util.Action3 {
     public final int variant;
     public final Object content;
     public final boolean enabled;

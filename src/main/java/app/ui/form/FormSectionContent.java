@@ -55,7 +55,7 @@ import w.ColumnScope;
  * arguments in different orders, and first, second and third mean something different in each
  * variant, so the branch casts below decide what each one must be.
  */
-public final class FormSectionContent implements Function3 {
+public final class FormSectionContent implements app.util.Action3 {
     public final int variant;
     public final Object first;
     public final boolean enabled;

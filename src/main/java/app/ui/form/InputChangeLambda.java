@@ -26,7 +26,7 @@ import java.util.Set;
 import O3.c_2;
 
 // Shared value-change callback; caseIndex selects how the input is stored into the state.
-public final class InputChangeLambda implements c_2 {
+public final class InputChangeLambda implements O3.Function1 {
     public final int caseIndex;
     public final Z_2 state;
 

@@ -23,7 +23,7 @@ import w.ColumnScope;
  * Supplies the submit button for the login and registration form. The label and the
  * AutoSubmitAction depend on createAccount.
  */
-public final class LoginFormSection implements Function3 {
+public final class LoginFormSection implements app.util.Action3 {
     public final boolean createAccount;
     public final boolean enabled;
     public final MutableState passwordVisible;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * name (repeatState), e-mail and password, otherwise it logs in with e-mail and password. A failed
  * request shows its message in error; submitted is cleared when the request has ended.
  */
-public final class Rotation extends H3.i_2 implements O3.e_2 {
+public final class Rotation extends H3.i_2 implements O3.Function2 {
     public int label;
     public final boolean register;
     public final SessionRepository api;

@@ -68,7 +68,7 @@ import app.model.WeatherDay;
 import r0.G_2;
 
 import theme.AppColors;
-import theme.ChipsKt;
+import app.theme.CategoryCatalog;
 import theme.ThemeLocals;
 
 import app.trip.TabNavigator;
@@ -94,7 +94,7 @@ import app.ui.screens.SectionLabels;
  * mask. Kinds 9, 10, 12, 13, 15 and 16 are delegated to private methods, and every other value not
  * handled in the switch, including negative ones, falls into the default branch.
  */
-public final class ScreenLambda implements O3.f_2 {
+public final class ScreenLambda implements app.util.Action3 {
     // Selects which of the merged composable bodies g() renders.
     public final int kind;
     public final Object model;
@@ -248,7 +248,7 @@ public final class ScreenLambda implements O3.f_2 {
                     // The click action is rebuilt only when model changes or the stored value is
                     // still S.l_2.a. This keeps the card calling the current callback.
                     if (changed5 || obj4 == empty) {
-                        obj4 = new NavigateAction(1, invoke);
+                        obj4 = new NavigateAction(1, (app.util.Callback1) invoke);
                         composer4.g0(obj4);
                     }
                     O3.a_2 clickable = (O3.a_2) obj4;
@@ -391,7 +391,7 @@ public final class ScreenLambda implements O3.f_2 {
                 }
 
                 TripWeather tripWeather = (TripWeather) this.payload;
-                TripUiKt.WeatherCard((TripState) this.model, tripWeather, composer7, 0);
+                TripUiKt.destinationHeader((TripState) this.model, tripWeather, composer7, 0);
                 break;
             }
             case 6: {
@@ -467,18 +467,18 @@ public final class ScreenLambda implements O3.f_2 {
                         icon = builder.b();
                         N4.a = icon;
                     }
-                    PollComponentsKt.CardHeader(0, 4, composer8, null, text, icon);
+                    components.CommonViews.sectionTitle(0, 4, composer8, null, text, icon);
                     composer8.W(1037366888);
 
                     // Without a forecast, last year's averages for the same period are shown.
                     if (!isForecast) {
-                        int regentage = tripWeather.rainyDayCount();
+                        int regentage = tripWeather.countRainyDays();
 
                         // The wording depends on the count. 0 gives "ohne Regentag" and 1 gives
                         // "mit einem Regentag". Any other count, including a negative one, goes
                         // through S.q_2.g with "mit " and " Regentagen".
                         String rainyDaysString = regentage != 0
-                                ? regentage != 1 ? S.q_2.g(tripWeather.rainyDayCount(), "mit ", " Regentagen") : "mit einem Regentag"
+                                ? regentage != 1 ? S.q_2.g(tripWeather.countRainyDays(), "mit ", " Regentagen") : "mit einem Regentag"
                                 : "ohne Regentag";
                         ArrayList dailyTemp = tripWeather.days;
 
@@ -522,7 +522,7 @@ public final class ScreenLambda implements O3.f_2 {
                     // The content lambda captures tripWeather and is rebuilt only when that object
                     // changes.
                     if (changed16 || result3 == empty) {
-                        result3 = new DateLambdas(11, tripWeather);
+                        result3 = new app.trip.WeatherDaysContent(tripWeather);
                         composer8.g0(result3);
                     }
                     O3.c_2 content = (O3.c_2) result3;
@@ -543,7 +543,7 @@ public final class ScreenLambda implements O3.f_2 {
                     break;
                 } else {
                     Chore chore = (Chore) this.model;
-                    v1_2.a(ChipsKt.iconFor(chore.iconKey), null, null, ((u_2) composer9.l(ThemeLocals.LocalAccentColor)).a, composer9, 48, 4);
+                    v1_2.a(CategoryCatalog.iconFor(chore.icon), null, null, ((u_2) composer9.l(ThemeLocals.LocalAccentColor)).a, composer9, 48, 4);
                     e0.q_2 modifier3 = formRowScope3.a(modifier1, true);
                     w.x_2 b4 = w_2.a(w.l_2.c, e0.b_2.p, composer9, 0);
                     int changed18 = composer9.P;
@@ -568,7 +568,7 @@ public final class ScreenLambda implements O3.f_2 {
                     I_2 titleStyle = TextStyles.rowTitle;
                     b3_2.b(chore.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer9,
                             0, 0x180000, 65534);
-                    String detail = chore.perDayText() + " pro Tag · " + chore.category().label;
+                    String detail = (chore.getPeopleCount() == 1 ? "1 Person" : chore.getPeopleCount() + " Personen") + " pro Tag · " + chore.getMode().label;
                     I_2 captionStyle = TextStyles.caption;
                     R0_2 colorsLocal = ThemeLocals.LocalAppColors;
                     b3_2.b(detail, null, ((AppColors) composer9.l(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -583,7 +583,7 @@ public final class ScreenLambda implements O3.f_2 {
                     }
                     O3.a_2 it4 = (O3.a_2) result4;
                     composer9.q(false);
-                    l2_2.d(it4, androidx.compose.foundation.layout.c_2.p(modifier1, 32), false, null, null, LambdaConstants.actionIcon, composer9,
+                    l2_2.d(it4, androidx.compose.foundation.layout.c_2.p(modifier1, 32), false, null, null, LambdaConstants.composableSix, composer9,
                             196656, 28);
                     v1_2.a(C3_2.a(), null, androidx.compose.foundation.layout.c_2.p(modifier1, 18), ((AppColors) composer9.l(colorsLocal)).textHint,
                             composer9, 432, 0);
@@ -682,12 +682,12 @@ public final class ScreenLambda implements O3.f_2 {
                     // budget are the planned and limit amounts formatted, both in the currency
                     // held in model.
                     if (overLimit) {
-                        summary = budgetStatus.message();
+                        summary = budgetStatus.getSummary();
                     } else {
-                        double perPerson = TripUtils.roundAmount(planned);
+                        double perPerson = TripUtils.roundHalfAway(planned);
                         String currency = (String) this.model;
                         summary = "Geplant: ca. " + Formatters.formatMoney(perPerson, currency) + " pro Person – passt in euer Budget von "
-                                + Formatters.formatMoney(budgetStatus.limit, currency) + ".";
+                                + Formatters.formatMoney(budgetStatus.budget, currency) + ".";
                     }
                     b3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer10,
                             0, 0x180000, 65534);
@@ -766,7 +766,7 @@ public final class ScreenLambda implements O3.f_2 {
                     composer12.Q();
                     break;
                 } else {
-                    ProposalComposables.ProposalCard((Proposal) this.model, (TripState) this.payload, composer12, 0);
+                    ProposalComposables.renderPriceCard((Proposal) this.model, (TripState) this.payload, composer12, 0);
                     break;
                 }
             }
@@ -831,7 +831,7 @@ public final class ScreenLambda implements O3.f_2 {
                 NotInScreen1 = false;
             }
             composer2.q(false);
-            String leiwandsDranki = profile.favoriteDrink;
+            String leiwandsDranki = profile.drink;
             String TrimmedLeiwand = leiwandsDranki != null && leiwandsDranki.length() > 0 ? leiwandsDranki : null;
 
             composer2.W(428697140);
@@ -881,7 +881,7 @@ public final class ScreenLambda implements O3.f_2 {
                 NotInScreen1 = false;
             }
             composer2.q(false);
-            String address = profile.address;
+            String address = profile.instagram;
             String TrimmedAddress = address != null && address.length() > 0 ? address : null;
             if (TrimmedAddress != null) {
                 composer2.W(428703493);
@@ -923,11 +923,11 @@ public final class ScreenLambda implements O3.f_2 {
             composer2.Q();
         } else {
             SharedTrip sharedTrip = (SharedTrip) this.model;
-            String label = sharedTrip.title;
+            String label = sharedTrip.name;
             I_2 style = TextStyles.rowTitle;
             b3_2.b(label, formRowScope.a(e0.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                     0, 0x180000, 65532);
-            String dateRange = Formatters.INSTANCE.formatRange(sharedTrip.startDate, sharedTrip.endDate);
+            String dateRange = Formatters.INSTANCE.parseDateRange(sharedTrip.startDate, sharedTrip.endDate);
             // A null result from formatRange omits the caption and leaves only the title.
             if (dateRange != null) {
                 I_2 captionStyle = TextStyles.caption;
@@ -1036,10 +1036,10 @@ public final class ScreenLambda implements O3.f_2 {
                 }
                 D0.h applyModifier = D0.j_2.d;
                 S.d_2.T(applyModifier, composer2, modifierTyped2);
-                String authorId = entry.authorId;
+                String authorId = entry.userId;
                 // The avatar is looked up by the entry's authorId through findPerson on the
                 // TripState payload.
-                PollComponentsKt.Avatar(((TripState) this.payload).findPerson(authorId), 28, null, composer2, 48, 4);
+                app.ui.components.Widgets.avatar(((TripState) this.payload).findPerson(authorId), 28, null, composer2, 48, 4);
                 w.x_2 boxMeasurePolicy2 = w_2.a(w.l_2.h(2), e0.b_2.p, composer2, 6);
                 int changed4 = composer2.P;
                 k0_2 composeState2 = composer2.n();
@@ -1060,7 +1060,7 @@ public final class ScreenLambda implements O3.f_2 {
                 String title = entry.text;
                 b3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0,
                         0x180000, 65534);
-                String time = Formatters.formatTime(TripUtils.toDateTime(entry.timestamp));
+                String time = Formatters.formatTime(TripUtils.epochToDateTime(entry.at));
                 I_2 poptit3 = TextStyles.caption;
                 b3_2.b(time, null, ((AppColors) composer2.l(ThemeLocals.LocalAppColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, poptit3, composer2, 0, 0x180000, 65530);
@@ -1088,7 +1088,7 @@ public final class ScreenLambda implements O3.f_2 {
             composer2.Q();
         } else {
             Proposal proposal = (Proposal) this.model;
-            String s = S.q_2.n(new StringBuilder("Die Nachricht verweist auf „"), proposal.targetName, "“.");
+            String s = S.q_2.n(new StringBuilder("Die Nachricht verweist auf „"), proposal.title, "“.");
 
             FormComponentsKt.MessageCard(null, s, null, null, null, a0.b_2.b(-1679040471, new FormContentLambda((Z_2) this.payload, 19), composer2), composer2, 196608, 29);
         }

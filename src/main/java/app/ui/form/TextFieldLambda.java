@@ -13,7 +13,7 @@ import S.d_2;
 import S.p_2;
 
 // Recomposition callback that re-invokes the form text field with its captured arguments.
-public final class TextFieldLambda implements e_2 {
+public final class TextFieldLambda implements O3.Function2 {
     public final String value;
     public final c_2 onValueChange;
     public final String label;

@@ -5,32 +5,32 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.App;
+import app.core.SessionRepository;
 import app.core.ValueProvider;
 import app.model.AppUser;
 import app.model.DateUtils;
-import app.data.TravelerProfile;
-import app.data.Validation;
+import app.model.PersonProfile;
+import app.model.CodeFormatter;
+import app.calendar.ui.DialogFrame;
+import app.calendar.ui.FormComponents;
 import app.calendar.ui.LambdaAction;
 import app.calendar.ui.PaymentFormLambda;
 import app.calendar.ui.PollComponentsKt;
-import app.ui.components.ScaffoldComponents;
-import app.ui.components.SelectionRecomposeLambda;
+import app.calendar.ui.SwitchableComposable;
 import app.ui.components.StringRecomposeLambda;
 import app.calendar.ui.TextStyles;
 import app.ui.events.SelectCallback;
 import app.chat2.EditorSectionLambda;
-import app.ui.forms.GroupRecomposeLambda;
 import app.chat2.PageContent;
 import app.ui.forms.PictureResultHandler;
-import app.ui.forms.PlanVacationAction;
+import app.chat2.ActionHandler;
 import app.chat2.ResetStateAction;
 import app.trip.ui.EditorPageContent;
 import app.ui.profile.GroupFocusEffect;
 import app.chat2.KeyedContentBlock;
 import app.ui.profile.PlanFocusEffect;
 import app.ui.profile.ProfileSaveAction;
-import app.ui.profile.ScreenRecomposeLambda;
+import app.trip.ui.TripSectionLambda;
 import app.ui.profile.SteckbriefSaveAction;
 import app.trip.ui.StringFieldSupplier;
 import app.trip.ui.TripScreens;
@@ -53,7 +53,7 @@ public abstract class ComposeScreensKt {
      * Editor for a new vacation: four field states, a saving flag and a list state, submitted
      * through PlanVacationAction. app and onClose must be non-null.
      */
-    public static final void planVacationScreen(App app, O3.a_2 onClose, S.p_2 composer, int changed) {
+    public static final void planVacationScreen(SessionRepository app, O3.a_2 onClose, S.p_2 composer, int changed) {
         P3.k_2.e(app, "app");
         P3.k_2.e(onClose, "onClose");
         composer.Y(-535704527);
@@ -146,14 +146,14 @@ public abstract class ComposeScreensKt {
             boolean invalid = inputsChanged | onCloseBits == 32 | composer.g(notes);
             Object submit = composer.L();
             if (invalid || submit == empty) {
-                submit = new PlanVacationAction(scope, saving, app, onClose, destination, budget, dates, notes);
+                submit = new ActionHandler(scope, saving, app, onClose, destination, budget, dates, notes);
                 composer.g0(submit);
             }
             O3.a_2 onSubmit = (O3.a_2) submit;
             composer.q(false);
             // onCloseBits is forwarded in the scaffold's mask because onClose is also the
             // scaffold's second argument and sits in the same 0x30 slot.
-            ScaffoldComponents.editorScaffold("Urlaub planen", onClose, "Erstellen", canSubmit, isSaving, onSubmit, null,
+            DialogFrame.show("Urlaub planen", onClose, "Erstellen", canSubmit, isSaving, onSubmit, null,
                     false, null,
                     a0.b_2.b(1490173871, new EditorSectionLambda(destination, listState, dates, budget, notes), composer),
                     composer, onCloseBits | 0x30000186, 448);
@@ -174,7 +174,7 @@ public abstract class ComposeScreensKt {
             // Re-invocation reuses the original changed value, not dirtyAll. The final number
             // differs per screen sharing ScreenRecomposeLambda: 0 here, 1 in steckbriefScreen, 2
             // in profileScreen.
-            restartScope.d = new ScreenRecomposeLambda(app, onClose, changed, 0);
+            restartScope.d = new TripSectionLambda(app, onClose, changed, 1);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class ComposeScreensKt {
         if ((((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ScaffoldComponents.infoCard(null, null, null, null, null,
+            FormComponents.FormSection(null, null, null, null, null,
                     a0.b_2.b(443812384, new PaymentFormLambda(3, text), composer), composer, 196608, 31);
         }
         S.p0_2 restartScope = composer.u();
@@ -201,7 +201,7 @@ public abstract class ComposeScreensKt {
      * Group editor seeded with initialText. The three parameters use slots 0x6, 0x30 and 0x180.
      * The skip mask 0x93 tests bit 0 and the low bit of each slot, and 146 is 2 | 16 | 128.
      */
-    public static final void groupScreen(App app, String initialText, O3.a_2 onClose, S.p_2 composer, int changed) {
+    public static final void groupScreen(SessionRepository app, String initialText, O3.a_2 onClose, S.p_2 composer, int changed) {
         P3.k_2.e(app, "app");
         P3.k_2.e(onClose, "onClose");
         composer.Y(-626033622);
@@ -261,7 +261,7 @@ public abstract class ComposeScreensKt {
             // dirtyAll >> 3 & 0x70 moves onClose from the 0x180 slot down to 0x30, its slot as the
             // scaffold's second argument. For example, 0x100 >> 3 is 0x20, i.e. 32, which still
             // means changed.
-            ScaffoldComponents.editorScaffold("", onClose, null, false, false, null, null, false, null,
+            DialogFrame.show("", onClose, null, false, false, null, null, false, null,
                     a0.b_2.b(-297695380,
                     new TripScreens(listState, primaryField, secondaryField, scope, app, onClose, saving, 1), composer),
                     composer, dirtyAll >> 3 & 0x70 | 0x30000006, 508);
@@ -278,7 +278,7 @@ public abstract class ComposeScreensKt {
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new GroupRecomposeLambda(app, initialText, onClose, changed, 3);
+            restartScope.d = new KeyedContentBlock(initialText, onClose, app, changed, 3);
         }
     }
 
@@ -336,11 +336,30 @@ public abstract class ComposeScreensKt {
     }
 
     /**
+     * A form's error message: the text in the danger colour, with the side padding of the form rows.
+     */
+    public static final void ErrorText(String text, S.p_2 composer, int changed) {
+        composer.Y(-1733284811);
+        int dirty = (changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            e0.q_2 padded = androidx.compose.foundation.layout.b_2.n(e0.n_2.a, 16, 0.0F, 16, 0.0F, 10);
+            O.b3_2.b(text, padded, ((AppSettings) composer.l(ParameterKeys.LocalAppColors)).danger, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, dirty & 0xe, 1572864, 65528);
+        }
+        S.p0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new StringRecomposeLambda(changed, 0, text);
+        }
+    }
+
+    /**
      * Traveler profile editor. Fields are seeded from the current user's travelerProfile, which is
      * null when there is no user. app must be non-null, because getUser() is called on it
      * directly.
      */
-    public static final void steckbriefScreen(App app, O3.a_2 onClose, S.p_2 composer, int changed) {
+    public static final void steckbriefScreen(SessionRepository app, O3.a_2 onClose, S.p_2 composer, int changed) {
         composer.Y(694489161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -356,9 +375,9 @@ public abstract class ComposeScreensKt {
             S.T_2 empty = S.l_2.a;
             f4.c_2 scope = ((S.y_2) (scopeHolder == empty ? q.i_2.b(S.d_2.y(composer), composer) : scopeHolder)).d;
             AppUser user = app.getUser();
-            TravelerProfile profile;
+            PersonProfile profile;
             if (user != null) {
-                profile = user.travelerProfile;
+                profile = user.profile;
             } else {
                 profile = null;
             }
@@ -466,7 +485,7 @@ public abstract class ComposeScreensKt {
             DateTimeFormatter dateTimeFormatter = DateUtils.DATE_FORMATTER;
             AppUser dateUser = app.getUser();
             // With no user, null is passed to parseDate.
-            LocalDate parseDate = DateUtils.parseDate(dateUser != null ? dateUser.profileDate : null);
+            LocalDate parseDate = DateUtils.parseDate(dateUser != null ? dateUser.passportUntil : null);
             Object[] dateKeys = new Object[0];
             composer.W(2110284444);
             // The date input factory is rebuilt when the parsed date changes. selectedDate below
@@ -544,7 +563,7 @@ public abstract class ComposeScreensKt {
             }
             O3.a_2 onSubmit = (O3.a_2) submit;
             composer.q(false);
-            ScaffoldComponents.editorScaffold("Mein Steckbrief", onClose, "Sichern", false, isSaving, onSubmit, null,
+            DialogFrame.show("Mein Steckbrief", onClose, "Sichern", false, isSaving, onSubmit, null,
                     false, null,
                     a0.b_2.b(2030917761, new PageContent(travelerInstagram, travelerBio, travelerDiet,
                     travelerEmergencyContact, travelerEmergencyPhone, travelerDrink, travelerNickname,
@@ -554,7 +573,7 @@ public abstract class ComposeScreensKt {
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecomposeLambda(app, onClose, changed, 1);
+            restartScope.d = new TripSectionLambda(app, onClose, changed, 0);
         }
     }
 
@@ -562,7 +581,7 @@ public abstract class ComposeScreensKt {
      * Account profile editor with name, payment data, avatar upload, a nested traveler profile
      * editor and account deletion. app and onClose must be non-null.
      */
-    public static final void profileScreen(App app, O3.a_2 onClose, S.p_2 composer, int changed) {
+    public static final void profileScreen(SessionRepository app, O3.a_2 onClose, S.p_2 composer, int changed) {
         P3.k_2.e(app, "app");
         P3.k_2.e(onClose, "onClose");
         composer.Y(844818941);
@@ -641,10 +660,10 @@ public abstract class ComposeScreensKt {
             // the field is optional. Otherwise the value is checked after
             // Validation.normalizeIban.
             if (!X3.q_2.B((String) userIban.getValue())) {
-                X3.n_2 ibanPattern = Validation.PAYPAL_PRIMARY_PATTERN;
+                X3.n_2 ibanPattern = CodeFormatter.EMPTY_PATTERN;
                 String rawIban = (String) userIban.getValue();
                 P3.k_2.e(rawIban, "raw");
-                String iban = Validation.normalizeIban(rawIban);
+                String iban = CodeFormatter.normalizeCode(rawIban);
                 int length = iban.length();
                 // The accepted normalized length is 15 to 34 characters; 35 is already rejected.
                 if (15 <= length && length < 35) {
@@ -697,19 +716,19 @@ public abstract class ComposeScreensKt {
             // Same optional rule as the IBAN: when this test holds, the PayPal value is not
             // checked and counts as valid.
             if (!X3.q_2.B((String) userPayPal.getValue())) {
-                X3.n_2 payPalPattern = Validation.PAYPAL_PRIMARY_PATTERN;
+                X3.n_2 payPalPattern = CodeFormatter.EMPTY_PATTERN;
                 String rawPayPal = (String) userPayPal.getValue();
                 P3.k_2.e(rawPayPal, "raw");
                 String trimmed = X3.q_2.T(rawPayPal).toString();
                 // The primary pattern is tried first, and the fallback only when the primary finds
                 // nothing. Group 1 of whichever pattern matched is the handle. The value is
                 // invalid when neither pattern matches or that group is null.
-                X3.k_2 match = Validation.PAYPAL_PRIMARY_PATTERN.c(trimmed);
+                X3.k_2 match = CodeFormatter.EMPTY_PATTERN.c(trimmed);
                 String handle;
                 if (match != null) {
                     handle = (String) ((X3.j_2) match.a()).get(1);
                 } else {
-                    X3.k_2 fallbackMatch = Validation.PAYPAL_FALLBACK_PATTERN.c(trimmed);
+                    X3.k_2 fallbackMatch = CodeFormatter.CODE_PATTERN.c(trimmed);
                     handle = fallbackMatch != null ? (String) ((X3.j_2) fallbackMatch.a()).get(1) : null;
                 }
                 if (handle == null) {
@@ -802,7 +821,7 @@ public abstract class ComposeScreensKt {
             }
             O3.a_2 onSubmit = (O3.a_2) submit;
             composer.q(false);
-            ScaffoldComponents.editorScaffold("Profil", onClose, "Sichern", canSubmit, isSaving, onSubmit, null, false,
+            DialogFrame.show("Profil", onClose, "Sichern", canSubmit, isSaving, onSubmit, null, false,
                     null,
                     a0.b_2.b(855988031,
                     new EditorPageContent(app, launcher, uploadingAvatar, avatarUrl, userFirstName, userLastName, scope,
@@ -844,7 +863,7 @@ public abstract class ComposeScreensKt {
                 boolean uploadChanged = composer.i(scope) | composer.i(app) | composer.g(saveError);
                 Object upload = composer.L();
                 if (uploadChanged || upload == empty) {
-                    upload = new KeyedContentBlock(scope, pickedImage, uploadingAvatar, app, saveError);
+                    upload = new app.trip.ui.TripListLambda(scope, (core.ObservableState) pickedImage, (core.ObservableState) uploadingAvatar, app, (core.ObservableState) saveError);
                     composer.g0(upload);
                 }
                 O3.c_2 onConfirm = (O3.c_2) upload;
@@ -870,14 +889,14 @@ public abstract class ComposeScreensKt {
                 }
                 O3.a_2 onCancel = (O3.a_2) cancel;
                 composer.q(false);
-                PollComponentsKt.confirmDialog("Konto wirklich löschen?",
+                PollComponentsKt.ConfirmDialog("Konto wirklich löschen?",
                         "Das lässt sich nicht rückgängig machen. Du verlässt dabei alle Urlaubsgruppen.",
                         "Konto endgültig löschen", false, onDelete, onCancel, composer, 197046, 8);
             }
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecomposeLambda(app, onClose, changed, 2);
+            restartScope.d = new TripSectionLambda(app, onClose, changed, 2);
         }
     }
 
@@ -996,7 +1015,7 @@ public abstract class ComposeScreensKt {
         if (restartScope != null) {
             // The restart lambda captures selection and onSelect together with the original
             // changed mask.
-            restartScope.d = new SelectionRecomposeLambda(changed, 1, selection, onSelect);
+            restartScope.d = new SwitchableComposable(changed, 1, selection, onSelect);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class DebtMath {
      * The payer of an expense is owed its amount; each person it is split among owes an equal
      * share (leftover cents go to the first ones). A transfer is an expense split on its receiver.
      */
-    public static Map<String, Integer> balances(List expenses) {
+    public static LinkedHashMap<String, Integer> balances(List expenses) {
         LinkedHashMap<String, Integer> balances = new LinkedHashMap<>();
         for (Object item : expenses) {
             Expense expense = (Expense) item;

@@ -11,13 +11,13 @@ import java.util.Map;
 
 import I2.X_2;
 import app.game.ButtonClickLambda;
-import app.game.CardClickLambda;
+import app.chat2.TextCallback;
 import app.chat2.CountdownLoopJob;
 import app.game.DayBreakPhase;
 import app.chat2.GameOver;
 import app.game.GamePhase;
-import app.game.GameScreenRestart;
-import app.game.GameSession;
+import app.chat2.ButtonComposableLambda;
+import app.chat2.AnswerTally;
 import app.chat2.HunterState;
 import app.game.NightFallPhase;
 import app.game.SeerPhase;
@@ -31,12 +31,12 @@ import app.game.WitchHealPhase;
 import app.game.WitchPoisonPhase;
 import app.model.Role;
 import app.image.SemanticsLambda;
-import app.ui.components.ButtonLabelLambda;
+import app.calendar.ui.PaymentFormLambda;
 import app.calendar.ui.ContentWrapper;
 import app.calendar.ui.ListContent;
 import app.calendar.ui.TextStyles;
-import app.ui.lambdas.StateFormatLambda;
-import app.ui.lambdas.StateUpdateLambda;
+import app.ui.form.InputChangeLambda;
+import app.ui.form.AuthStateLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
@@ -146,7 +146,7 @@ public abstract class GameComponents {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(player);
                     Object clickValue = composer.L();
                     if (invalid || clickValue == empty) {
-                        clickValue = new CardClickLambda(1, player, onSelect);
+                        clickValue = new TextCallback(1, player, onSelect);
                         composer.g0(clickValue);
                     }
                     O3.a_2 clickAction = (O3.a_2) clickValue;
@@ -202,7 +202,7 @@ public abstract class GameComponents {
                 O3.a_2 buttonAction = (O3.a_2) clickValue;
                 composer.q(false);
                 O.l2_2.f(buttonAction, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null,
-                        null, null, null, null, a0.b_2.b(1218721921, new ButtonLabelLambda(1, label), composer),
+                        null, null, null, null, a0.b_2.b(1218721921, new PaymentFormLambda(1, label), composer),
                         composer, 805306416, 508);
             }
             composer.q(false);
@@ -386,7 +386,7 @@ public abstract class GameComponents {
         }
     }
 
-    public static final void GameScreen(GameSession session, O3.a_2 onBack, S.p_2 composer, int changed) {
+    public static final void GameScreen(AnswerTally session, O3.a_2 onBack, S.p_2 composer, int changed) {
         P3.k_2.e(session, "session");
         P3.k_2.e(onBack, "onBack");
         composer.Y(846021314);
@@ -571,7 +571,7 @@ public abstract class GameComponents {
                 // Remembered without a key, since the roles state object it wraps is itself
                 // remembered and never replaced.
                 if (formatValue == empty) {
-                    formatValue = new StateFormatLambda(rolesState, 9);
+                    formatValue = new InputChangeLambda(rolesState, 9);
                     composer.g0(formatValue);
                 }
                 O3.c_2 formatter = (O3.c_2) formatValue;
@@ -639,7 +639,7 @@ public abstract class GameComponents {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameScreenRestart(session, onBack, changed, 5);
+            scope.d = new ButtonComposableLambda(session, onBack, changed, 5);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class GameComponents {
         if (((Boolean) mutableState8.getValue()).booleanValue()) {
             mutableState7.setValue(DayBreakPhase.INSTANCE);
         } else {
-            checkWinCondition(mutableState, mutableState6, mutableState7, new StateUpdateLambda(mutableState7, 22));
+            checkWinCondition(mutableState, mutableState6, mutableState7, new AuthStateLambda(mutableState7, 22));
         }
     }
 

@@ -7,40 +7,40 @@ import I2.X_2;
 
 import app.calendar.ui.CommonWidgets;
 import app.calendar.ui.ContentAction;
-import app.calendar.ui.DialogDismissButton;
+import app.calendar.ui.ReadAloudScreenLambda;
 import app.calendar.ui.FormActionLambda;
 import app.calendar.ui.LambdaAction;
 import app.calendar.ui.MultiScreenLambda;
-import app.calendar.ui.PlayersContent;
+import app.calendar.ui.ScreenComposable;
 import app.calendar.ui.QuizContent;
-import app.calendar.ui.RankingContent;
+import app.calendar.ui.DetailContentLambda;
 import app.calendar.ui.TextStyles;
-import app.chat2.ActionPanelRestart;
+import app.chat2.ContentBlock;
 import app.chat2.AnswerTally;
-import app.chat2.BackIconContent;
+import app.chat2.BackToGameEveningButton;
 import app.chat2.ComposableSingletons;
-import app.chat2.ContentLambda;
+import app.chat2.LoadPlaceCoroutine;
 import app.chat2.CountdownJob;
 import app.chat2.CountdownTickJob;
-import app.chat2.DaumenContent;
-import app.chat2.DaumenRoundEffect;
-import app.chat2.GameInfoText;
+import app.chat2.PaymentPageContent;
+import app.chat2.GameRestartCoroutine;
+import app.chat2.ContentLambda;
 import app.chat2.GameMenuContent;
-import app.chat2.HintCardRestart;
+import app.chat2.FloatBlock;
 import app.chat2.HintPressGesture;
 import app.chat2.NavigateAction;
 import app.chat2.PageContent;
-import app.chat2.PageContentLambda;
+import app.chat2.FormSyncCoroutine;
 import app.chat2.ResultComposableLambda;
 import app.chat2.ScreenContent;
 import app.chat2.SemanticsBlock;
-import app.image.SemanticsLambda;
-import app.chat2.SessionRestartLambda;
-import app.chat2.TitleBarRestart;
+import app.chat2.KeyedContentBlock;
+import app.chat2.ButtonComposableLambda;
+import app.chat2.TextFieldBlock;
 import app.chat2.WeatherUiCallback;
 import app.image.FormLambda;
 import app.image.MultiCaseFunction;
-import app.calendar.ui.ScreenComposable;
+import app.image.SemanticsLambda;
 import app.model.Activity2;
 import app.model.DateUtils;
 import app.model.Estimate;
@@ -52,7 +52,7 @@ import app.model.Proposal;
 import app.model.ProposalKind;
 import app.model.ProposalStatus;
 import app.model.Question;
-import app.model.RoundPrompt;
+import app.model.Claim;
 import app.model.ShuffleDeck;
 import app.model.SortComparator;
 import app.model.TripInfo;
@@ -62,7 +62,7 @@ import app.model.VacationGameData;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.form.AuthStateLambda;
-import app.ui.form.SelectionToggle;
+import app.ui.form.InputChangeLambda;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -130,7 +130,7 @@ public abstract class GameScreens {
                             break;
                     }
                 } else {
-                    size = VacationGameData.versusPairs.size();
+                    size = VacationGameData.challenges.size();
                 }
             } else {
                 size = VacationGameData.sameAnswerPrompts.size();
@@ -194,8 +194,8 @@ public abstract class GameScreens {
             boolean invalid = composer.i(shuffleDeck) | composer.i(session) | composer.i(haptics);
             Object effectValue = composer.L();
             if (invalid || effectValue == empty) {
-                effectValue = new ContentLambda(roundCounter, shuffleDeck, session, haptics, questionIndex, firstPlayer,
-                        secondPlayer, firstCountdown, secondCountdown, null);
+                effectValue = new LoadPlaceCoroutine(roundCounter, shuffleDeck, session, haptics, questionIndex, (S.MutableState) firstPlayer,
+                        (S.MutableState) secondPlayer, (S.MutableState) firstCountdown, (S.MutableState) secondCountdown, null);
                 composer.g0(effectValue);
             }
             O3.e_2 roundEffect = (O3.e_2) effectValue;
@@ -295,7 +295,7 @@ public abstract class GameScreens {
                     }
                 } else {
                     // A versus pair holds two parts, and only part d is shown as the card text.
-                    text = (String) ((B3.k_2) VacationGameData.versusPairs.get(questionIndex.g())).d;
+                    text = (String) ((B3.k_2) VacationGameData.challenges.get(questionIndex.g())).d;
                 }
             } else {
                 text = "Auf drei sagt ihr gleichzeitig \u2026\n" + VacationGameData.sameAnswerPrompts.get(questionIndex.g());
@@ -304,7 +304,7 @@ public abstract class GameScreens {
             // gameScaffold's onBack slot. 0xc00 fills the content slot, so gameScaffold does not
             // compare the lambda built here.
             gameScaffold(game, onBack, null,
-                    a0.b_2.b(1281076155, new ScreenContent(game, subtitle, text, session, shuffleDeck, haptics,
+                    a0.b_2.b(1281076155, new PageContent(game, subtitle, text, session, shuffleDeck, haptics,
                             roundCounter, firstCountdown, secondCountdown, firstPlayer, secondPlayer, questionIndex),
                             composer),
                     composer, gameBits | 0xc00 | dirty >> 3 & 0x70);
@@ -393,7 +393,7 @@ public abstract class GameScreens {
             boolean invalid = composer.i(shuffleDeck) | composer.i(session);
             Object effectValue = composer.L();
             if (invalid || effectValue == empty) {
-                effectValue = new DaumenRoundEffect(roundCounter, shuffleDeck, session, estimateIndex, guessers,
+                effectValue = new GameRestartCoroutine(roundCounter, shuffleDeck, session, estimateIndex, guessers,
                         guesserIndex, guesses, guessValue, revealed, null);
                 composer.g0(effectValue);
             }
@@ -403,13 +403,13 @@ public abstract class GameScreens {
             // 0xc06 marks the constant game slot and the content slot as fixed; onBack passes
             // through at 0x70.
             gameScaffold(GameType.PI_MAL_DAUMEN, onBack, null,
-                    a0.b_2.b(1569865447, new DaumenContent(estimate, haptics, session, shuffleDeck, revealed, guessers,
+                    a0.b_2.b(1569865447, new PaymentPageContent(estimate, haptics, session, shuffleDeck, revealed, guessers,
                             guesserIndex, guessValue, guesses, estimateIndex, roundCounter), composer),
                     composer, dirty & 0x70 | 0xc06);
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionRestartLambda(session, onBack, changed, 3);
+            scope.d = new ButtonComposableLambda(session, onBack, changed, 3);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class GameScreens {
             boolean onCloseChanged = (dirty & 0x70) == 32;
             Object backValue = composer.L();
             if (onCloseChanged || backValue == empty) {
-                backValue = new LambdaAction(4, openPanel, onClose, currentGame);
+                backValue = new LambdaAction(4, (S.MutableState) openPanel, onClose, currentGame);
                 composer.g0(backValue);
             }
             O3.a_2 onBackPressed = (O3.a_2) backValue;
@@ -645,9 +645,9 @@ public abstract class GameScreens {
                 }
                 O3.a_2 onDismiss = (O3.a_2) dismissValue;
                 composer.q(false);
-                O.l2_2.a(onDismiss, a0.b_2.b(1458788731, new DialogDismissButton(infoGame, 2), composer), null, null, null,
-                        a0.b_2.b(-521113985, new GameInfoText(info, 0), composer),
-                        a0.b_2.b(57652160, new GameInfoText(info, 1), composer),
+                O.l2_2.a(onDismiss, a0.b_2.b(1458788731, new ReadAloudScreenLambda(infoGame, 2), composer), null, null, null,
+                        a0.b_2.b(-521113985, new ContentLambda(info, 0), composer),
+                        a0.b_2.b(57652160, new ContentLambda(info, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
@@ -676,7 +676,7 @@ public abstract class GameScreens {
             composer.Q();
             usedActions = actions;
         } else {
-            a0.a_2 defaultActions = ComposableSingletons.scaffoldActions;
+            O3.f_2 defaultActions = ComposableSingletons.slot6::g;
             e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Both game colors at 18% alpha fill the screen; gameTile uses the same pair at full
             // alpha.
@@ -838,17 +838,17 @@ public abstract class GameScreens {
                     } else {
                         composer.W(-1871371139);
                         // This screen receives neither the game nor the session.
-                        MoreGameScreens.standaloneGameScreen(onBack, composer, dirty >> 6 & 0xe);
+                        SessionScreens.ContentScreen(onBack, composer, dirty >> 6 & 0xe);
                         composer.q(false);
                     }
                 } else {
                     composer.W(-1871373209);
-                    MoreGameScreens.sessionGameScreen(session, onBack, composer, dirty >> 3 & 0x7e);
+                    GameComponents.GameScreen(session, onBack, composer, dirty >> 3 & 0x7e);
                     composer.q(false);
                 }
             } else {
                 composer.W(-1871375193);
-                StartGameScreens.gameScreen(session, onBack, composer, dirty >> 3 & 0x7e);
+                SessionScreens.SessionScreen(session, onBack, composer, dirty >> 3 & 0x7e);
                 composer.q(false);
             }
         }
@@ -1045,7 +1045,7 @@ public abstract class GameScreens {
                     dirty &= ~0x380;
                 }
                 if (actionsDefault != 0) {
-                    usedActions = ComposableSingletons.titleBarActions;
+                    usedActions = ComposableSingletons.slot14::g;
                 }
             }
             composer.r();
@@ -1077,7 +1077,7 @@ public abstract class GameScreens {
             S.d_2.T(setModifier, composer, materialized);
             w.p0_2 rowScope = w.p0_2.a;
             // dirty >> 3 & 0xe moves onBack into the button's first slot.
-            O.l2_2.d(onBack, null, false, null, null, a0.b_2.b(2118082967, new BackIconContent(color), composer), composer,
+            O.l2_2.d(onBack, null, false, null, null, a0.b_2.b(2118082967, new BackToGameEveningButton(color), composer), composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
             M0.I_2 titleStyle = TextStyles.titleStyle;
             // dirty & 0x38e forwards the title slot (0xe) and the color slot (0x380) in place,
@@ -1111,7 +1111,7 @@ public abstract class GameScreens {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitleBarRestart(title, onBack, color, usedActions, changed, defaults);
+            scope.d = new TextFieldBlock(title, onBack, color, usedActions, changed, defaults);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class GameScreens {
             Object semanticsValue = composer.L();
             // The description is rebuilt only when the hint slot is flagged (4).
             if (hintBits == 4 || semanticsValue == empty) {
-                semanticsValue = new ScreenComposable(3, hint);
+                semanticsValue = new SemanticsLambda(3, hint);
                 composer.g0(semanticsValue);
             }
             O3.c_2 describe = (O3.c_2) semanticsValue;
@@ -1318,7 +1318,7 @@ public abstract class GameScreens {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HintCardRestart(hint, onSeen, height, content, changed);
+            scope.d = new FloatBlock(hint, onSeen, height, content, changed);
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class GameScreens {
             S.d_2.T(setModifier, composer, rowMaterialized);
             w.p0_2 rowScope = w.p0_2.a;
             // fullDirty >> 3 & 0xe moves onBack into the button's first slot.
-            O.l2_2.f(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.panelBackContent,
+            O.l2_2.f(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.slot2,
                     composer, fullDirty >> 3 & 0xe | 0x30000000, 510);
             w.d_2.b(composer, rowScope.a(modifierNone, true));
             composer.W(356852798);
@@ -1405,7 +1405,7 @@ public abstract class GameScreens {
             }
             O3.a_2 onAddClick = (O3.a_2) addValue;
             composer.q(false);
-            O.l2_2.d(onAddClick, null, false, null, null, ComposableSingletons.panelAddIcon, composer, 196608, 30);
+            O.l2_2.d(onAddClick, null, false, null, null, ComposableSingletons.slot3, composer, 196608, 30);
             composer.q(true);
             float sidePadding = 16;
             w.h0_2 listPadding = androidx.compose.foundation.layout.b_2.c(sidePadding, 0.0F, sidePadding, 24, 2);
@@ -1429,7 +1429,7 @@ public abstract class GameScreens {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionPanelRestart(session, onBack, onSelect, onEdit, onAdd, changed, 0);
+            scope.d = new ContentBlock(session, onBack, onSelect, onEdit, onAdd, changed, 0);
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class GameScreens {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SemanticsLambda(names, selected, onTap, changed, 1);
+            scope.d = new KeyedContentBlock(names, selected, onTap, changed, 1);
         }
     }
 
@@ -1525,14 +1525,14 @@ public abstract class GameScreens {
             }
             S.d_2.T(setModifier, composer, rowMaterialized);
             w.p0_2 rowScope = w.p0_2.a;
-            a0.a_2 backIcon = ComposableSingletons.sectionBackIcon;
+            a0.a_2 backIcon = ComposableSingletons.slot11;
             int backBits = fullDirty >> 3 & 0xe;
             // The back button and the close button both call onBack.
             O.l2_2.d(onBack, null, false, null, null, backIcon, composer, backBits | 0x30000, 30);
             M0.I_2 titleStyle = TextStyles.titleStyle;
             O.b3_2.b(title, rowScope.a(modifierNone, true), 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, fullDirty & 0xe, 1572864, 65020);
-            O.l2_2.f(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.sectionCloseContent,
+            O.l2_2.f(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.slot12,
                     composer, backBits | 0x30000000, 510);
             composer.q(true);
             e0.q_2 bodyModifier = w.d_2.j(androidx.compose.foundation.layout.b_2.l(X_2.c(fillMaxSize, X_2.b(composer)),
@@ -1564,7 +1564,7 @@ public abstract class GameScreens {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SemanticsLambda(title, onBack, content, changed, 0);
+            scope.d = new KeyedContentBlock(title, onBack, content, changed, 0);
         }
     }
 
@@ -1594,12 +1594,12 @@ public abstract class GameScreens {
             composer.q(false);
             // 0x186 marks the constant title slot (6) and the content slot (0x180) as fixed;
             // onBack comes through in 0x70.
-            section("Mitspieler", onBack, a0.b_2.b(510274277, new PlayersContent(session, 1, nameField), composer),
+            section("Mitspieler", onBack, a0.b_2.b(510274277, new ScreenComposable(session, 1, nameField), composer),
                     composer, dirty & 0x70 | 0x186);
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionRestartLambda(session, onBack, changed, 0);
+            scope.d = new ButtonComposableLambda(session, onBack, changed, 0);
         }
     }
 
@@ -1665,7 +1665,7 @@ public abstract class GameScreens {
             boolean selectionChanged = composer.g(selection);
             Object toggleValue = composer.L();
             if (selectionChanged || toggleValue == empty) {
-                toggleValue = new SelectionToggle(selection, 3);
+                toggleValue = new InputChangeLambda(selection, 3);
                 composer.g0(toggleValue);
             }
             O3.c_2 onTap = (O3.c_2) toggleValue;
@@ -1680,7 +1680,7 @@ public abstract class GameScreens {
             boolean invalid = composer.g(selection) | composer.i(session) | (fullDirty & 0x1c00) == 2048;
             Object confirmValue = composer.L();
             if (invalid || confirmValue == empty) {
-                confirmValue = new LambdaAction(3, selection, onDone, session);
+                confirmValue = new LambdaAction(3, (S.MutableState) selection, onDone, session);
                 composer.g0(confirmValue);
             }
             O3.a_2 onConfirm = (O3.a_2) confirmValue;
@@ -1721,7 +1721,7 @@ public abstract class GameScreens {
             // A game switch (slot 4) builds a new deck from roundPrompts; the index, revealed and
             // round holders stay as they are.
             if (gameBits == 4 || deckValue == empty) {
-                deckValue = new ShuffleDeck(C3.o_2.P(C3.p_2.d(VacationGameData.roundPrompts)));
+                deckValue = new ShuffleDeck(C3.o_2.P(C3.p_2.d(VacationGameData.funFacts)));
                 composer.g0(deckValue);
             }
             ShuffleDeck shuffleDeck = (ShuffleDeck) deckValue;
@@ -1751,7 +1751,7 @@ public abstract class GameScreens {
             Object effectValue = composer.L();
             // The effect depends only on the deck; the holders it captures are remembered once.
             if (deckChanged || effectValue == empty) {
-                PageContentLambda roundEffectValue = new PageContentLambda(roundCounter, shuffleDeck, promptIndex, revealed,
+                FormSyncCoroutine roundEffectValue = new FormSyncCoroutine(roundCounter, shuffleDeck, promptIndex, (S.MutableState) revealed,
                         null);
                 composer.g0(roundEffectValue);
                 effectValue = roundEffectValue;
@@ -1761,9 +1761,9 @@ public abstract class GameScreens {
             S.d_2.f(roundEffect, composer, unit);
             // promptIndex must stay inside roundPrompts. skipRound sets it from the deck, or to 0
             // when the deck returns null.
-            RoundPrompt prompt = (RoundPrompt) VacationGameData.roundPrompts.get(promptIndex.g());
-            PageContent pageContent;
-            pageContent = new PageContent(game, prompt, session, shuffleDeck, haptics, roundCounter, revealed,
+            Claim prompt = (Claim) VacationGameData.funFacts.get(promptIndex.g());
+            ScreenContent pageContent;
+            pageContent = new ScreenContent(game, prompt, session, shuffleDeck, haptics, roundCounter, revealed,
                     promptIndex, 0);
             gameScaffold(game, onBack, null, a0.b_2.b(-1786689194, pageContent, composer), composer,
                     gameBits | 0xc00 | dirty >> 3 & 0x70);
@@ -1788,12 +1788,12 @@ public abstract class GameScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            section("Rangliste", onBack, a0.b_2.b(1786772585, new RankingContent(2, session), composer), composer,
+            section("Rangliste", onBack, a0.b_2.b(1786772585, new DetailContentLambda(2, session), composer), composer,
                     dirty & 0x70 | 0x186);
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionRestartLambda(session, onBack, changed, 1);
+            scope.d = new ButtonComposableLambda(session, onBack, changed, 1);
         }
     }
 
@@ -1819,17 +1819,17 @@ public abstract class GameScreens {
             // changes do not rebuild it. Each question below is dropped when QuizQuestions.build
             // returns null.
             if (questionsValue == empty) {
-                TripState trip = session.trip;
+                TripState trip = session.tripState;
                 List built;
                 if (trip != null) {
                     S3.c_2 random = S3.d_2.d;
                     ArrayList questions = new ArrayList<>();
-                    ArrayList persons = trip.persons();
+                    ArrayList persons = trip.activePeople();
                     ArrayList personNames = new ArrayList<>(C3.q_2.o(persons, 10));
                     for (Person person : (ArrayList<Person>) persons) {
                         personNames.add(person.name);
                     }
-                    TripInfo info = trip.info;
+                    TripInfo info = trip.trip;
                     String currency = info.currency;
                     LinkedHashMap paidByPerson = new LinkedHashMap<>();
                     ArrayList paidExpenses = new ArrayList<>();
@@ -1838,7 +1838,7 @@ public abstract class GameScreens {
                     while (expenseIterator.hasNext()) {
                         Object expense = expenseIterator.next();
                         // Transfers are left out of every money and count question.
-                        if (!((Expense) expense).transfer) {
+                        if (!((Expense) expense).isTransfer) {
                             paidExpenses.add(expense);
                         }
                     }
@@ -1852,7 +1852,7 @@ public abstract class GameScreens {
                             break;
                         }
                         Expense expense = (Expense) paidIterator.next();
-                        String payer = expense.payerId;
+                        String payer = expense.paidBy;
                         Double sum = (Double) paidByPerson.get(payer);
                         if (sum != null) {
                             previous = sum;
@@ -1953,7 +1953,7 @@ public abstract class GameScreens {
                     Iterator countedIterator = expenses.iterator();
                     while (countedIterator.hasNext()) {
                         Object expense = countedIterator.next();
-                        if (!((Expense) expense).transfer) {
+                        if (!((Expense) expense).isTransfer) {
                             countedExpenses.add(expense);
                         }
                     }
@@ -1963,7 +1963,7 @@ public abstract class GameScreens {
                     }
                     if (total > 0.0) {
                         Formatters formatters = Formatters.INSTANCE;
-                        String totalAnswer = Formatters.money(TripUtils.roundMoney(total), currency);
+                        String totalAnswer = Formatters.formatCurrency(TripUtils.roundHalfAway(total), currency);
                         // Wrong answers are the total scaled by 0.55, 1.4 and 2.1, each rounded
                         // and formatted like the answer. A total of 200 gives 110, 280 and 420.
                         Iterable factors = C3.p_2.g(new Double[]{0.55, 1.4, 2.1});
@@ -1971,7 +1971,7 @@ public abstract class GameScreens {
                         for (Number factor : (Iterable<Number>) factors) {
                             double factorValue = factor.doubleValue();
                             Formatters factorFormatters = Formatters.INSTANCE;
-                            wrongTotals.add(Formatters.money(TripUtils.roundMoney(factorValue * total), currency));
+                            wrongTotals.add(Formatters.formatCurrency(TripUtils.roundHalfAway(factorValue * total), currency));
                         }
                         Question question = QuizQuestions.build("Wie viel habt ihr bisher zusammen ausgegeben?",
                                 totalAnswer, wrongTotals, random);
@@ -2036,7 +2036,7 @@ public abstract class GameScreens {
                             }
                         }
                     }
-                    ArrayList members = trip.persons();
+                    ArrayList members = trip.activePeople();
                     ArrayList joinTimes = new ArrayList<>();
                     for (Person member : (ArrayList<Person>) members) {
                         // Members without joinedAt are left out. The question needs three members
@@ -2089,7 +2089,7 @@ public abstract class GameScreens {
                         Iterator countIterator = expenses.iterator();
                         expenseCount = 0;
                         while (countIterator.hasNext()) {
-                            if (!((Expense) countIterator.next()).transfer && ++expenseCount < 0) {
+                            if (!((Expense) countIterator.next()).isTransfer && ++expenseCount < 0) {
                                 C3.p_2.m();
                                 throw null;
                             }
@@ -2117,12 +2117,12 @@ public abstract class GameScreens {
                             questions.add(question);
                         }
                     }
-                    DateTimeFormatter formatter = DateUtils.FORMATTER;
-                    LocalDate startDate = DateUtils.parse(info.startDate);
+                    DateTimeFormatter formatter = DateUtils.DATE_FORMATTER;
+                    LocalDate startDate = DateUtils.parseDate(info.startDate);
                     Number nights;
                     LocalDate endDate;
-                    if (startDate != null && (endDate = DateUtils.parse(info.endDate)) != null) {
-                        Locale locale = TripUtils.LOCALE;
+                    if (startDate != null && (endDate = DateUtils.parseDate(info.endDate)) != null) {
+                        Locale locale = TripUtils.germanLocale;
                         // Nights are whole days from start to end, with a negative span clamped to
                         // 0. Zero nights, or a null parse result for either date, gives no
                         // question.
@@ -2165,7 +2165,7 @@ public abstract class GameScreens {
                     Iterator sortableIterator = expenses.iterator();
                     while (sortableIterator.hasNext()) {
                         Object expense = sortableIterator.next();
-                        if (!((Expense) expense).transfer) {
+                        if (!((Expense) expense).isTransfer) {
                             sortableExpenses.add(expense);
                         }
                     }
@@ -2187,7 +2187,7 @@ public abstract class GameScreens {
                         }
                     }
                     Iterable program;
-                    ArrayList programTitles = new ArrayList<>(C3.q_2.o(program = trip.program, 10));
+                    ArrayList programTitles = new ArrayList<>(C3.q_2.o(program = trip.activities, 10));
                     for (Activity2 item : (Iterable<Activity2>) program) {
                         programTitles.add(item.title);
                     }
@@ -2238,7 +2238,7 @@ public abstract class GameScreens {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionRestartLambda(session, onBack, changed, 2);
+            scope.d = new ButtonComposableLambda(session, onBack, changed, 2);
         }
     }
 

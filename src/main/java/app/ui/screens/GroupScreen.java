@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.calendar.ui.ElevationCard;
 import app.calendar.ui.LambdaAction;
 import app.calendar.ui.MultiScreenLambda;
 import app.calendar.ui.PollComponentsKt;
@@ -16,7 +15,7 @@ import app.model.Person;
 import app.model.TripInfo;
 import app.model.TripState;
 import app.model.TripUtils;
-import app.theme.PathData;
+import app.theme.TripTheme;
 import app.trip.ActionHandler2;
 import app.trip.EditorPageContent;
 import app.trip.ExpenseRowContent;
@@ -75,7 +74,7 @@ public abstract class GroupScreen {
             S.Z_2 menuState = (S.Z_2) menuValue;
             composer.q(false);
             // Other members can only be removed by an admin, never oneself.
-            boolean canRemove = vm.isAdmin() && !P3.k_2.a(p.id, vm.getUserId());
+            boolean canRemove = vm.isAdmin() && !P3.k_2.a(p.id, vm.getCurrentUserId());
             e0.n_2 modifier = e0.n_2.a;
             composer.W(-1355281516);
             // The long-click action captures canRemove, so it is rebuilt whenever
@@ -90,7 +89,7 @@ public abstract class GroupScreen {
             composer.q(false);
             // The card body gets the same menuState that onLongClick captures, so both act on one
             // flag.
-            PollComponentsKt.ListCard(androidx.compose.foundation.a_2.h(modifier, null, onLongClick, onClick, 47), null, 0.0f, a0.b_2.b(-920883501, new ExpenseRowContent(p, vm, canRemove, menuState, onRemove), composer), composer, 3072, 6);
+            PollComponentsKt.PressableCard(androidx.compose.foundation.a_2.h(modifier, null, onLongClick, onClick, 47), null, 0.0f, 0.0f, a0.b_2.b(-920883501, new ExpenseRowContent(p, vm, canRemove, menuState, onRemove), composer), composer, 24576, 14);
         }
         // This runs on both branches, including the skipped one. When a scope exists it gets the
         // original `changed`, not `dirty`.
@@ -117,7 +116,7 @@ public abstract class GroupScreen {
         // 19 covers bit 0 and the low bits of both groups. The body runs unless both groups hold
         // their value from 18 and composer.C() is true.
         if ((dirty & 19) != 18 || !composer.C()) {
-            TripState tripState = vm.getTripState();
+            TripState tripState = vm.getTrip();
             // Without trip state nothing is drawn. The scope still gets SectionContent3 with tag
             // 1, and the early return skips the tag 2 hookup at the end.
             if (tripState == null) {
@@ -137,7 +136,7 @@ public abstract class GroupScreen {
             composer.W(1987221892);
             Object nameValue = composer.L();
             S.T_2 policy = S.T_2.i;
-            TripInfo info = tripState.info;
+            TripInfo info = tripState.trip;
             // Every form field is seeded from info only when its value is first built. Later
             // changes to tripState.info do not overwrite values these states already hold.
             if (nameValue == empty) {
@@ -147,14 +146,14 @@ public abstract class GroupScreen {
             S.Z_2 nameState = (S.Z_2) nameValue;
             Object themeValue = D0.E_2.g(composer, false, 1987223699);
             if (themeValue == empty) {
-                String themeKey = info.themeKey;
-                themeValue = S.d_2.L(PathData.fromKey(themeKey), policy);
+                String themeKey = info.theme;
+                themeValue = S.d_2.L(TripTheme.fromKey(themeKey), policy);
                 composer.g0(themeValue);
             }
             S.Z_2 themeState = (S.Z_2) themeValue;
             Object budgetValue = D0.E_2.g(composer, false, 1987226011);
             if (budgetValue == empty) {
-                budgetValue = S.d_2.L(TripUtils.formatPrice(info.budget), policy);
+                budgetValue = S.d_2.L(TripUtils.formatPrice(info.budgetPerPerson), policy);
                 composer.g0(budgetValue);
             }
             S.Z_2 budgetState = (S.Z_2) budgetValue;
@@ -166,7 +165,7 @@ public abstract class GroupScreen {
             S.Z_2 currencyState = (S.Z_2) currencyValue;
             Object descriptionValue = D0.E_2.g(composer, false, 1987230737);
             if (descriptionValue == empty) {
-                String description = info.description;
+                String description = info.destination;
                 // A null description becomes an empty string, so the state never holds null.
                 if (description == null) {
                     description = "";
@@ -177,13 +176,13 @@ public abstract class GroupScreen {
             S.Z_2 descriptionState = (S.Z_2) descriptionValue;
             Object destinationValue = D0.E_2.g(composer, false, 1987232867);
             if (destinationValue == empty) {
-                destinationValue = S.d_2.L(info.destination, policy);
+                destinationValue = S.d_2.L(info.lat, policy);
                 composer.g0(destinationValue);
             }
             S.Z_2 destinationState = (S.Z_2) destinationValue;
             Object accommodationValue = D0.E_2.g(composer, false, 1987234563);
             if (accommodationValue == empty) {
-                accommodationValue = S.d_2.L(info.accommodation, policy);
+                accommodationValue = S.d_2.L(info.lon, policy);
                 composer.g0(accommodationValue);
             }
             S.Z_2 accommodationState = (S.Z_2) accommodationValue;
@@ -279,7 +278,7 @@ public abstract class GroupScreen {
             }
             O3.a_2 onSave = (O3.a_2) saveValue;
             composer.q(false);
-            PollComponentsKt.EditorScaffold("Gruppe", onBack, "Sichern", canSave, saving, onSave, null, false, null, a0.b_2.b(303727526, new EditorPageContent(tripState, vm, nameState, themeState, descriptionState, showEditorState, destinationState, accommodationState, hasDatesState, startDateState, endDateState, budgetState, currencyState, tabs, info, context, memberToRemoveState, showLeaveDialogState, showDeleteDialogState), composer), composer, 805306758, 448);
+            app.calendar.ui.DialogFrame.show("Gruppe", onBack, "Sichern", canSave, saving, onSave, null, false, null, a0.b_2.b(303727526, new EditorPageContent(tripState, vm, nameState, themeState, descriptionState, showEditorState, destinationState, accommodationState, hasDatesState, startDateState, endDateState, budgetState, currencyState, tabs, info, context, memberToRemoveState, showLeaveDialogState, showDeleteDialogState), composer), composer, 805306758, 448);
             boolean showEditor = ((Boolean) showEditorState.getValue()).booleanValue();
             composer.W(1987413956);
             Object enterValue = composer.L();
@@ -323,7 +322,7 @@ public abstract class GroupScreen {
                 }
                 O3.a_2 onDismissLeave = (O3.a_2) dismissLeaveValue;
                 composer.q(false);
-                ElevationCard.ConfirmDialog("Gruppe verlassen?", "Deine Ausgaben bleiben in der Kasse der anderen stehen. Mit dem Code kannst du wieder beitreten.", "Verlassen", false, onLeave, onDismissLeave, composer, 197046, 8);
+                PollComponentsKt.ConfirmDialog("Gruppe verlassen?", "Deine Ausgaben bleiben in der Kasse der anderen stehen. Mit dem Code kannst du wieder beitreten.", "Verlassen", false, onLeave, onDismissLeave, composer, 197046, 8);
             }
             composer.q(false);
             composer.W(1987433121);
@@ -343,7 +342,7 @@ public abstract class GroupScreen {
                 }
                 O3.a_2 onDismissDelete = (O3.a_2) dismissDeleteValue;
                 composer.q(false);
-                ElevationCard.ConfirmDialog("Urlaub für alle löschen?", "Vorschläge, Kasse, Plan und Chat verschwinden für alle. Das lässt sich nicht rückgängig machen.", "Endgültig löschen", false, onDelete, onDismissDelete, composer, 197046, 8);
+                PollComponentsKt.ConfirmDialog("Urlaub für alle löschen?", "Vorschläge, Kasse, Plan und Chat verschwinden für alle. Das lässt sich nicht rückgängig machen.", "Endgültig löschen", false, onDelete, onDismissDelete, composer, 197046, 8);
             }
             composer.q(false);
             // A non-null member doubles as the flag that shows the remove dialog.
@@ -367,7 +366,7 @@ public abstract class GroupScreen {
                 }
                 O3.a_2 onDismissRemove = (O3.a_2) dismissRemoveValue;
                 composer.q(false);
-                ElevationCard.ConfirmDialog(title, null, "Entfernen", false, onConfirmRemove, onDismissRemove, composer, 197040, 8);
+                PollComponentsKt.ConfirmDialog(title, null, "Entfernen", false, onConfirmRemove, onDismissRemove, composer, 197040, 8);
             }
         } else {
             composer.Q();

@@ -338,7 +338,7 @@ public abstract class InviteScreens {
             if (destination != null) {
                 details = details + " \u00b7 " + destination;
             }
-            String dateRange = Formatters.INSTANCE.formatDateRange(invite.startDate, invite.endDate);
+            String dateRange = Formatters.INSTANCE.parseDateRange(invite.startDate, invite.endDate);
             String subtitle = dateRange != null ? details + " \u00b7 " + dateRange : details;
             M0.I_2 bodyStyle = TextStyles.body;
             O.b3_2.b(subtitle, null, ((AppSettings) $composer.l(localCurrentAppSettings)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -514,7 +514,7 @@ public abstract class InviteScreens {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             TripInfo info = state.trip;
             // The link depends only on the trip code and the view model id.
-            String joinUrl = TripUtils.buildJoinUrl(info.code, vm.id.value);
+            String joinUrl = TripUtils.buildJoinUrl(info.code, vm.app.getApi().baseUrl);
             $composer.W(277636673);
             // The bitmap is regenerated only when the link text changes, so the pixel loop does
             // not run on every recomposition.

@@ -12,6 +12,15 @@ fun jsonObjectOf(vararg fields: Pair<String, Any?>): JsonObject = JsonObject(fie
 /** A copy of [body] with [fields] added or replaced. */
 fun jsonObjectPlus(body: JsonObject, vararg fields: Pair<String, Any?>): JsonObject = JsonObject(body + jsonObjectOf(*fields))
 
+/** The object with the given fields added (replacing fields of the same name). */
+fun JsonObject.plusFields(vararg fields: Pair<String, Any?>): JsonObject = jsonObjectPlus(this, *fields)
+
+/** A copy of this body with [fields] added or replaced. */
+fun JsonObject.withFields(vararg fields: Pair<String, Any?>): JsonObject = jsonObjectPlus(this, *fields)
+
+/** The body built from the Java side's pairs (B3.Pair, the renamed kotlin.Pair). */
+fun toJsonObject(fields: Array<B3.Pair>): JsonObject = JsonObject(fields.associate { it.first.toString() to toJson(it.second) })
+
 private fun toJson(value: Any?): JsonElement = when (value) {
     null -> JsonNull
     is JsonElement -> value

@@ -54,6 +54,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.calendar.ui.TextStyles
+import app.calendar.ui.card
 import coil3.compose.AsyncImage
 import coil3.compose.SubcomposeAsyncImage
 
@@ -69,7 +71,7 @@ fun showGalleryDialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(
             usePlatformDefaultWidth = false,
-            decorFitsSystemWindows = false,
+            usePlatformInsets = false,
         ),
     ) {
         // initialPage is read only when the state is first created. pageCount is re-read from
@@ -98,7 +100,7 @@ fun showGalleryDialog(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     color = Color.White,
-                    style = TextStyles.labelStyle,
+                    style = TextStyles.labelStyle.real as androidx.compose.ui.text.TextStyle,
                 )
             }
             // The close button is declared after the pager, so it draws on top and receives taps
@@ -145,7 +147,7 @@ fun showInfoCard(
                         val uri = Uri.parse("geo:$latitude,$longitude?q=${Uri.encode(address)}")
                         context.startActivity(Intent(Intent.ACTION_VIEW, uri))
                     },
-                    style = TextStyles.labelStyle,
+                    style = TextStyles.labelStyle.real as androidx.compose.ui.text.TextStyle,
                 )
             }
             // A null or blank website omits both the spacer and the link row.
@@ -161,6 +163,7 @@ fun showInfoCard(
 }
 
 @Composable
+@JvmName("showSurfaceCard")
 fun showSurfaceCard(
     latitude: Double,
     longitude: Double,
@@ -189,6 +192,7 @@ fun showSurfaceCard(
 }
 
 @Composable
+@JvmName("showPhotoPager")
 fun showPhotoPager(
     items: List<String>,
     contentDescription: String?,
@@ -237,7 +241,7 @@ fun showPhotoPager(
                     .padding(horizontal = 10.dp, vertical = 5.dp),
                 color = Color.White,
                 fontWeight = FontWeight.SemiBold,
-                style = TextStyles.labelStyle,
+                style = TextStyles.labelStyle.real as androidx.compose.ui.text.TextStyle,
             )
         }
     }
@@ -303,7 +307,7 @@ fun showSiteLink(
             color = settings.linkTint,
             fontWeight = FontWeight.Medium,
             maxLines = 1,
-            style = TextStyles.labelStyle,
+            style = TextStyles.labelStyle.real as androidx.compose.ui.text.TextStyle,
         )
     }
 }

@@ -66,7 +66,7 @@ import androidx.core.content.ContextCompat
 import app.calendar.ui.TextStyles
 import app.calendar.ui.showShareConfirmationSheet
 import app.core.LocationHelper
-import app.core.PlaybackState
+import app.core.AudioPlayback
 import app.core.TripViewModel
 import app.core.VoiceRecorder
 import app.model.MessageLocation
@@ -111,7 +111,7 @@ fun LocationShareButton(
     }
 
     // Keying the remember on the navigator keeps the same lambda instance across recompositions.
-    val onCancel = remember(tabNavigator) { { tabNavigator.closeActiveOverlay(false) } }
+    val onCancel = remember(tabNavigator) { { tabNavigator.popBackStack() } }
 
     // Standort zuerst bestätigen lassen, dann senden.
     val confirm = remember(scope, viewModel, tabNavigator) {
@@ -121,7 +121,7 @@ fun LocationShareButton(
             val loc = pendingLoc.value ?: return
             val name = pendingAddr.value
             // The overlay closes before the send coroutine is launched.
-            tabNavigator.closeActiveOverlay(true)
+            tabNavigator.popBackStack()
             scope.launch {
                 viewModel.sendLocation(
                     loc.latitude, loc.longitude,
@@ -136,7 +136,7 @@ fun LocationShareButton(
         onCancel = onCancel,
         confirmText = "Senden",
         confirmEnabled = pendingLoc.value != null,
-        confirmLoading = viewModel.isSending.value,
+        confirmLoading = viewModel.isSending.value == true,
         onConfirm = confirm,
     ) {
         LocationSharePreview(pendingLoc, pendingAddr, locErr, permissionDenied, ctx, scope)
@@ -193,7 +193,7 @@ fun LocationInfoCard(
                 fontWeight = R0.k_2.h.real as androidx.compose.ui.text.font.FontWeight,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = TextStyles.hintStyle,
+                style = TextStyles.hintStyle.real as androidx.compose.ui.text.TextStyle,
             )
         }
     }
@@ -247,13 +247,13 @@ fun ReadReceiptLabel(readCount: Int, totalCount: Int) {
 fun ShareStatusItem(media: MessageMedia, isOwn: Boolean) {
     // Only the item whose id matches the current playing id shows playing, loading and progress
     // state; all others show progress 0.
-    val playing = PlaybackState.playingId.value == media.id
-    val isPlaying = playing && PlaybackState.playing.value
-    val isLoading = playing && PlaybackState.loading.value
+    val playing = AudioPlayback.currentId.value == media.id
+    val isPlaying = playing && AudioPlayback.paused.value == true
+    val isLoading = playing && AudioPlayback.playing.value == true
     val tint = if (isOwn) Color.White else LocalAccentColor.current
     val play = remember(media) {
         {
-            PlaybackState.toggle(media)
+            AudioPlayback.toggle(media)
         }
     }
     Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -277,14 +277,14 @@ fun ShareStatusItem(media: MessageMedia, isOwn: Boolean) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             WaveformBars(
                 seed = media.id,
-                progress = if (playing) PlaybackState.progress.doubleValue else 0.0,
+                progress = if (playing) AudioPlayback.progress.doubleValue else 0.0,
                 isOwn = isOwn,
                 modifier = Modifier.width(130.dp).height(22.dp),
             )
             Text(
                 text = formatDuration(media.duration ?: 0.0),
                 color = (if (isOwn) Color.White else LocalAppColors.current.textPrimary).copy(alpha = 0.75f),
-                style = TextStyles.labelStyle,
+                style = TextStyles.labelStyle.real as androidx.compose.ui.text.TextStyle,
             )
         }
     }
@@ -318,7 +318,7 @@ fun ContactShareCard(media: MessageMedia, name: String?, isOwn: Boolean, onLongC
                 text = name,
                 modifier = Modifier.widthIn(max = imageWidth.dp).padding(horizontal = 6.dp),
                 color = if (isOwn) Color.White else LocalAppColors.current.textPrimary,
-                style = TextStyles.bodySmallStyle,
+                style = TextStyles.bodySmallStyle.real as androidx.compose.ui.text.TextStyle,
             )
         }
     }
@@ -358,7 +358,7 @@ suspend fun resolveLocationAddress(
 ) {
     // When no location is found, only `failed` is set. `location` and `address` keep their
     // previous values, and `failed` is never reset to false here.
-    val loc2 = LocationHelper.primary.findLastLocation(ctx)
+    val loc2 = LocationHelper().findLastLocation(ctx)
     if (loc2 == null) {
         failed.value = true
         return
@@ -366,7 +366,7 @@ suspend fun resolveLocationAddress(
     // The location is stored before geocoding finishes, so confirming early can send a null name.
     location.value = loc2
     // The result may be null; the preview then has a location without a place name.
-    address.value = LocationHelper.secondary.reverseGeocodeLocality(ctx, loc2.latitude, loc2.longitude)
+    address.value = LocationHelper().reverseGeocodeLocality(ctx, loc2.latitude, loc2.longitude)
 }
 
 
@@ -443,20 +443,20 @@ fun ShareConfirmationSheet(
         Box(
             modifier = Modifier
                 .size(10.dp)
-                .alpha(recorder.level.doubleValue.toFloat() * 0.5f + 0.5f)
+                .alpha(recorder.averageLevel.doubleValue.toFloat() * 0.5f + 0.5f)
                 .clip(CircleShape)
                 .background(Color.Red),
         )
         Text(
-            formatDuration(recorder.elapsedSeconds.doubleValue) +
-                if (recorder.maxLengthReached.value) " · Höchstlänge" else "",
+            formatDuration(recorder.peakLevel.doubleValue) +
+                if (recorder.isRecording.value == true) " · Höchstlänge" else "",
             maxLines = 1,
-            style = TextStyles.bodySmallStyle,
+            style = TextStyles.bodySmallStyle.real as androidx.compose.ui.text.TextStyle,
         )
         BoxWithConstraints(modifier = Modifier.weight(1f).height(6.dp)) {
             Box(
                 modifier = Modifier
-                    .width(maxWidth * recorder.level.doubleValue.toFloat())
+                    .width(maxWidth * recorder.averageLevel.doubleValue.toFloat())
                     .fillMaxHeight()
                     .clip(CircleShape)
                     .background(LocalAccentColor.current),

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calendar.ui.MultiScreenLambda;
 import app.calendar.ui.SwitchableComposable;
 import app.core.SessionRepository;
-import app.core.TabStore;
+import app.core.KindRegistry;
 import app.core.TripViewModel;
 import app.core.ValueProvider;
 import app.image.FormLambda;
-import app.model.GameKind;
+import app.model.GameType;
 import app.model.Person;
 import app.model.Proposal;
 import app.model.ProposalStatus;
@@ -111,7 +111,7 @@ public abstract class PageContent {
             // Shifting by 3 moves the vm and nav slots down one place, because the callee takes
             // them first and second. 0x7e keeps just those two slots and drops bit 0 and what is
             // left of the screen slot.
-            ProposalComposables.renderProposalDetail(vm, nav, ((ProposalDetailKey) screen).id, $composer, ($dirty >> 3) & 0x7e);
+            ProposalComposables.renderProposalScreen(vm, nav, ((ProposalDetailKey) screen).id, $composer, ($dirty >> 3) & 0x7e);
             $composer.q(false);
             $composer2 = $composer;
         } else if (screen instanceof ProposalEditorTarget) {
@@ -127,12 +127,12 @@ public abstract class PageContent {
             $composer2 = $composer;
         } else if (screen instanceof ShareToChat) {
             $composer.W(-950960247);
-            ProposalComposables.renderChatAction(vm, nav, ((ShareToChat) screen).proposalId, $composer, ($dirty >> 3) & 0x7e);
+            ProposalComposables.renderDiscussSheet(vm, nav, ((ShareToChat) screen).proposalId, $composer, ($dirty >> 3) & 0x7e);
             $composer.q(false);
             $composer2 = $composer;
         } else if (screen.equals(GroupAction.INSTANCE)) {
             $composer.W(-950957896);
-            GroupScreens.GroupContent(vm, nav, $composer, ($dirty >> 3) & 0x7e);
+            GroupScreen.GroupContent(vm, nav, $composer, ($dirty >> 3) & 0x7e);
             $composer.q(false);
             $composer2 = $composer;
         } else if (screen instanceof ExpenseEditor) {
@@ -184,7 +184,7 @@ public abstract class PageContent {
             $composer2 = $composer;
         } else if (screen.equals(ShareLocationRoute.INSTANCE)) {
             $composer.W(-950936007);
-            LocationShareComposables.ShareLocationButton(vm, nav, $composer, ($dirty >> 3) & 0x7e);
+            LocationShareComposables.LocationShareButton(vm, nav, $composer, ($dirty >> 3) & 0x7e);
             $composer.q(false);
             $composer2 = $composer;
         } else if (screen instanceof PayTransfer) {
@@ -240,13 +240,13 @@ public abstract class PageContent {
                 // null.
                 List peopleNames = names == null ? C3.x_2.d : names;
                 TripState trip$var$2 = vm.getTrip();
-                I3.a_2 all = GameKind.entries;
+                I3.a_2 all = GameType.entries;
                 all.getClass();
                 B3.s_2 iterator = new B3.s_2(4, all);
-                GameKind kind = null;
+                GameType kind = null;
                 // Match the game by its enum name without underscores, lower-cased
                 while (iterator.hasNext()) {
-                    GameKind it = (GameKind) iterator.next();
+                    GameType it = (GameType) iterator.next();
                     // Locale.ROOT keeps the lower-casing independent of the device language.
                     String lowerCase = X3.x_2.k(it.name(), "_", "").toLowerCase(Locale.ROOT);
                     P3.k_2.d(lowerCase, "toLowerCase(...)");
@@ -326,7 +326,7 @@ public abstract class PageContent {
                     Proposal proposal = (Proposal) iterator.next();
                     // ++count < 0 is true only after count wraps past Integer.MAX_VALUE, which
                     // ends in C3.p_2.m() and a throw.
-                    if (proposal.status == ProposalStatus.OFFEN && proposal.getVoteCount(vm.currentUserId()) == 0 && ++count < 0) {
+                    if (proposal.status == ProposalStatus.OFFEN && proposal.getVoteCount(vm.getCurrentUserId()) == 0 && ++count < 0) {
                         C3.p_2.m();
                         throw null;
                     }
@@ -375,7 +375,7 @@ public abstract class PageContent {
             boolean invalid$iv = $composer.g(vm.tripId);
             Object it$iv = $composer.L();
             if (invalid$iv || it$iv == S.l_2.a) {
-                TabStore.read("-tab");
+                KindRegistry.checkFlag("-tab");
                 Iterator iterator = Tab.all.iterator();
                 Object found;
                 do {
@@ -400,7 +400,7 @@ public abstract class PageContent {
             // theme key selects a TripTheme, and darkTheme from settings picks its dark or light
             // colour.
             if (trip$iv != null) {
-                TripTheme theme = TripThemeCompanion.fromKey(trip$iv.info.theme);
+                TripTheme theme = TripThemeCompanion.fromKey(trip$iv.trip.theme);
                 colors = new l0.u_2(isDarkTheme ? theme.darkColor : theme.lightColor);
             }
             j0.g_2 view = (j0.g_2) $composer.l(E0.u0_2.g);
@@ -453,7 +453,7 @@ public abstract class PageContent {
             List people = trip$iv == null ? null : trip$iv.people;
             TripInfo info;
             String endDate;
-            if (trip$iv != null && (info = trip$iv.info) != null) {
+            if (trip$iv != null && (info = trip$iv.trip) != null) {
                 endDate = info.endDate;
             } else {
                 endDate = null;

@@ -73,7 +73,7 @@ public abstract class PaymentScreens {
             TripInfo tripInfo = trip.trip;
             final String currency = tripInfo.currency;
             composer.W(-722288655);
-            Double budget = tripInfo.budget;
+            Double budget = tripInfo.budgetPerPerson;
             // The text state is rebuilt from formatPrice(budget) whenever composer.g(budget) is
             // true, which replaces any edited text.
             boolean budgetChanged = composer.g(budget);
@@ -121,7 +121,7 @@ public abstract class PaymentScreens {
             }
             O3.a_2 onDone = (O3.a_2) doneValue;
             composer.q(false);
-            ScreenComponents.screenScaffold("Budget", onBack, "Fertig", false, false, onDone, null, false, null, a0.b_2.b(1821151489, new GameScreenLambda(budgetStatus, currency, proposals, tripViewModel, selectedLine, mutableState, parsedBudget, trip, coroutineScope, flagState), composer), composer, 805306758, 472);
+            ScreenComponents.screenScaffold("Budget", onBack, "Fertig", false, false, onDone, null, false, null, a0.b_2.b(1821151489, new GameScreenLambda(budgetStatus, currency, proposals, tripViewModel, (app.runtime.StateBox) selectedLine, (app.runtime.StateBox) mutableState, parsedBudget, trip, coroutineScope, (app.runtime.StateBox) flagState), composer), composer, 805306758, 472);
             EstimateLine estimateLine = (EstimateLine) selectedLine.getValue();
             // The detail sheet appears only while selectedLine holds a line.
             if (estimateLine != null) {
@@ -134,7 +134,7 @@ public abstract class PaymentScreens {
                 }
                 O3.a_2 onDismiss = (O3.a_2) dismissValue;
                 composer.q(false);
-                O.l2_2.a(onDismiss, ComposableConstants.composableTwo, null, a0.b_2.b(1892147628, new ReadAloudScreenLambda(selectedLine, 8), composer), null, a0.b_2.b(523687018, new DetailContentLambda(7, estimateLine), composer), a0.b_2.b(-160543287, new ContentLambda(4, selectedLine, tripViewModel, estimateLine), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                O.l2_2.a(onDismiss, ComposableConstants.composableTwo, null, a0.b_2.b(1892147628, new ReadAloudScreenLambda(selectedLine, 8), composer), null, a0.b_2.b(523687018, new DetailContentLambda(7, estimateLine), composer), a0.b_2.b(-160543287, new ContentLambda(4, (S.MutableState) selectedLine, tripViewModel, estimateLine), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             composer.Q();
@@ -247,7 +247,7 @@ public abstract class PaymentScreens {
         if ((dirty & 19) != 18 || !composer.C()) {
             D.d_2 shape = D.e_2.a(8);
             S.R0_2 settingsLocal = ParameterKeys.localSettings;
-            r.u_2 border = BorderFactory.create(1, l0.u_2.b(0.4f, ((AppSettings) composer.l(settingsLocal)).accentColor));
+            r.u_2 border = I2.T_2.a(1, l0.u_2.b(0.4f, ((AppSettings) composer.l(settingsLocal)).accentColor));
             w.h0_2 defaultPadding = O.J.a;
             O.I_2 colors = O.J.c(((AppSettings) composer.l(settingsLocal)).accentColor, composer);
             w.h0_2 padding = new w.h0_2(10, 2, 10, 2);
@@ -264,7 +264,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void linkRow(final Context context, final S.Z_2 mutableState, final String option, String title, String target, boolean highlighted, S.p_2 composer, final int changed, final int defaults) {
+    public static final void copyableField(final Context context, final S.Z_2 mutableState, final String option, String title, String target, boolean highlighted, S.p_2 composer, final int changed, final int defaults) {
         boolean showHighlight;
         // Closed by the final composer.q(false), so both must stay paired.
         composer.W(532669676);

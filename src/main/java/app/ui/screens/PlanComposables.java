@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.calendar.ui.IconBadges;
 import app.calendar.ui.ListContent;
 import app.calendar.ui.MultiScreenLambda;
 import app.calendar.ui.PlanHeaderActions;
@@ -28,17 +27,16 @@ import app.model.ChatMessage;
 import app.model.DateUtils;
 import app.model.Formatters;
 import app.model.PhotoPrompts;
-import app.model.TimeUtils;
-import app.model.TripEvent;
+import app.model.TripUtils;
+import app.model.Activity2;
 import app.model.TripInfo;
 import app.model.TripState;
-import app.plan.TripCallbacks;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.theme.EventCategories;
+import app.model.CategoryRecord;
 import app.trip.AddEventHandler;
 import app.trip.EditEventHandler;
-import app.trip.FunListContent;
+import app.trip.StatsListBuilder;
 import app.trip.InitialValueFactory;
 import app.trip.LinkOpener;
 import app.trip.LoadMembersIfEmpty;
@@ -64,7 +62,7 @@ public abstract class PlanComposables {
 	 * optional link button. A long click opens a menu whose open/closed flag starts false and
 	 * survives recomposition.
 	 */
-	public static final void EventCard(TripEvent event, TripViewModel tripViewModel, boolean showDate, O3.a_2 onClick, S.p_2 composer, int changed) {
+	public static final void EventCard(Activity2 event, TripViewModel tripViewModel, boolean showDate, O3.a_2 onClick, S.p_2 composer, int changed) {
 		composer.Y(-1584933775);
 		// Changed-flags used to skip recomposition when no input changed
 		int dirty;
@@ -151,17 +149,17 @@ public abstract class PlanComposables {
 			S.d_2.T(setModifier, composer, rowModifier);
 			w.p0_2 rowScope = w.p0_2.a;
 			String imageUrl = event.imageUrl;
-			String category = event.category;
+			String category = event.kind;
 			if (imageUrl != null) {
 				composer.W(1182309512);
 				e0.q_2 imageModifier = H2.G6.a(androidx.compose.foundation.layout.c_2.p(modifier, 44), D.e_2.a(10));
-				EventImages.Thumbnail(0, 0, composer, imageModifier, imageUrl, EventCategories.forKey(category).icon);
+				EventImages.Thumbnail(0, 0, composer, imageModifier, imageUrl, CategoryRecord.fromKey(category).icon);
 				composer.q(false);
 			} else {
 				composer.W(1182467953);
-				r0.f_2 icon = EventCategories.forKey(category).icon;
+				r0.f_2 icon = CategoryRecord.fromKey(category).icon;
 				S.R0_2 localAccent = AppTheme.LocalAccentColor;
-				IconBadges.CircleIcon(icon, ((l0.u_2) composer.l(localAccent)).a, l0.u_2.b(0.1F, ((l0.u_2) composer.l(localAccent)).a), 0.0F, 0.0F, 0.0F, composer, 0, 56);
+				PollComponentsKt.CircleIcon(icon, ((l0.u_2) composer.l(localAccent)).a, l0.u_2.b(0.1F, ((l0.u_2) composer.l(localAccent)).a), 0.0F, 0.0F, 0.0F, composer, 0, 56);
 				composer.q(false);
 			}
 			e0.q_2 weighted = rowScope.a(modifier, true);
@@ -187,9 +185,9 @@ public abstract class PlanComposables {
 					1572864, 65502);
 			String dateText;
 			if (showDate) {
-				LocalDate date = DateUtils.parse(event.date);
+				LocalDate date = DateUtils.parseDate(event.day);
 				if (date != null) {
-					dateText = Formatters.formatDate(date);
+					dateText = Formatters.formatWeekdayDate(date);
 				} else {
 					dateText = null;
 				}
@@ -200,13 +198,13 @@ public abstract class PlanComposables {
 			// Time is shown as given plus " Uhr", for example "14:00 Uhr". No time means no time
 			// part.
 			String timeText = time != null ? time.concat(" Uhr") : null;
-			String location = event.location;
+			String location = event.place;
 			// location is read without a null check, so it must not be null. An empty location
 			// becomes null, like the other absent parts of the detail line.
 			if (location.length() == 0) {
 				location = null;
 			}
-			Number price = event.pricePerPerson;
+			Number price = event.price;
 			String priceText;
 			if (price != null) {
 				double amount = price.doubleValue();
@@ -230,16 +228,16 @@ public abstract class PlanComposables {
 			composer.W(-1341465484);
 			// notes is read without a null check, so it must not be null. An empty string shows no
 			// notes line.
-			if (event.notes.length() > 0) {
+			if (event.note.length() > 0) {
 				M0.I_2 bodyStyle = TextStyles.body;
 				long mutedText = ((AppColors) composer.l(AppTheme.LocalAppColors)).mutedText;
-				O.b3_2.b(event.notes, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 0,
+				O.b3_2.b(event.note, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 0,
 						1575936, 57338);
 			}
 			composer.q(false);
 			composer.q(true);
 			composer.W(1700742552);
-			String link = event.link;
+			String link = event.url;
 			if (link != null) {
 				Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 				composer.W(-1341457224);
@@ -281,7 +279,7 @@ public abstract class PlanComposables {
 
 	/**
 	 * Header "Tag n" with the formatted date, a "Heute" badge on the current day and an add
-	 * button, followed by a card that lists the day's events in the order of tripState.events.
+	 * button, followed by a card that lists the day's events in the order of tripState.activities.
 	 */
 	public static final void DaySection(TripState tripState, TripViewModel tripViewModel, TabNavigator tabNavigator, LocalDate date, int dayNumber, S.p_2 composer, int changed) {
 		composer.Y(1243711916);
@@ -307,12 +305,12 @@ public abstract class PlanComposables {
 		if ((dirty2 & 0x2493) == 9362 && composer.C()) {
 			composer.Q();
 		} else {
-			String dayKey = DateUtils.key(date);
+			String dayKey = DateUtils.formatDate(date);
 			ArrayList dayEvents = new ArrayList<>();
-			Iterator iterator = tripState.events.iterator();
+			Iterator iterator = tripState.activities.iterator();
 			while (iterator.hasNext()) {
 				Object item = iterator.next();
-				if (P3.k_2.a(((TripEvent) item).date, dayKey)) {
+				if (P3.k_2.a(((Activity2) item).day, dayKey)) {
 					dayEvents.add(item);
 				}
 			}
@@ -366,7 +364,7 @@ public abstract class PlanComposables {
 			w.p0_2 rowScope = w.p0_2.a;
 			O.b3_2.b(S.q_2.h("Tag ", dayNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					TextStyles.header, composer, 0, 1572864, 65534);
-			String dateText = Formatters.formatDayHeader(date);
+			String dateText = Formatters.formatLongDate(date);
 			M0.I_2 captionStyle = TextStyles.caption;
 			S.R0_2 localColors = AppTheme.LocalAppColors;
 			long mutedText = ((AppColors) composer.l(localColors)).mutedText;
@@ -374,7 +372,7 @@ public abstract class PlanComposables {
 			O.b3_2.b(dateText, androidx.compose.foundation.layout.b_2.n(modifier, gap, 0.0F, 0.0F, 0.0F, 14), mutedText, 0L, null, null,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65528);
 			composer.W(-859590292);
-			p2.g_2 rectangle = l0.K.a;
+			androidx.compose.ui.graphics.Shape rectangle = l0.K.a;
 			if (isToday) {
 				M0.I_2 labelStyle = TextStyles.label;
 				R0.k_2 bold = R0.k_2.i;
@@ -440,7 +438,7 @@ public abstract class PlanComposables {
 				}
 				O3.a_2 onAddEmpty = (O3.a_2) addEmpty;
 				composer.q(false);
-				PollComponentsKt.TextActionButton(null, onAddEmpty, 0.0F, PlanContentLambdas.addEventContent, composer, 3072, 5);
+				app.calendar.ui.FormComponents.FormRow(null, onAddEmpty, 0.0F, PlanContentLambdas.addEventContent, composer, 3072, 5);
 			}
 			composer.q(false);
 			composer.W(-859556074);
@@ -451,7 +449,7 @@ public abstract class PlanComposables {
 					C3.p_2.n();
 					throw null;
 				}
-				TripEvent event = (TripEvent) item;
+				Activity2 event = (Activity2) item;
 				composer.W(-34876723);
 				boolean invalidEdit = navigatorChanged == 256 | composer.i(event);
 				Object edit = composer.L();
@@ -468,7 +466,7 @@ public abstract class PlanComposables {
 				composer.W(-859550725);
 				// Divider between events, not after the last one
 				if (index < C3.p_2.e(dayEvents)) {
-					PollComponentsKt.ListDivider(62, composer, 6, 0);
+					app.ui.components.Components.Divider(62, composer, 6, 0);
 				}
 				composer.q(false);
 				index = nextIndex;
@@ -551,7 +549,7 @@ public abstract class PlanComposables {
 		if ((dirty2 & 0x13) == 18 && composer.C()) {
 			composer.Q();
 		} else {
-			TripState tripState = tripViewModel.getCurrentTrip();
+			TripState tripState = tripViewModel.getTrip();
 			if (tripState == null) {
 				// This exit returns before the shared block at the end, so it sets scope.d itself,
 				// from the same arguments, before leaving.
@@ -595,7 +593,7 @@ public abstract class PlanComposables {
 			// Days elapsed since the fixed first date, plus one, so the value grows by exactly one
 			// each UTC day. With 7 prompts, a dayNumber of 15 selects index 1.
 			long dayNumber = ChronoUnit.DAYS.between(LocalDate.of(1, 1, 1), utcToday) + 1L;
-			List prompts = PhotoPrompts.prompts;
+			List prompts = PhotoPrompts.PROMPTS;
 			// prompts must not be empty, or the modulo throws ArithmeticException. The int cast
 			// comes after the modulo, so the index always fits and is below prompts.size().
 			String prompt = (String) prompts.get((int) (dayNumber % prompts.size()));
@@ -619,13 +617,13 @@ public abstract class PlanComposables {
 				// A message counts only if it was created on the device's current local date and
 				// its text equals challengeText exactly, emoji prefix included. The prompt itself
 				// follows the UTC day, so near midnight the two days can differ.
-				if (P3.k_2.a(TimeUtils.toLocalDateTime(message.createdAt).toLocalDate(), today) && P3.k_2.a(message.getText(), challengeText)) {
+				if (P3.k_2.a(TripUtils.epochToDateTime(message.at).toLocalDate(), today) && P3.k_2.a(message.getBody(), challengeText)) {
 					challengeMessages.add(item);
 				}
 			}
 			ArrayList senderNames = new ArrayList<>();
 			for (ChatMessage message : (ArrayList<ChatMessage>) challengeMessages) {
-				String name = message.senderName;
+				String name = message.userId == null ? null : tripState.nameOf(message.userId);
 				if (name != null) {
 					senderNames.add(name);
 				}
@@ -636,7 +634,7 @@ public abstract class PlanComposables {
 			boolean invalidGallery = composer.i(coroutineScope) | composer.i(tripViewModel) | composer.i(context) | composer.g(challengeText);
 			Object galleryResult = composer.L();
 			if (invalidGallery || galleryResult == empty) {
-				TripCallbacks galleryCallbacks = new TripCallbacks(coroutineScope, tripViewModel, context, challengeText, uploading, 4);
+				TripListLambda galleryCallbacks = new TripListLambda(coroutineScope, tripViewModel, context, challengeText, uploading, 4);
 				composer.g0(galleryCallbacks);
 				galleryResult = galleryCallbacks;
 			}
@@ -667,7 +665,7 @@ public abstract class PlanComposables {
 					| composer.i(coroutineScope) | (dirty2 & 0x70) == 32;
 			Object listContent = composer.L();
 			if (invalidList || listContent == empty) {
-				FunListContent funContent = new FunListContent(tripState, tripViewModel, prompt, participants, coroutineScope, galleryLauncher, context, pendingPhotoUri, cameraLauncher, dialogVisible, uploading, tabNavigator);
+				StatsListBuilder funContent = new StatsListBuilder(tripState, tripViewModel, prompt, participants, coroutineScope, galleryLauncher, context, pendingPhotoUri, cameraLauncher, dialogVisible, uploading, tabNavigator);
 				composer.g0(funContent);
 				listContent = funContent;
 			}
@@ -697,7 +695,7 @@ public abstract class PlanComposables {
 		if ((dirty2 & 0x13) == 18 && composer.C()) {
 			composer.Q();
 		} else {
-			TripState tripState = tripViewModel.getCurrentTrip();
+			TripState tripState = tripViewModel.getTrip();
 			// Same early exit as in ChallengeCard: no current trip means nothing is drawn, and
 			// scope.d is set here because the final block is skipped.
 			if (tripState == null) {
@@ -707,13 +705,13 @@ public abstract class PlanComposables {
 				}
 				return;
 			}
-			TripInfo info = tripState.info;
-			LocalDate start = DateUtils.parse(info.startDate);
+			TripInfo info = tripState.trip;
+			LocalDate start = DateUtils.parseDate(info.startDate);
 			List dates;
 			if (start == null) {
 				dates = C3.x_2.d;
 			} else {
-				LocalDate parsedEnd = DateUtils.parse(info.endDate);
+				LocalDate parsedEnd = DateUtils.parseDate(info.endDate);
 				LocalDate end = parsedEnd == null ? start : parsedEnd;
 				// One entry per trip day, capped at 366 days
 				int dayCount = Math.max(0, (int) ChronoUnit.DAYS.between(start, end));
@@ -765,7 +763,7 @@ public abstract class PlanComposables {
 			a0.a_2 headerActions = a0.b_2.b(-1779688844, new PlanHeaderActions(dates, tripViewModel, tabNavigator, selectedDay), composer);
 			ValueProvider actions = tabNavigator.navigator;
 			S.Q0_2 selectedState = selectedDay;
-			PollComponentsKt.ScreenHeader("Plan", actions, headerActions, composer, 390, 0);
+			app.ui.components.Components.screenScaffold("Plan", actions, headerActions, composer, 390, 0);
 			PlanTab[] tabs = new PlanTab[3];
 			tabs[0] = PlanTab.PROGRAM;
 			PlanTab household = tabs[1] = PlanTab.HOUSEHOLD;
@@ -791,7 +789,7 @@ public abstract class PlanComposables {
 			O3.c_2 onTabSelect = (O3.c_2) select;
 			composer.q(false);
 			float horizontal = 16;
-			PollComponentsKt.SegmentedTabs(tabList, selectedTab, tabLabel, onTabSelect, androidx.compose.foundation.layout.b_2.k(modifier, horizontal, 4), composer, 24966, 0);
+			app.ui.components.Components.OptionPicker(tabList, selectedTab, tabLabel, onTabSelect, androidx.compose.foundation.layout.b_2.k(modifier, horizontal, 4), composer, 24966, 0);
 			// The household and fun tabs are checked before dates, so they show even without a
 			// start date. Only the program tab reaches the empty state.
 			if ((PlanTab) planTab.getValue() == household) {
@@ -816,13 +814,13 @@ public abstract class PlanComposables {
 				}
 				O3.a_2 onPropose = (O3.a_2) propose;
 				composer.q(false);
-				PollComponentsKt.EmptyState(icon, "Noch kein Termin",
+				app.calendar.ui.FormComponents.EmptyState(icon, "Noch kein Termin",
 						"Sobald ihr euch auf einen Termin geeinigt habt, plant ihr hier jeden Tag: Ausfl\u00fcge, Restaurants, Abende.",
 						"Termin vorschlagen", null, onPropose, composer, 3504, 16);
 				composer.q(false);
 			} else {
 				composer.W(894061851);
-				List events = tripState.events;
+				List events = tripState.activities;
 				Map counts = G2.m_2.a(new S.l0_2(events));
 				String selectedKey = (String) selectedState.getValue();
 				composer.W(-1910819193);
@@ -831,7 +829,7 @@ public abstract class PlanComposables {
 				boolean invalid = composer.g(selectedState) | composer.i(dates) | composer.i(coroutineScope) | composer.g(listState);
 				Object dateSelect = composer.L();
 				if (invalid || dateSelect == empty) {
-					dateSelect = new TripListLambda(dates, coroutineScope, selectedState, listState, 5);
+					dateSelect = new CalendarCallbacks(dates, coroutineScope, selectedState, listState);
 					composer.g0(dateSelect);
 				}
 				O3.c_2 onDateSelect = (O3.c_2) dateSelect;
@@ -842,7 +840,7 @@ public abstract class PlanComposables {
 				ArrayList dayKeys = new ArrayList<>(C3.q_2.o(dates, 10));
 				Iterator iterator = dates.iterator();
 				while (iterator.hasNext()) {
-					dayKeys.add(DateUtils.key((LocalDate) iterator.next()));
+					dayKeys.add(DateUtils.formatDate((LocalDate) iterator.next()));
 				}
 				Set dayKeySet = C3.o_2.S(dayKeys);
 				// Events whose date lies outside the trip days
@@ -853,7 +851,7 @@ public abstract class PlanComposables {
 					// Events are matched by their date string against the keys of the listed days.
 					// Events before the start, after the end, or past the 366-day cap all end up
 					// here.
-					if (!dayKeySet.contains(((TripEvent) item).date)) {
+					if (!dayKeySet.contains(((Activity2) item).day)) {
 						unscheduled.add(item);
 					}
 				}
@@ -866,7 +864,7 @@ public abstract class PlanComposables {
 				boolean invalidList = composer.i(dates) | composer.i(tripState) | composer.i(tripViewModel) | (dirty2 & 0x70) == 32 | composer.i(unscheduled);
 				Object content = composer.L();
 				if (invalidList || content == empty) {
-					TripCallbacks dayList = new TripCallbacks(dates, unscheduled, tripState, tripViewModel, tabNavigator);
+					TripListLambda dayList = new TripListLambda(dates, unscheduled, tripState, tripViewModel, tabNavigator);
 					composer.g0(dayList);
 					content = dayList;
 				}

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ModifierHelpers;
 import androidx.compose.foundation.layout.BoxScopeHolder;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
-import app.calendar.ui.CategorySectionLambda;
+import app.calendar.ui.MultiScreenLambda;
 import app.calendar.ui.PollComponentsKt;
 import app.calendar.ui.SectionComponents;
 import app.calendar.ui.SwitchableComposable;
@@ -33,18 +33,19 @@ import app.trip.CommentCountSemantics;
 import app.trip.ContentWrapper2;
 import app.trip.DispatchLambda;
 import app.trip.ExpenseListContent;
-import app.trip.IdeasSectionLambda;
+import app.trip.ContentWrapper2;
 import app.trip.InputFieldContent;
 import app.trip.ItemActionHandler;
 import app.trip.LaunchCoroutine;
 import app.trip.MenuContent;
-import app.trip.OptionCardLambda;
-import app.trip.OptionRowLambda;
+import app.trip.ScreenWrapper;
+import app.trip.ListItemContent;
+import app.trip.IdeasFilterInit;
 import app.trip.PlaceholderContent;
 import app.trip.SectionContent;
 import app.trip.SectionLambda3;
 import app.trip.TabNavigator;
-import app.trip.TabsLambda;
+import app.trip.ActionHandler2;
 import app.trip.TripStatusChips;
 import app.ui.form.FormRowContent2;
 import compare.ComparatorFunction;
@@ -323,7 +324,7 @@ public abstract class PollComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategorySectionLambda(trip, tabs, kind, items, changed, 5);
+            scope.block = new MultiScreenLambda(trip, tabs, kind, items, changed, 5);
         }
     }
 
@@ -456,7 +457,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(NodeSetters.SetModifier, composer, materialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            PollComponentsKt.DefaultCircleIcon(icon, ((ColorDefaults) composer.consume(ParameterKeys.ColorDefaultsKey)).value,
+            PollComponentsKt.DefaultCircleIcon((r0.f_2) icon, ((ColorDefaults) composer.consume(ParameterKeys.ColorDefaultsKey)).value,
                     composer, dirty & 0xe);
             TypeStyle headline = TextStyles.headlineStyle;
             Weight semiBold = Weight.SemiBold;
@@ -483,7 +484,7 @@ public abstract class PollComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PollComponentsKt.ScaleOnPress(null, null, 0.0F, 14,
+            PollComponentsKt.PressableCard(null, null, 0.0F, 14,
                     ComposableLambdas.composableLambda(1255156886, new SectionContent(tabs, 4), composer), composer, 27648,
                     7);
         }
@@ -561,7 +562,7 @@ public abstract class PollComposables {
             boolean filterChanged = composer.changed(filterState);
             Object rememberedEffect = composer.rememberedValue();
             if (filterChanged || rememberedEffect == empty) {
-                rememberedEffect = new ContentWrapper2(filterState, null);
+                rememberedEffect = new IdeasFilterInit(filterState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -661,7 +662,7 @@ public abstract class PollComposables {
             if (emptyKinds.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new IdeasSectionLambda(trip, tabs, changed, 0);
+                    scope.block = new ContentWrapper2(trip, tabs, changed, 0);
                 }
                 return;
             }
@@ -704,7 +705,7 @@ public abstract class PollComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IdeasSectionLambda(trip, tabs, changed, 1);
+            scope.block = new ContentWrapper2(trip, tabs, changed, 1);
         }
     }
 
@@ -755,7 +756,7 @@ public abstract class PollComposables {
             if (sorted.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new OptionCardLambda(trip, vm, tabs, kind, onOpenAll, changed, 0);
+                    scope.block = new ScreenWrapper(trip, vm, tabs, kind, onOpenAll, changed, 0);
                 }
                 return;
             }
@@ -844,7 +845,7 @@ public abstract class PollComposables {
                     ((ColorDefaults) composer.consume(accentKey)).value, composer, 432, 0);
             composer.end(true);
             Modifier listModifier = ModifierHelpers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier,
-                    1.0F), PollComponentsKt.CardShape), colors.surface, ShapeDefaults.Default);
+                    1.0F), PollComponentsKt.DefaultShape), colors.surface, ShapeDefaults.Default);
             ColumnMeasurePolicy listPolicy = ColumnHelper.columnMeasure(Arrangements.Top, start, composer, 0);
             int listKeyHash = composer.compoundKeyHash;
             LocalMap listLocalMap = composer.currentCompositionLocalMap();
@@ -937,7 +938,7 @@ public abstract class PollComposables {
                 int tabsChanged = (flags & 0x380) == 256 ? 1 : 0;
                 Object rememberedFindDate = composer.rememberedValue();
                 if (tabsChanged != 0 || rememberedFindDate == empty) {
-                    rememberedFindDate = new TabsLambda(tabs, 19);
+                    rememberedFindDate = new ActionHandler2(tabs, 19);
                     composer.updateRememberedValue(rememberedFindDate);
                 }
                 Function0 onFindDate = (Function0) rememberedFindDate;
@@ -952,7 +953,7 @@ public abstract class PollComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionCardLambda(trip, vm, tabs, kind, onOpenAll, changed, 1);
+            scope.block = new ScreenWrapper(trip, vm, tabs, kind, onOpenAll, changed, 1);
         }
     }
 
@@ -994,7 +995,7 @@ public abstract class PollComposables {
             ProposalStatus discarded = ProposalStatus.VERWORFEN;
             ProposalStatus status = idea.status;
             // Discarded proposals are drawn at 60% opacity but stay clickable.
-            Modifier clipped = ClipModifiers.clip(AlphaModifiers.alpha(fullWidth, status == discarded ? 0.6F : 1.0F),
+            Modifier clipped = ClipModifiers.clip(AlphaModifiers.applyAlpha((app.modifier.Modifier) fullWidth, status == discarded ? 0.6F : 1.0F),
                     Shapes.rounded(20));
             CompositionLocalKey themeKey = ParameterKeys.AppSettingsKey;
             long surface = ((AppSettings) composer.consume(themeKey)).surface;
@@ -1055,7 +1056,7 @@ public abstract class PollComposables {
                         CategoryIcons.iconFor(kind));
                 composer.startReplaceableGroup(1358196882);
                 if (site != null) {
-                    ProposalImages.siteBadge(site, PaddingModifiers.padding(boxScope.align(topStart), 10), composer, 0, 0);
+                    ProposalImages.siteBadge(site, PaddingModifiers.padding(boxScope.align((e0.i_2) topStart), 10), composer, 0, 0);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(1358200360);
@@ -1193,7 +1194,7 @@ public abstract class PollComposables {
                 Integer nights;
                 LocalDate to;
                 if (from != null && (to = DateUtils.parseDate(endDate)) != null) {
-                    Locale locale = TripUtils.LOCALE;
+                    Locale locale = TripUtils.germanLocale;
                     // Nights are the whole days between the two parsed dates, floored at 0, so an
                     // end before the start gives 0 and not a negative number. A start three days
                     // before the end gives 3. The locale read just above does not affect the
@@ -1231,7 +1232,7 @@ public abstract class PollComposables {
             // `ideaBits` forwards the idea's change state from slot 0. `flags >> 6 & 0x70` moves
             // the isFavorite field from slot 3 (bits 10–12) down to slot 1 (bits 4–6), the
             // favorite position in the badge's argument list.
-            PollComponentsKt.StatusBadge(idea, isFavorite, composer, flags >> 6 & 0x70 | ideaBits);
+            PollComponentsKt.StatusChip(idea, isFavorite, composer, flags >> 6 & 0x70 | ideaBits);
             composer.end(true);
             composer.startReplaceableGroup(1358243256);
             // Accommodation details are shown only for UNTERKUNFT, and only when the description
@@ -1318,7 +1319,7 @@ public abstract class PollComposables {
                 // from slot 5 into slot 4 (masked by 0xe000). 0x180 marks the literal third
                 // argument as a constant. Reordering the VoteButtons parameters would require
                 // rebuilding this mask.
-                PollComponentsKt.VoteButtons(idea, userId, true, false, onVote, composer,
+                PollComponentsKt.VoteButtons(idea, userId, true, false, (O3.c_2) onVote, composer,
                         ideaBits | 0x180 | shifted & 0x70 | shifted & 0xe000, 8);
                 showCountLabel(idea, composer, ideaBits);
                 LayoutHelpers.spacer(composer, rowScope.weight(modifier, true));
@@ -1382,7 +1383,7 @@ public abstract class PollComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowLambda(idea, trip, userId, isFavorite, onOpen, onVote, changed, 0);
+            scope.block = new ListItemContent(idea, trip, userId, isFavorite, onOpen, onVote, changed, 0);
         }
     }
 
@@ -1557,7 +1558,7 @@ public abstract class PollComposables {
                 Integer nights;
                 LocalDate to;
                 if (from != null && (to = DateUtils.parseDate(endDate)) != null) {
-                    Locale locale = TripUtils.LOCALE;
+                    Locale locale = TripUtils.germanLocale;
                     nights = Math.max(0, (int) ChronoUnit.DAYS.between(from, to));
                 } else {
                     nights = null;
@@ -1630,7 +1631,7 @@ public abstract class PollComposables {
             int shifted = flags >> 3;
             // Same forwarding scheme as in the detail card. Here 0xc00 marks the literal fourth
             // argument as a constant instead of the third.
-            PollComponentsKt.VoteButtons(idea, userId, false, true, onVote, composer,
+            PollComponentsKt.VoteButtons(idea, userId, false, true, (O3.c_2) onVote, composer,
                     ideaBits | 0xc00 | shifted & 0x70 | shifted & 0xe000, 4);
             showCountLabel(idea, composer, ideaBits);
             composer.end(true);
@@ -1639,7 +1640,7 @@ public abstract class PollComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowLambda(idea, trip, userId, isFavorite, onOpen, onVote, changed, 1);
+            scope.block = new ListItemContent(idea, trip, userId, isFavorite, onOpen, onVote, changed, 1);
         }
     }
 }

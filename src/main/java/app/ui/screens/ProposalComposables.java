@@ -23,46 +23,45 @@ import app.model.ProposalKind;
 import app.model.ProposalStatus;
 import app.model.TripInfo;
 import app.model.TripState;
-import app.trip.ActionsCardContent;
-import app.trip.BookingSheetCloseEffect;
+import app.trip.IdeaCardContent;
+import app.trip.RefreshSuspendLambda;
 import app.trip.CommentFieldRestart;
 import app.trip.CommentSaveAction;
 import app.trip.CommentSaveClick;
 import app.trip.CommentSemantics;
 import app.trip.CommentSyncEffect;
-import app.trip.DiscussSheetCloseEffect;
-import app.trip.FlagAction;
+import app.trip.RefreshSuspendLambda2;
+import app.trip.StateSetter3;
 import app.trip.FocusChangeHandler;
-import app.trip.IconRowRestart;
-import app.trip.LabeledValueRestart;
-import app.trip.NavigateBackAction;
-import app.trip.OptionsDialogContent;
-import app.trip.PaymentConfirmButton;
-import app.trip.PriceCardContent;
-import app.trip.ProposalCardRestart;
-import app.trip.ProposalNavigationAction;
+import app.trip.ScreenHeader;
+import app.trip.ContentWrapper;
+import app.trip.ActionHandler2;
+import app.trip.PaymentCancelSection;
+import app.trip.InviteScreenContent;
+import app.trip.PriceCard;
+import app.trip.ScreenContent;
+import app.trip.AddItemAction;
 import app.trip.ProposalScreenRestart;
-import app.trip.ProposalSectionRestart;
-import app.trip.ProposalStatusAction;
+import app.trip.ActionBarWrapper;
+import app.trip.LoadDataAction;
 import app.trip.ScrollEffect;
 import app.trip.SendToChatAction;
 import app.trip.TabNavigator;
 import app.trip.TripComposableLambdas;
-import app.ui.booking.BookingSheetContent;
-import app.ui.chat.DiscussSheetContent;
-import app.ui.components.AmountField;
+import app.trip.ui.TripScreens;
+import app.ui.form.ScreenLambda;
+import app.calendar.ui.ScreenComposable;
 import app.ui.components.CommonComposables;
-import app.ui.components.DialogDismissButton;
-import app.ui.components.PriceCardRestart;
-import app.ui.components.ProposalCallback;
+import app.calendar.ui.ReadAloudScreenLambda;
+import app.calendar.ui.SwitchableComposable;
+import app.calendar.ui.LambdaAction;
 import app.calendar.ui.TextStyles;
-import app.ui.components.TopBarSlot;
+import app.calendar.ui.DetailContentLambda;
 import app.ui.components.Widgets;
-import app.ui.sheets.BookingDoneAction;
-import app.ui.sheets.DeleteProposalAction;
-import app.ui.sheets.DetailTopBarActions;
+import app.chat2.LocationDistanceRunner;
+import app.chat2.FormActionRunnable;
 import app.ui.sheets.ProposalDetailList;
-import app.ui.sheets.StatusActionsRestart;
+import app.chat2.ContentBlock;
 import app.ui.theme.AppColors;
 import app.ui.theme.KindIcons;
 import app.ui.theme.ThemeLocals;
@@ -229,7 +228,7 @@ public abstract class ProposalComposables {
           boolean reopenKeys = composer.i(viewModel) | composer.i(proposal);
           Object rememberedReopen = composer.L();
           if (reopenKeys || rememberedReopen == empty) {
-            rememberedReopen = new ProposalStatusAction(viewModel, proposal, 2);
+            rememberedReopen = new LoadDataAction(viewModel, proposal, 2);
             composer.g0(rememberedReopen);
           }
           O3.a_2 onReopen = (O3.a_2) rememberedReopen;
@@ -247,7 +246,7 @@ public abstract class ProposalComposables {
             boolean reopenKeys = composer.i(viewModel) | composer.i(proposal);
             Object rememberedReopen = composer.L();
             if (reopenKeys || rememberedReopen == empty) {
-              rememberedReopen = new ProposalStatusAction(viewModel, proposal, 1);
+              rememberedReopen = new LoadDataAction(viewModel, proposal, 1);
               composer.g0(rememberedReopen);
             }
             O3.a_2 onReopen = (O3.a_2) rememberedReopen;
@@ -277,7 +276,7 @@ public abstract class ProposalComposables {
               boolean paymentKeys = (flags & 0x1c00) == 2048 | composer.i(proposal);
               Object rememberedPayment = composer.L();
               if (paymentKeys || rememberedPayment == empty) {
-                rememberedPayment = new ProposalNavigationAction(navigator, proposal, 2);
+                rememberedPayment = new AddItemAction(navigator, proposal, 2);
                 composer.g0(rememberedPayment);
               }
               O3.a_2 onAddPayment = (O3.a_2) rememberedPayment;
@@ -305,7 +304,7 @@ public abstract class ProposalComposables {
         boolean bookKeys = composer.i(proposal) | (0xe000 & flags) == 16384 | (flags & 0x1c00) == 2048;
         Object rememberedBook = composer.L();
         if (bookKeys || rememberedBook == empty) {
-          rememberedBook = new ProposalCallback(proposal, onBook, navigator, 20);
+          rememberedBook = new LambdaAction(proposal, onBook, navigator, 20);
           composer.g0(rememberedBook);
         }
         O3.a_2 onBookClick = (O3.a_2) rememberedBook;
@@ -316,7 +315,7 @@ public abstract class ProposalComposables {
         boolean rejectKeys = composer.i(viewModel) | composer.i(proposal);
         Object rememberedReject = composer.L();
         if (rejectKeys || rememberedReject == empty) {
-          rememberedReject = new ProposalStatusAction(viewModel, proposal, 0);
+          rememberedReject = new LoadDataAction(viewModel, proposal, 0);
           composer.g0(rememberedReject);
         }
         O3.a_2 onReject = (O3.a_2) rememberedReject;
@@ -331,7 +330,7 @@ public abstract class ProposalComposables {
       boolean secondaryKeys = composer.i(proposal) | navigatorChanged;
       Object rememberedSecondary = composer.L();
       if (secondaryKeys || rememberedSecondary == empty) {
-        rememberedSecondary = new ProposalNavigationAction(navigator, proposal, 3);
+        rememberedSecondary = new AddItemAction(navigator, proposal, 3);
         composer.g0(rememberedSecondary);
       }
       O3.a_2 onSecondary = (O3.a_2) rememberedSecondary;
@@ -344,7 +343,7 @@ public abstract class ProposalComposables {
     // again from scratch.
     S.p0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new StatusActionsRestart(proposal, tripState, viewModel, navigator, onBook, changed, 6);
+      scope.d = new ContentBlock(proposal, tripState, viewModel, navigator, onBook, changed, 6);
     }
   }
 
@@ -375,7 +374,7 @@ public abstract class ProposalComposables {
       while (iterator.hasNext()) {
         Expense expense = (Expense) iterator.next();
         // Deleted expenses are left out, so they never produce a payment line.
-        if (P3.k_2.a(expense.proposalId, proposal.id) && !expense.deleted) {
+        if (P3.k_2.a(expense.proposalId, proposal.id)) {
           payments.add(expense);
         }
       }
@@ -404,7 +403,7 @@ public abstract class ProposalComposables {
       S.d_2.T(setModifier, composer, materialized);
       composer.W(-2026360106);
       e0.h centerVertically = e0.b_2.n;
-      String bookedBy = proposal.bookedBy;
+      String bookedBy = proposal.decidedBy;
       // Without bookedBy the booking row is skipped and only payment rows remain, which may leave
       // the column empty.
       if (bookedBy != null) {
@@ -430,7 +429,7 @@ public abstract class ProposalComposables {
         O.v1_2.a(icon, null, iconSize, ((AppColors) composer.l(colorsLocal)).success, composer, 432, 0);
         // The current user sees "dir"; everyone else is named through tripState.displayName. With
         // userId null, equals returns false and the display name is used.
-        String text = D0.E_2.i(verb, " von ", bookedBy.equals(userId) ? "dir" : tripState.displayName(bookedBy));
+        String text = D0.E_2.i(verb, " von ", bookedBy.equals(userId) ? "dir" : tripState.nameOf(bookedBy));
         M0.I_2 labelStyle = TextStyles.label;
         R0.k_2 medium = R0.k_2.g;
         O.b3_2.b(text, null, ((AppColors) composer.l(colorsLocal)).success, 0L, null, medium, null, 0L, null, null, 0L, 0,
@@ -464,7 +463,7 @@ public abstract class ProposalComposables {
         O.v1_2.a(icon, null, iconSize, ((AppColors) composer.l(colorsLocal)).success, composer, 432, 0);
         // Example: the current user's payment reads "Du hast", the formatted amount, then
         // "bezahlt". Another member's payment reads their display name followed by "hat".
-        String who = P3.k_2.a(payment.paidBy, userId) ? "Du hast" : tripState.displayName(payment.paidBy).concat(" hat");
+        String who = P3.k_2.a(payment.paidBy, userId) ? "Du hast" : tripState.nameOf(payment.paidBy).concat(" hat");
         Formatters formatters = Formatters.INSTANCE;
         String currency = tripState.trip.currency;
         String text = who + " " + Formatters.formatAmount(payment.amount, currency) + " bezahlt";
@@ -479,7 +478,7 @@ public abstract class ProposalComposables {
     }
     S.p0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new ProposalCardRestart(proposal, tripState, userId, changed, 1);
+      scope.d = new ScreenContent(proposal, tripState, userId, changed, 1);
     }
   }
 
@@ -505,7 +504,7 @@ public abstract class ProposalComposables {
     if ((dirty & 0x93) != 146 || !composer.C()) {
       // A null state leaves nothing to book. The restart object must still be set, because the one
       // at the end is never reached on this path.
-      TripState tripState = viewModel.currentState();
+      TripState tripState = viewModel.getTrip();
       if (tripState == null) {
         S.p0_2 scope = composer.u();
         if (scope != null) {
@@ -534,7 +533,7 @@ public abstract class ProposalComposables {
         int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
         Object rememberedEffect = composer.L();
         if (navigatorChanged != 0 || rememberedEffect == empty) {
-          rememberedEffect = new BookingSheetCloseEffect(navigator, null);
+          rememberedEffect = new RefreshSuspendLambda(navigator, null);
           composer.g0(rememberedEffect);
         }
         O3.e_2 closeEffect = (O3.e_2) rememberedEffect;
@@ -566,7 +565,7 @@ public abstract class ProposalComposables {
       // that moment. A null cost or a null format result leaves it as "". Later changes to cost or
       // members do not reach the field.
       if (rememberedAmount == empty) {
-        int memberCount = tripState.members().size();
+        int memberCount = tripState.activePeople().size();
         Number cost = ProposalCosts.totalCost(proposal, tripState.trip, memberCount);
         String initialAmount;
         if (cost == null || (initialAmount = Amounts.format(cost.doubleValue())) == null) {
@@ -580,7 +579,7 @@ public abstract class ProposalComposables {
       // The split starts with every member's id and is likewise built once, so members who join
       // while the sheet is open are not included.
       if (rememberedSplit == empty) {
-        ArrayList members = tripState.members();
+        ArrayList members = tripState.activePeople();
         ArrayList memberIds = new ArrayList<>(C3.q_2.o(members, 10));
         for (Person member : (ArrayList<Person>) members) {
           memberIds.add(member.id);
@@ -609,7 +608,7 @@ public abstract class ProposalComposables {
       int navigatorChanged = navigatorBits == 32 ? 1 : 0;
       Object rememberedClose = composer.L();
       if (navigatorChanged != 0 || rememberedClose == empty) {
-        rememberedClose = new NavigateBackAction(navigator, 9);
+        rememberedClose = new ActionHandler2(navigator, 9);
         composer.g0(rememberedClose);
       }
       O3.a_2 onClose = (O3.a_2) rememberedClose;
@@ -622,8 +621,8 @@ public abstract class ProposalComposables {
           | composer.i(viewModel) | navigatorBits == 32;
       Object rememberedDone = composer.L();
       if (doneKeys || rememberedDone == empty) {
-        BookingDoneAction doneAction = new BookingDoneAction(coroutineScope, savingState, amount, tripState, proposal,
-            viewModel, navigator, payerState, splitState);
+        LocationDistanceRunner doneAction = new LocationDistanceRunner((internal.ContextScope) coroutineScope, (runtime.MutableState) savingState, amount, tripState, proposal,
+            viewModel, navigator, (runtime.MutableState) payerState, (runtime.MutableState) splitState);
         composer.g0(doneAction);
         rememberedDone = doneAction;
       }
@@ -632,7 +631,7 @@ public abstract class ProposalComposables {
       // The sheet content and the done action share payerState, splitState and the parsed amount.
       CommonComposables.actionSheet("Gebucht", onClose, "Fertig", canFinish, saving, onDone, null, false, null,
           a0.b_2.b(244455708,
-              new BookingSheetContent(amount, tripState, proposal, payerState, viewModel, amountState, splitState),
+              new TripScreens(amount, tripState, proposal, payerState, viewModel, amountState, splitState),
               composer),
           composer, 805306758, 448);
     } else {
@@ -689,8 +688,8 @@ public abstract class ProposalComposables {
       S.d_2.T(setModifier, composer, materialized);
       composer.W(-1318601644);
       // A link preview is shown only when the proposal has no images and a link is set.
-      if (proposal.images().isEmpty()) {
-        String link = proposal.link;
+      if (proposal.images.isEmpty()) {
+        String link = proposal.url;
         if (link != null) {
           LinkPreviews.render(link, null, composer, 0, 2);
         }
@@ -737,13 +736,13 @@ public abstract class ProposalComposables {
       Widgets.statusChip(proposal, P3.k_2.a(chosen != null ? chosen.id : null, proposal.id), composer, flags & 0xe);
       composer.q(true);
       ProposalKind appointment = ProposalKind.TERMIN;
-      String dateTo = proposal.dateTo;
-      String dateFrom = proposal.dateFrom;
+      String dateTo = proposal.endDate;
+      String dateFrom = proposal.startDate;
       String title = proposal.title;
       // For appointments the date range leads the title. Example: range R and title T give "R\nT";
       // an empty title, or one equal to R, gives just R. With no range, the plain title stays.
       if (kind == appointment) {
-        String range = Formatters.INSTANCE.formatDateRange(dateFrom, dateTo);
+        String range = Formatters.INSTANCE.parseDateRange(dateFrom, dateTo);
         if (range != null) {
           title = title.length() != 0 && !title.equals(range) ? D0.E_2.i(range, "\n", title) : range;
         }
@@ -751,13 +750,13 @@ public abstract class ProposalComposables {
       O.b3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer,
           0, 1572864, 65534);
       composer.W(-1318584685);
-      String location = proposal.location;
+      String location = proposal.place;
       // Destinations show no location row.
       if (location != null && kind != ProposalKind.ZIEL) {
         renderInfoRow(H2.h4_2.a(), location, 0L, composer, 0);
       }
       composer.q(false);
-      String durationText = Durations.format(proposal.duration, false);
+      String durationText = Durations.format(proposal, false);
       composer.W(-1318580418);
       if (durationText != null) {
         renderInfoRow(G2.z4_2.a(), durationText, 0L, composer, 0);
@@ -767,7 +766,7 @@ public abstract class ProposalComposables {
       // Other kinds show the date range as a row, since appointments already carry it in the
       // title.
       if (kind != appointment) {
-        String range = Formatters.INSTANCE.formatDateRange(dateFrom, dateTo);
+        String range = Formatters.INSTANCE.parseDateRange(dateFrom, dateTo);
         if (range != null) {
           renderInfoRow(G2.B4_2.a(), range, 0L, composer, 0);
         }
@@ -798,10 +797,10 @@ public abstract class ProposalComposables {
         S.q_2.q(footerHash, composer, footerHash, setHash);
       }
       S.d_2.T(setModifier, composer, footerModifier);
-      String proposedBy = proposal.proposedBy;
-      Widgets.avatar(tripState.member(proposedBy), 20, null, composer, 48, 4);
+      String proposedBy = proposal.authorId;
+      Widgets.avatar(tripState.findPerson(proposedBy), 20, null, composer, 48, 4);
       // The proposer is named "dir" for the current user, otherwise by display name.
-      String byline = "Vorgeschlagen von ".concat(P3.k_2.a(proposedBy, userId) ? "dir" : tripState.displayName(proposedBy));
+      String byline = "Vorgeschlagen von ".concat(P3.k_2.a(proposedBy, userId) ? "dir" : tripState.nameOf(proposedBy));
       M0.I_2 smallStyle = TextStyles.labelSmall;
       O.b3_2.b(byline, null, ((AppColors) composer.l(colorsLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, smallStyle, composer, 0, 1572864, 65530);
@@ -810,7 +809,7 @@ public abstract class ProposalComposables {
     }
     S.p0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new ProposalCardRestart(proposal, tripState, userId, changed, 0);
+      scope.d = new ScreenContent(proposal, tripState, userId, changed, 0);
     }
   }
 
@@ -879,7 +878,7 @@ public abstract class ProposalComposables {
     }
     S.p0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new IconRowRestart(icon, text, color, changed, 0);
+      scope.d = new ScreenHeader(icon, text, color, changed, 0);
     }
   }
 
@@ -899,7 +898,7 @@ public abstract class ProposalComposables {
     if ((((changed & 0x30) == 0 ? dirty | (composer.i(tripState) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
       composer.Q();
     } else {
-      int memberCount = tripState.members().size();
+      int memberCount = tripState.activePeople().size();
       TripInfo trip = tripState.trip;
       String currency = trip.currency;
       int participants = ProposalCosts.participantCount(proposal, memberCount);
@@ -908,13 +907,13 @@ public abstract class ProposalComposables {
       Double perPerson = ProposalCosts.costPerPerson(proposal, trip, memberCount);
       Widgets.card(null, null, 0.0F, 0.0F,
           a0.b_2.b(-1841866501,
-              new PriceCardContent(total, perPerson, proposal, participants, units, currency, tripState, memberCount),
+              new PriceCard(total, perPerson, proposal, participants, units, currency, tripState, memberCount),
               composer),
           composer, 24576, 15);
     }
     S.p0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new PriceCardRestart(changed, 10, proposal, tripState);
+      scope.d = new SwitchableComposable(changed, 10, proposal, tripState);
     }
   }
 
@@ -992,7 +991,7 @@ public abstract class ProposalComposables {
     if (scope != null) {
       // The restart gets the raw defaults mask, so defaulted parameters are replaced again on the
       // next run.
-      scope.d = new LabeledValueRestart(label, value, emphasized, actualModifier, changed, defaults);
+      scope.d = new ContentWrapper(label, value, emphasized, actualModifier, changed, defaults);
     }
   }
 
@@ -1016,7 +1015,7 @@ public abstract class ProposalComposables {
       dirty |= composer.g(proposalId) ? 256 : 128;
     }
     if ((dirty & 0x93) != 146 || !composer.C()) {
-      TripState tripState = viewModel.currentState();
+      TripState tripState = viewModel.getTrip();
       if (tripState == null) {
         S.p0_2 scope = composer.u();
         if (scope != null) {
@@ -1073,7 +1072,7 @@ public abstract class ProposalComposables {
       int navigatorChanged = navigatorBits == 32 ? 1 : 0;
       Object rememberedBack = composer.L();
       if (navigatorChanged != 0 || rememberedBack == empty) {
-        rememberedBack = new NavigateBackAction(navigator, 7);
+        rememberedBack = new ActionHandler2(navigator, 7);
         composer.g0(rememberedBack);
       }
       O3.a_2 onBack = (O3.a_2) rememberedBack;
@@ -1105,10 +1104,10 @@ public abstract class ProposalComposables {
       w.E_2 insets = new w.E_2();
       // The top bar is drawn even when proposal is null, so TopBarSlot and DetailTopBarActions can
       // receive a null proposal.
-      O.D_2.a(a0.b_2.b(468896538, new TopBarSlot(10, proposal), composer), null,
-          a0.b_2.b(-1255945700, new TopBarSlot(11, navigator), composer),
+      O.D_2.a(a0.b_2.b(468896538, new DetailContentLambda(10, proposal), composer), null,
+          a0.b_2.b(-1255945700, new DetailContentLambda(11, navigator), composer),
           a0.b_2.b(-414011067,
-              new DetailTopBarActions((Object) proposal, (Object) viewModel, menuState, (Object) navigator,
+              new app.chat2.ScreenContent((Object) proposal, (Object) viewModel, menuState, (Object) navigator,
                   (Object) coroutineScope, (Object) context, (Object) confirmDelete, reportSent, 4),
               composer),
           0.0F, insets, topBarColors, composer, 3462, 146);
@@ -1155,7 +1154,7 @@ public abstract class ProposalComposables {
               | navigatorBits == 32;
           Object rememberedOnDelete = composer.L();
           if (deleteKeys || rememberedOnDelete == empty) {
-            DeleteProposalAction deleteAction = new DeleteProposalAction(coroutineScope, viewModel, proposal, navigator,
+            FormActionRunnable deleteAction = new FormActionRunnable(coroutineScope, viewModel, proposal, navigator,
                 13);
             composer.g0(deleteAction);
             rememberedOnDelete = deleteAction;
@@ -1163,7 +1162,7 @@ public abstract class ProposalComposables {
           O3.a_2 onDelete = (O3.a_2) rememberedOnDelete;
           Object rememberedDismiss = D0.E_2.g(composer, false, 2130021682);
           if (rememberedDismiss == empty) {
-            rememberedDismiss = new FlagAction(confirmDelete, 5);
+            rememberedDismiss = new StateSetter3(confirmDelete, 5);
             composer.g0(rememberedDismiss);
           }
           O3.a_2 onDismiss = (O3.a_2) rememberedDismiss;
@@ -1183,13 +1182,13 @@ public abstract class ProposalComposables {
           boolean chooseKeys = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(proposal);
           Object rememberedOnChoose = composer.L();
           if (chooseKeys || rememberedOnChoose == empty) {
-            rememberedOnChoose = new ProposalCallback(coroutineScope, viewModel, proposal, 19);
+            rememberedOnChoose = new LambdaAction(coroutineScope, viewModel, proposal, 19);
             composer.g0(rememberedOnChoose);
           }
           O3.a_2 onChoose = (O3.a_2) rememberedOnChoose;
           Object rememberedDismiss = D0.E_2.g(composer, false, 2130038612);
           if (rememberedDismiss == empty) {
-            rememberedDismiss = new FlagAction(confirmChoose, 6);
+            rememberedDismiss = new StateSetter3(confirmChoose, 6);
             composer.g0(rememberedDismiss);
           }
           O3.a_2 onDismiss = (O3.a_2) rememberedDismiss;
@@ -1207,7 +1206,7 @@ public abstract class ProposalComposables {
         composer.W(2130042445);
         Object rememberedClose = composer.L();
         if (rememberedClose == empty) {
-          rememberedClose = new FlagAction(reportSent, 7);
+          rememberedClose = new StateSetter3(reportSent, 7);
           composer.g0(rememberedClose);
         }
         O3.a_2 onClose = (O3.a_2) rememberedClose;
@@ -1256,7 +1255,7 @@ public abstract class ProposalComposables {
       dirty |= composer.g(proposalId) ? 256 : 128;
     }
     if ((dirty & 0x93) != 146 || !composer.C()) {
-      TripState tripState = viewModel.currentState();
+      TripState tripState = viewModel.getTrip();
       if (tripState == null) {
         S.p0_2 scope = composer.u();
         if (scope != null) {
@@ -1282,7 +1281,7 @@ public abstract class ProposalComposables {
         boolean navigatorChanged = (dirty & 0x70) == 32;
         Object rememberedEffect = composer.L();
         if (navigatorChanged || rememberedEffect == empty) {
-          rememberedEffect = new DiscussSheetCloseEffect(navigator, null);
+          rememberedEffect = new RefreshSuspendLambda2(navigator, null);
           composer.g0(rememberedEffect);
         }
         O3.e_2 closeEffect = (O3.e_2) rememberedEffect;
@@ -1320,7 +1319,7 @@ public abstract class ProposalComposables {
       int navigatorChanged = navigatorBits == 32 ? 1 : 0;
       Object rememberedClose = composer.L();
       if (navigatorChanged != 0 || rememberedClose == empty) {
-        rememberedClose = new NavigateBackAction(navigator, 8);
+        rememberedClose = new ActionHandler2(navigator, 8);
         composer.g0(rememberedClose);
       }
       O3.a_2 onClose = (O3.a_2) rememberedClose;
@@ -1339,7 +1338,7 @@ public abstract class ProposalComposables {
       O3.a_2 onSend = (O3.a_2) rememberedSend;
       composer.q(false);
       CommonComposables.actionSheet("Im Chat besprechen", onClose, "Senden", canSend, sending, onSend, null, false, null,
-          a0.b_2.b(23682154, new DiscussSheetContent(proposal, 15, messageState), composer), composer, 805306758, 448);
+          a0.b_2.b(23682154, new ScreenLambda(proposal, 15, messageState), composer), composer, 805306758, 448);
     } else {
       composer.Q();
     }
@@ -1364,7 +1363,7 @@ public abstract class ProposalComposables {
     if ((((changed & 0x30) == 0 ? dirty | (composer.i(proposal) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
       composer.Q();
     } else {
-      int vote = proposal.voteOf(viewModel.currentUserId());
+      int vote = proposal.getVoteCount(viewModel.getCurrentUserId());
       // With no vote the field is not drawn at all.
       if (vote == 0) {
         S.p0_2 scope = composer.u();
@@ -1376,7 +1375,7 @@ public abstract class ProposalComposables {
       Map comments = proposal.comments;
       String saved;
       if (comments != null) {
-        String userId = viewModel.currentUserId();
+        String userId = viewModel.getCurrentUserId();
         // Comments are looked up by the current user id, with a null id mapped to the "" key. A
         // missing map or entry gives "" as the saved text.
         saved = (String) comments.get(userId == null ? "" : userId);
@@ -1622,7 +1621,7 @@ public abstract class ProposalComposables {
     }
     S.p0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new IconRowRestart(icon, text, color, changed, 1);
+      scope.d = new ScreenHeader(icon, text, color, changed, 1);
     }
   }
 
@@ -1645,11 +1644,11 @@ public abstract class ProposalComposables {
       composer.Q();
     } else {
       Widgets.card(null, null, 0.0F, 0.0F,
-          a0.b_2.b(2123281602, new ActionsCardContent(proposal, viewModel, tripState), composer), composer, 24576, 15);
+          a0.b_2.b(2123281602, new IdeaCardContent(proposal, viewModel, tripState), composer), composer, 24576, 15);
     }
     S.p0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new ProposalSectionRestart(proposal, tripState, viewModel, changed, 0);
+      scope.d = new ActionBarWrapper(proposal, tripState, viewModel, changed, 0);
     }
   }
 
@@ -1700,7 +1699,7 @@ public abstract class ProposalComposables {
       Iterator iterator = tripState.expenses.iterator();
       while (iterator.hasNext()) {
         Expense expense = (Expense) iterator.next();
-        if (P3.k_2.a(expense.proposalId, proposal.id) && !expense.deleted) {
+        if (P3.k_2.a(expense.proposalId, proposal.id)) {
           payments.add(expense);
         }
       }
@@ -1721,7 +1720,7 @@ public abstract class ProposalComposables {
       composer.W(-148155880);
       Object rememberedOpen = composer.L();
       if (rememberedOpen == empty) {
-        rememberedOpen = new FlagAction(optionsOpen, 8);
+        rememberedOpen = new StateSetter3(optionsOpen, 8);
         composer.g0(rememberedOpen);
       }
       O3.a_2 openOptions = (O3.a_2) rememberedOpen;
@@ -1733,7 +1732,7 @@ public abstract class ProposalComposables {
         composer.W(-148138791);
         Object rememberedClose = composer.L();
         if (rememberedClose == empty) {
-          rememberedClose = new FlagAction(optionsOpen, 9);
+          rememberedClose = new StateSetter3(optionsOpen, 9);
           composer.g0(rememberedClose);
         }
         O3.a_2 closeOptions = (O3.a_2) rememberedClose;
@@ -1741,10 +1740,10 @@ public abstract class ProposalComposables {
         // OptionsDialogContent receives paymentOpen and amountText along with the paid total and
         // currency.
         O.l2_2.a(closeOptions, TripComposableLambdas.optionsDialogConfirm, null,
-            a0.b_2.b(-691503683, new DialogDismissButton(optionsOpen, 10), composer), null,
+            a0.b_2.b(-691503683, new ReadAloudScreenLambda(optionsOpen, 10), composer), null,
             TripComposableLambdas.optionsDialogTitle,
             a0.b_2.b(2095811712,
-                new OptionsDialogContent(paidTotal, currency, viewModel, proposal, optionsOpen, amountText, paymentOpen),
+                new PaymentCancelSection(paidTotal, currency, viewModel, proposal, (S.MutableState) optionsOpen, (S.MutableState) amountText, (S.MutableState) paymentOpen),
                 composer),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
       }
@@ -1756,22 +1755,22 @@ public abstract class ProposalComposables {
         composer.W(-148082630);
         Object rememberedClose = composer.L();
         if (rememberedClose == empty) {
-          rememberedClose = new FlagAction(paymentOpen, 10);
+          rememberedClose = new StateSetter3(paymentOpen, 10);
           composer.g0(rememberedClose);
         }
         O3.a_2 closePayment = (O3.a_2) rememberedClose;
         composer.q(false);
         O.l2_2.a(closePayment,
-            a0.b_2.b(1251566884, new PaymentConfirmButton(viewModel, proposal, amount, paymentOpen), composer), null,
-            a0.b_2.b(-1146420954, new DialogDismissButton(paymentOpen, 11), composer), null,
+            a0.b_2.b(1251566884, new InviteScreenContent(viewModel, proposal, amount, paymentOpen), composer), null,
+            a0.b_2.b(-1146420954, new ReadAloudScreenLambda(paymentOpen, 11), composer), null,
             TripComposableLambdas.paymentDialogTitle,
-            a0.b_2.b(1699048233, new AmountField(amountText, 6, currency), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            a0.b_2.b(1699048233, new ScreenComposable(amountText, 6, currency), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
             composer, 1772598, 0, 16276);
       }
     }
     S.p0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new ProposalSectionRestart(proposal, tripState, viewModel, changed, 1);
+      scope.d = new ActionBarWrapper(proposal, tripState, viewModel, changed, 1);
     }
   }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ProposalEditorKt")
+
 package app.ui.screens
 
 import android.content.ClipboardManager
@@ -44,24 +46,24 @@ fun ProposalEditorScreen(
     // Nothing is shown until the trip is loaded.
     var trip = viewModel.trip ?: return
 
-    var proposal = if (proposalId != null) trip.proposals.firstOrNull { it.id == proposalId } else null
+    var proposal = if (proposalId != null) (trip.proposals as List<Proposal>).firstOrNull { it.id == proposalId } else null
 
     var context = LocalContext.current
 
     var scope = rememberCoroutineScope()
 
     // Clamped to at least 1 so the default person count is never zero for a trip without members.
-    var memberCount = max(1, trip.members.size)
+    var memberCount = max(1, trip.activePeople().size)
     var currency = viewModel.currency
 
     // Without trip dates, default to a window about six months ahead
-    var tripStart = DateUtils.parse(trip.info.startDate)
+    var tripStart = DateUtils.parseDate(trip.trip.startDate)
     var defaultStartDate = tripStart ?: LocalDate.now().plusMonths(6L)
     // The end date falls back first to the trip end, then to the trip start, then to six months
     // plus seven days from today. This keeps the default range a week long when the trip has no
     // dates.
-    var defaultEndDate = DateUtils.parse(trip.info.endDate) ?: tripStart ?: LocalDate.now().plusMonths(6L).plusDays(7L)
-    var proposalStart = DateUtils.parse(proposal?.startDate)
+    var defaultEndDate = DateUtils.parseDate(trip.trip.endDate) ?: tripStart ?: LocalDate.now().plusMonths(6L).plusDays(7L)
+    var proposalStart = DateUtils.parseDate(proposal?.startDate)
 
     // Every editor field is remembered without keys, so its initial value is read from the
     // proposal only on first composition; later changes to the trip or proposal do not reset what
@@ -155,7 +157,7 @@ fun ProposalEditorScreen(
 
     var this_endDate = remember {
         mutableStateOf(
-            DateUtils.parse(proposal?.endDate) ?: (proposalStart ?: defaultEndDate),
+            DateUtils.parseDate(proposal?.endDate) ?: (proposalStart ?: defaultEndDate),
             neverEqualPolicy()
         )
     }
@@ -176,7 +178,7 @@ fun ProposalEditorScreen(
 
     var this_images = remember {
         mutableStateOf(
-            proposal?.images ?: emptyList(),
+            (proposal?.images as List<String>?) ?: emptyList(),
             neverEqualPolicy()
         )
     }
@@ -190,7 +192,7 @@ fun ProposalEditorScreen(
 
     var this_details = remember {
         mutableStateOf(
-            proposal?.details ?: ProposalDetails(),
+            proposal?.details ?: ProposalDetails(null, null, null, null, null, null),
             neverEqualPolicy()
         )
     }
@@ -247,20 +249,20 @@ fun ProposalEditorScreen(
 
     // Keyed on the URL text, so each edit cancels the running preview load and starts a new one
     // for the new value.
-    LaunchedEffect(this_url_2) {
-        LinkPreviewLoader(this_url, this_origUrl, scope, this_translationY, context, proposal,
-            this_urlManuallyEdited, this_translationX, this_site, this_imageUrl, this_images,
-            this_lat, this_lon, this_place, this_title, this_kind, this_hasDeadline, this_startDate,
-            this_endDate, memberCount, this_unlimited, this_persons, currency, this_priceText,
-            this_priceMode, this_details)
-    }
+    LaunchedEffect(this_url_2,
+        LinkPreviewLoader(st(this_url), st(this_origUrl), f4.c_2(scope.coroutineContext), st(this_translationY), context, proposal,
+            st(this_urlManuallyEdited), st(this_translationX), st(this_site), st(this_imageUrl), st(this_images),
+            st(this_lat), st(this_lon), st(this_place), st(this_title), st(this_kind), st(this_hasDeadline), st(this_startDate),
+            st(this_endDate), memberCount, st(this_unlimited), st(this_persons), currency, st(this_priceText),
+            st(this_priceMode), st(this_details), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    )
 
     // TERMIN may be saved with a blank title; every other kind needs a non-blank title.
     var canSave = this_kind.value == ProposalKind.TERMIN || this_title.value.isNotBlank()
     var dialogTitle = if (proposal == null) "Vorschlag" else "Bearbeiten"
 
     var resetPaymentState = remember(tabNavigator) {
-        ResetSheetAction(tabNavigator, this_translationY)
+        ResetSheetAction(tabNavigator, st(this_translationY), 3)
     }
 
     var pages = if (proposal == null) "Vorschlagen" else "Sichern"
@@ -313,28 +315,28 @@ fun ProposalEditorScreen(
             trip,
             memberCount,
             currency,
-            this_kind,
-            this_title,
-            this_rotation,
-            this_lat,
-            this_priceText,
-            this_startDate,
-            this_endDate,
+            st(this_kind),
+            st(this_title),
+            st(this_rotation),
+            st(this_lat),
+            st(this_priceText),
+            st(this_startDate),
+            st(this_endDate),
             context,
-            this_url,
-            this_urlManuallyEdited,
-            this_translationX,
-            this_imageUrl,
-            this_site,
-            this_images,
-            this_place,
-            this_lon,
-            this_note,
-            this_priceMode,
-            this_unlimited,
-            this_persons,
-            this_hasDeadline,
-            this_details
+            st(this_url),
+            st(this_urlManuallyEdited),
+            st(this_translationX),
+            st(this_imageUrl),
+            st(this_site),
+            st(this_images),
+            st(this_place),
+            st(this_lon),
+            st(this_note),
+            st(this_priceMode),
+            st(this_unlimited),
+            st(this_persons),
+            st(this_hasDeadline),
+            st(this_details)
         )
     }
 
@@ -343,7 +345,7 @@ fun ProposalEditorScreen(
         enter = slideInVertically { it },
         exit = slideOutVertically { it }
     ) {
-        TripScreenContent(this_rotation, this_kind, this_title, this_place, this_lat, this_lon)
+        TripScreenContent(st(this_rotation), st(this_kind), st(this_title), st(this_place), st(this_lat), st(this_lon))
     }
 }
 
@@ -366,9 +368,9 @@ fun buildDraft(kindState: MutableState<ProposalKind>, titleState: MutableState<S
     var persons = if (unlimitedPersonsState.value) null else personCountState.value
 
     // Without a start date, the end date is dropped as well.
-    var startDate = if (isTrue(hasStartState)) DateUtils.format(startDateState.value) else null
+    var startDate = if (isTrue(hasStartState)) DateUtils.formatDate(startDateState.value) else null
     // Activities only carry a start date
-    var endDate = if (hasStartState.value && kindState.value != ProposalKind.AKTIVITAET) DateUtils.format(endDateState.value) else null
+    var endDate = if (hasStartState.value && kindState.value != ProposalKind.AKTIVITAET) DateUtils.formatDate(endDateState.value) else null
 
     var lat = latState.value
     var lon = lonState.value
@@ -393,7 +395,7 @@ fun buildDraft(kindState: MutableState<ProposalKind>, titleState: MutableState<S
         lon,
         status,
         0.0,
-        emptyMap(),
+        emptyMap<String, Int>(),
         images,
         place,
         null,
@@ -455,3 +457,6 @@ fun formatAmountWithUnit(amount: Double?, unit: String, label: String): String {
     }
     return label + ": \u2013"
 }
+
+/** A state of this screen under the name the Java-built parts of the editor take it by. */
+private fun st(state: MutableState<*>) = S.h0_2(state)

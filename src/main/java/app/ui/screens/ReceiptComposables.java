@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.calendar.ui.CommonComponents;
+import app.calendar.ui.ScreenComponents;
 import app.calendar.ui.PollComponentsKt;
 import app.calendar.ui.TextStyles;
 import app.calendar.ui.TripScreenLambda;
@@ -19,23 +19,23 @@ import app.model.TripState;
 import app.model.TripUtils;
 import app.core.TripViewModel;
 import app.theme.AppSettings;
-import app.theme.Category;
+import app.ui.theme.Category;
 import app.theme.CategoryParser;
 import app.theme.ParameterKeys;
-import app.trip.AddDifferenceAction;
+import app.trip.ValueSetter;
 import app.trip.ComposeSingletons;
-import app.trip.ItemFieldUpdater;
+import app.trip.StringFieldSetter;
 import app.trip.ItemSummary;
 import app.trip.LoadTransferAction;
-import app.trip.ReceiptBody;
-import app.trip.SaveExpenseAction;
+import app.trip.EditorPageContent2;
+import app.trip.ReceiptFocusEffect;
 import app.trip.SectionContentWrapper;
 import app.trip.StateSetter;
 import app.trip.TabNavigator;
-import app.trip.TogglePersonAction;
+import app.trip.ActionRunner;
 import app.trip.ActionDispatcher;
-import app.trip.ValueSetterKind;
-import app.trip.ValueSetterLambda;
+import app.trip.SplitMode;
+import app.trip.AmountField;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -107,7 +107,7 @@ public abstract class ReceiptComposables {
         Collection savedItems = existing != null ? existing.items : null;
         // Items mode is used for a saved expense that has items, or for a new expense started from
         // a draft. A saved expense with no items opens in equal mode even when a draft is passed.
-        modeValue = S.d_2.L(savedItems != null && !savedItems.isEmpty() || existing == null && draft != null ? ValueSetterKind.ITEMS : ValueSetterKind.EQUAL, policy);
+        modeValue = S.d_2.L(savedItems != null && !savedItems.isEmpty() || existing == null && draft != null ? SplitMode.ITEMS : SplitMode.EQUAL, policy);
         composer.g0(modeValue);
       }
       S.Z_2 mode = (S.Z_2) modeValue;
@@ -279,7 +279,7 @@ public abstract class ReceiptComposables {
       boolean loaderChanged = composer.i(existing) | composer.i(draft);
       Object loaderValue = composer.L();
       if (loaderChanged || loaderValue == empty) {
-        loaderValue = new LoadTransferAction(existing, draft, lazyState, null);
+        loaderValue = new ReceiptFocusEffect(existing, draft, lazyState, null);
         composer.g0(loaderValue);
       }
       O3.e_2 loader = (O3.e_2) loaderValue;
@@ -300,7 +300,7 @@ public abstract class ReceiptComposables {
           break;
         }
         ItemSummary row = (ItemSummary) rows.next();
-        String amountInput = (String) row.amountState.getValue();
+        String amountInput = (String) row.priceState.getValue();
         String trimmed = X3.q_2.T(amountInput).toString();
         // A leading minus (ASCII or U+2212) marks a discount
         Double parsed;
@@ -320,7 +320,7 @@ public abstract class ReceiptComposables {
         ExpenseItem cleaned;
         // A row is dropped when its amount is unparsable or exactly zero, or when nobody shares
         // it. A dropped row is left out of validity, totals and balances.
-        if (parsed != null && (signed = parsed.doubleValue()) != 0.0 && !row.people().isEmpty()) {
+        if (parsed != null && (signed = parsed.doubleValue()) != 0.0 && !row.getItems().isEmpty()) {
           String clean = X3.q_2.T((String) row.nameState.getValue()).toString();
           if (clean.length() == 0) {
             // A row with a blank name is still kept, under the name "Artikel".
@@ -330,7 +330,7 @@ public abstract class ReceiptComposables {
           // Sharers follow trip.people order, and ids not belonging to any trip member are left
           // out. The row's own set order therefore never reaches the saved item.
           for (Object personId : allPeople) {
-            if (row.people().contains((String) personId)) {
+            if (row.getItems().contains((String) personId)) {
               sharers.add(personId);
             }
           }
@@ -364,7 +364,7 @@ public abstract class ReceiptComposables {
       boolean isValid;
       // A payer is required in both modes.
       if (((String) payer.getValue()).length() > 0) {
-        int ordinal = ((ValueSetterKind) mode.getValue()).ordinal();
+        int ordinal = ((SplitMode) mode.getValue()).ordinal();
         // Ordinal 0 checks the single-amount fields: a non-blank title, an amount above zero and
         // at least one person in the split. Ordinal 1 checks the item list. Any other ordinal
         // throws.
@@ -406,15 +406,15 @@ public abstract class ReceiptComposables {
       boolean saveChanged = composer.i(scope) | composer.h(isTransfer) | composer.i(cleanedItems) | composer.c(itemsTotal) | composer.i(allPeople) | composer.i(existing) | composer.i(vm) | onBackBits == 32;
       Object saveValue = composer.L();
       if (saveChanged || saveValue == empty) {
-        SaveExpenseAction saveAction = new SaveExpenseAction(scope, saving, isTransfer, cleanedItems, itemsTotal, allPeople, existing, vm, onBack, title, payer, date, category, mode, amountText, splitIds);
+        LoadTransferAction saveAction = new LoadTransferAction(scope, saving, isTransfer, cleanedItems, itemsTotal, allPeople, existing, vm, onBack, title, payer, date, category, mode, amountText, splitIds);
         composer.g0(saveAction);
         saveValue = saveAction;
       }
       O3.a_2 save = (O3.a_2) saveValue;
       composer.q(false);
-      PollComponentsKt.ReceiptSaveButton(heading, action, "Sichern", isValid, inProgress, save, null, false, null,
+      ScreenComponents.screenScaffold(heading, action, "Sichern", isValid, inProgress, save, null, false, null,
               a0.b_2.b(-1571862458,
-              new ReceiptBody(isTransfer, trip, groupId, existing, mode, lazyState, amountText, itemsTotal, items, title, prefillTotal, allIds, vm, activePeople, balances, splitIds, category, payer, date,
+              new EditorPageContent2(isTransfer, trip, groupId, existing, mode, lazyState, amountText, itemsTotal, items, title, prefillTotal, allIds, vm, activePeople, balances, splitIds, category, payer, date,
               confirmDelete), composer), composer, 805306752, 448);
       // The delete dialog can only open for a saved expense. A set flag on a new expense shows
       // nothing.
@@ -435,7 +435,7 @@ public abstract class ReceiptComposables {
         }
         O3.a_2 dismiss = (O3.a_2) dismissValue;
         composer.q(false);
-        CommonComponents.ConfirmDialog("Ausgabe l\u00f6schen?", null, "L\u00f6schen", false, confirm, dismiss, composer, 197046, 8);
+        PollComponentsKt.ConfirmDialog("Ausgabe l\u00f6schen?", null, "L\u00f6schen", false, confirm, dismiss, composer, 197046, 8);
       }
     } else {
       composer.Q();
@@ -573,27 +573,27 @@ public abstract class ReceiptComposables {
       boolean nameChanged = itemBits == 4;
       Object nameValue = composer.L();
       if (nameChanged || nameValue == empty) {
-        nameValue = new ItemFieldUpdater(item, 0);
+        nameValue = new StringFieldSetter(item, 0);
         composer.g0(nameValue);
       }
-      O3.c_2 onValueChange = (O3.c_2) nameValue;
+      Object onValueChange = nameValue;
       composer.q(false);
       e0.q_2 measureScope = rowScope.a(modifier, true);
       M0.I_2 bodyStyle = TextStyles.bodyStyle;
-      PollComponentsKt.BasicField(itemName, onValueChange, "Artikel", measureScope,
+      ScreenComponents.BasicField(itemName, onValueChange, "Artikel", measureScope,
               M0.I_2.a(bodyStyle, 0L, 0L, R0.k_2.g, null, 0L, null, 0, 0L, null, null, 16777211), 0, 0, false, 0, 0, 0,
               null, false, 0L, composer, 384, 0, 16352);
-      String amountInput = (String) item.amountState.getValue();
+      String amountInput = (String) item.priceState.getValue();
       composer.W(795631053);
       boolean amountChanged = itemBits == 4;
       Object amountValue = composer.L();
       if (amountChanged || amountValue == empty) {
-        amountValue = new ItemFieldUpdater(item, 1);
+        amountValue = new StringFieldSetter(item, 1);
         composer.g0(amountValue);
       }
-      O3.c_2 onAmountChange = (O3.c_2) amountValue;
+      Object onAmountChange = amountValue;
       composer.q(false);
-      PollComponentsKt.BasicField(amountInput, onAmountChange, "0,00", androidx.compose.foundation.layout.c_2.t(modifier, 76),
+      ScreenComponents.BasicField(amountInput, onAmountChange, "0,00", androidx.compose.foundation.layout.c_2.t(modifier, 76),
               M0.I_2.a(bodyStyle, 0L, 0L, null, null, 0L, null, 6, 0L, null, null, 16744447), 1, 0, false, 0, 0, 0, null,
               false, 0L, composer, 200064, 0, 16320);
       O.b3_2.b(Formatters.currencySymbol(localizedCode), null, ((AppSettings) composer.l(ParameterKeys.colors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -622,7 +622,7 @@ public abstract class ReceiptComposables {
       S.d_2.T(setModifier, composer, peopleRowModifier);
       composer.W(795652702);
       for (Person person : (ArrayList<Person>) allPeople) {
-        boolean included = item.people().contains(person.id);
+        boolean included = item.getItems().contains(person.id);
         e0.q_2 avatarModifier = H2.G6.a(androidx.compose.foundation.layout.c_2.p(modifier, iconSize), D.e_2.a);
         composer.W(-981151363);
         // The toggle is rebuilt when this person's inclusion flips, so each action is built with
@@ -630,7 +630,7 @@ public abstract class ReceiptComposables {
         boolean toggleChanged = composer.i(launchers) | itemBits == 4 | composer.h(included) | composer.i(person);
         Object toggleValue = composer.L();
         if (toggleChanged || toggleValue == empty) {
-          toggleValue = new TogglePersonAction(launchers, item, included, person);
+          toggleValue = new ActionRunner(launchers, item, included, person);
           composer.g0(toggleValue);
         }
         O3.a_2 onTogglePerson = (O3.a_2) toggleValue;
@@ -657,7 +657,7 @@ public abstract class ReceiptComposables {
         float avatarSize = 30;
         // Excluded people are still listed, drawn at 22% opacity and labelled "<name> zahlt nicht
         // mit".
-        CommonComponents.AvatarFor(person, avatarSize, H2.F6.a(modifier, included ? 1.0F : 0.22F), composer, 48, 0);
+        PollComponentsKt.ParticipantAvatar(person, avatarSize, H2.F6.a(modifier, included ? 1.0F : 0.22F), composer, 48, 0);
         composer.W(-1436447916);
         if (!included) {
           O.v1_2.a(G2.D3_2.a(), S.q_2.n(new StringBuilder(), person.name, " zahlt nicht mit"),
@@ -668,7 +668,7 @@ public abstract class ReceiptComposables {
       }
       composer.q(false);
       w.p_2.a(rowScope.a(modifier, true), composer, 0);
-      Set itemSet = item.people();
+      Set itemSet = item.getItems();
       ArrayList includedPeople = new ArrayList<>();
       // Both lists keep allPeople order. Ids in the item that belong to no listed person appear in
       // neither list.
@@ -704,7 +704,7 @@ public abstract class ReceiptComposables {
       long defaultColor;
       // The line is muted when the item's people count equals the listed people count, and drawn
       // in the accent colour otherwise.
-      if (item.people().size() == allPeople.size()) {
+      if (item.getItems().size() == allPeople.size()) {
         composer.W(795685155);
         defaultColor = ((AppSettings) composer.l(ParameterKeys.colors)).muted;
       } else {
@@ -726,7 +726,7 @@ public abstract class ReceiptComposables {
       O3.a_2 onDismiss = (O3.a_2) dismissValue;
       composer.q(false);
       O.u_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-              a0.b_2.b(-562498979, new TripScreenLambda(item, everybody, currentUserId, overlapOpen), composer), composer, 48, 48, 2044);
+              a0.b_2.b(-562498979, new app.trip.ArticleMenuContent(item, everybody, currentUserId, overlapOpen), composer), composer, 48, 48, 2044);
       composer.q(true);
     }
     S.p0_2 scopeUpdate = composer.u();
@@ -772,7 +772,7 @@ public abstract class ReceiptComposables {
         composer.q(false);
         S.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-          scopeUpdate.d = new ValueSetterLambda(receiptTotal, itemsTotal, localizedCode, onAdjust, $changed, 0);
+          scopeUpdate.d = new AmountField(receiptTotal, itemsTotal, localizedCode, onAdjust, $changed, 0);
         }
         return;
       }
@@ -879,7 +879,7 @@ public abstract class ReceiptComposables {
         boolean adjustChanged = ($dirty2 & 0x1c00) == 2048 | composer.c(diff2);
         Object adjustValue = composer.L();
         if (adjustChanged || adjustValue == S.l_2.a) {
-          adjustValue = new AddDifferenceAction(onAdjust, diff2);
+          adjustValue = new ValueSetter(onAdjust, diff2);
           composer.g0(adjustValue);
         }
         O3.a_2 onClickAction = (O3.a_2) adjustValue;
@@ -892,7 +892,7 @@ public abstract class ReceiptComposables {
     }
     S.p0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ValueSetterLambda(receiptTotal, itemsTotal, localizedCode, onAdjust, $changed, 1);
+      scopeUpdate.d = new AmountField(receiptTotal, itemsTotal, localizedCode, onAdjust, $changed, 1);
     }
   }
 }

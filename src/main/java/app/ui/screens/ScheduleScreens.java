@@ -27,7 +27,7 @@ import app.model.Person;
 import app.model.TripInfo;
 import app.model.TripState;
 import app.model.TripUtils;
-import app.theme.ActivityKinds;
+import app.model.CategoryRecord;
 import app.theme.AppColors;
 import app.theme.CategoryCatalog;
 import app.theme.CategoryEntry;
@@ -47,7 +47,7 @@ import app.trip.RotationModeCoroutine;
 import app.trip.StateSetter;
 import app.trip.TabNavigator;
 import app.trip.ui.SelectionSetter;
-import app.trip.ui.ServiceDialogContent;
+import app.trip.ui.TripScreens;
 import app.trip.ui.SubmitAction;
 import app.trip.ui.TripListLambda;
 
@@ -153,7 +153,7 @@ public abstract class ScheduleScreens {
                 if (existing == null || (kindName = existing.kind) == null) {
                     kindName = "activity";
                 }
-                kindSlot = S.d_2.L(ActivityKinds.fromKey(kindName), policy);
+                kindSlot = S.d_2.L(CategoryRecord.fromKey(kindName), policy);
                 composer.g0(kindSlot);
             }
             S.Z_2 kind = (S.Z_2) kindSlot;
@@ -316,15 +316,15 @@ public abstract class ScheduleScreens {
             composer.q(false);
             // restarts the link preview whenever the URL changes
             S.d_2.f(previewJob, composer, currentUrl);
-            TripInfo tripInfo = trip.info;
-            LocalDate startDate = DateUtils.parse(tripInfo.startDate);
+            TripInfo tripInfo = trip.trip;
+            LocalDate startDate = DateUtils.parseDate(tripInfo.startDate);
             Iterable tripDays;
             if (startDate == null) {
                 tripDays = C3.x_2.d;
             } else {
-                LocalDate endDate = DateUtils.parse(tripInfo.endDate);
+                LocalDate endDate = DateUtils.parseDate(tripInfo.endDate);
                 LocalDate lastDate = endDate == null ? startDate : endDate;
-                Locale locale = TripUtils.LOCALE;
+                Locale locale = TripUtils.germanLocale;
                 // The day range follows the same rules as in DayOverview: no start date means no
                 // days, a missing end date means one day, and the span is clamped to 0..365.
                 int dayCount = Math.max(0, (int) ChronoUnit.DAYS.between(startDate, lastDate));
@@ -336,10 +336,10 @@ public abstract class ScheduleScreens {
                     expanded.add(startDate.plusDays(rangeIterator.a()));
                 }
             }
-            DateTimeFormatter formatter = DateUtils.FORMATTER;
+            DateTimeFormatter formatter = DateUtils.DATE_FORMATTER;
             ArrayList dayKeys = new ArrayList<>(C3.q_2.o(tripDays, 10));
             for (LocalDate date : (Iterable<LocalDate>) tripDays) {
-                dayKeys.add(DateUtils.format(date));
+                dayKeys.add(DateUtils.formatDate(date));
             }
             // dayKeys is used as the option list only when it already holds the chosen day.
             // Otherwise the list is built from dayKeys plus that day, so an item dated outside the
@@ -401,7 +401,7 @@ public abstract class ScheduleScreens {
                 }
                 O3.a_2 onDeleteDismiss = (O3.a_2) cancelSlot;
                 composer.q(false);
-                PollComponentsKt.confirmDialog("Programmpunkt l\u00f6schen?", null, "L\u00f6schen", false, onDeleteConfirm, onDeleteDismiss, composer, 197046, 8);
+                PollComponentsKt.ConfirmDialog("Programmpunkt l\u00f6schen?", null, "L\u00f6schen", false, onDeleteConfirm, onDeleteDismiss, composer, 197046, 8);
             }
         }
         S.p0_2 restartScope = composer.u();
@@ -451,7 +451,7 @@ public abstract class ScheduleScreens {
             }
             // isMine uses the slot's own membership test and not signedUp. It therefore holds even
             // if no person entry is found for the current user.
-            boolean isMine = slot.hasUser(viewModel.getCurrentUserId());
+            boolean isMine = slot.hasUserId(viewModel.getCurrentUserId());
             t0.a_2 haptics = (t0.a_2) composer.l(E0.u0_2.j);
             composer.W(440151881);
             Object menuSlot = composer.L();
@@ -582,7 +582,7 @@ public abstract class ScheduleScreens {
                     65274);
             composer.W(826735769);
             // The "getauscht" label is shown only for swapped slots.
-            if (slot.swapped) {
+            if (slot.changed) {
                 M0.I_2 swappedStyle = TextStyles.overlineStyle;
                 O.b3_2.b("getauscht", null, ((AppColors) composer.l(ThemeLocals.appColors)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, swappedStyle, composer, 6, 1572864, 65530);
@@ -664,11 +664,11 @@ public abstract class ScheduleScreens {
             // being signed up. Two or more people use the stack.
             if (signedUp.size() <= 1) {
                 composer.W(1128297319);
-                PollComponentsKt.avatar((Person) C3.o_2.z(signedUp), 28, null, composer, 48, 4);
+                app.ui.components.Widgets.avatar((Person) C3.o_2.z(signedUp), 28, null, composer, 48, 4);
                 composer.q(false);
             } else {
                 composer.W(1128298633);
-                PollComponentsKt.avatarStack(signedUp, 26, 3, 0L, composer, 432, 8);
+                PollComponentsKt.AvatarStack(signedUp, 26, 3, 0L, composer, 432, 8);
                 composer.q(false);
             }
             composer.q(true);
@@ -757,7 +757,7 @@ public abstract class ScheduleScreens {
                 return;
             }
             composer.q(false);
-            ArrayList allNames = ScreenBuilders.assignableNames(chore, trip);
+            ArrayList allNames = TripPlanner.assignableNames(chore, trip);
             // Clamped to 1..6. No active people still gives 1, nine people give 6, and four give
             // 4.
             int countByDay = Math.max(1, Math.min(6, trip.activePeople().size()));
@@ -867,7 +867,7 @@ public abstract class ScheduleScreens {
             O3.a_2 onConfirm = (O3.a_2) confirmSlot;
             composer.q(false);
             DialogFrame.show("Dienste", onDismiss, "Fertig", false, false, onConfirm, null, false, null,
-                    a0.b_2.b(-314569362, new ServiceDialogContent(trip, navigator, pendingDelete, coroutineScope, viewModel, newName, newKind, 4), composer), composer, 805306758, 472);
+                    a0.b_2.b(-314569362, new TripScreens(trip, navigator, pendingDelete, coroutineScope, viewModel, newName, newKind, 4), composer), composer, 805306758, 472);
             Chore chore = (Chore) pendingDelete.getValue();
             if (chore != null) {
                 // Example: a chore titled Abwasch gives „Abwasch“ löschen?
@@ -890,7 +890,7 @@ public abstract class ScheduleScreens {
                 }
                 O3.a_2 onCancel = (O3.a_2) cancelSlot;
                 composer.q(false);
-                PollComponentsKt.confirmDialog(question, "Der Dienst verschwindet aus dem Plan aller Tage.", "L\u00f6schen", false, onDeleteAction, onCancel, composer,
+                PollComponentsKt.ConfirmDialog(question, "Der Dienst verschwindet aus dem Plan aller Tage.", "L\u00f6schen", false, onDeleteAction, onCancel, composer,
                         197040, 8);
             }
         }
@@ -968,7 +968,7 @@ public abstract class ScheduleScreens {
             }
             O3.c_2 content = (O3.c_2) contentSlot;
             composer.q(false);
-            ScreenContainer.render(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24576, 235);
+            I2.W4.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24576, 235);
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -1003,17 +1003,17 @@ public abstract class ScheduleScreens {
                 }
                 return;
             }
-            TripInfo tripInfo = trip.info;
-            LocalDate startDate = DateUtils.parse(tripInfo.startDate);
+            TripInfo tripInfo = trip.trip;
+            LocalDate startDate = DateUtils.parseDate(tripInfo.startDate);
             List days;
             // A start date that parses to null yields no days at all, whatever the end date is.
             if (startDate == null) {
                 days = C3.x_2.d;
             } else {
-                LocalDate endDate = DateUtils.parse(tripInfo.endDate);
+                LocalDate endDate = DateUtils.parseDate(tripInfo.endDate);
                 // An end date that parses to null makes the trip end on its start date.
                 LocalDate lastDate = endDate == null ? startDate : endDate;
-                Locale locale = TripUtils.LOCALE;
+                Locale locale = TripUtils.germanLocale;
                 // The span is clamped. An end date before the start gives 0, and any span past 365
                 // is cut to 365, so a distant end date cannot produce an unbounded list. Example:
                 // the 2nd to the 5th of a month gives a span of 3.
@@ -1104,8 +1104,8 @@ public abstract class ScheduleScreens {
                         // chore's position in trip.chores. Only results that include the current
                         // user raise the day's count. Example: with three chores, where the user
                         // is in the first and third on one day, that day's key maps to 2.
-                        if (ScreenBuilders.assignChore((Chore) choreItem, choreIndex, date, dayIndex, trip).hasUser(currentUserId)) {
-                            String dateKey = DateUtils.format(date);
+                        if (TripPlanner.dutyFor((Chore) choreItem, choreIndex, date, dayIndex, trip).hasUserId(currentUserId)) {
+                            String dateKey = DateUtils.formatDate(date);
                             Integer count = (Integer) myChoresPerDay.get(dateKey);
                             int total;
                             if (count != null) {
@@ -1135,7 +1135,7 @@ public abstract class ScheduleScreens {
                 }
                 O3.c_2 onSelect = (O3.c_2) selectSlot;
                 composer.q(false);
-                PlanComposables.dateCalendar(days, myChoresPerDay, selected, onSelect, composer, 0);
+                PlanComposables.DateCalendar(days, myChoresPerDay, selected, onSelect, composer, 0);
             }
             composer.q(false);
             float horizontalPadding = 16;
@@ -1153,7 +1153,7 @@ public abstract class ScheduleScreens {
             }
             O3.c_2 content = (O3.c_2) listSlot;
             composer.q(false);
-            ScreenContainer.render(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24576, 235);
+            I2.W4.a(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24576, 235);
             composer.q(true);
         }
         S.p0_2 restartScope = composer.u();

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.foundation.BackgroundKt;
+import app.ui.layout.BoxScopeInstance;
+import app.ui.layout.PaddingKt;
+import app.ui.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import app.theme.ParameterKeys;
 import app.theme.TripColor;
 import app.theme.TripColors;
 import app.trip.ui.FormRowContent;
-import app.trip.ui.InfoChipContent;
+import app.trip.ui.SecondLaunchBlock;
 import app.trip.ui.JoinSheetCoroutine;
 import app.trip.ui.LaunchAction;
 import app.trip.ui.RecomposeHandler;
@@ -117,7 +117,7 @@ public abstract class ScreensKt {
      * A tappable card that shows label and value beside icon, with 10 spacing inside. Its content
      * lambda is remembered so the card can skip recomposing it.
      */
-    public static final void InfoChip(String label, String value, ImageVectorHolder icon, Modifier modifier, ActionCallback onClick, Composer $composer, int $changed) {
+    public static final void InfoChip(String label, String value, ImageVectorHolder icon, Modifier modifier, O3.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1743541036);
         int $changed2;
         // Each argument owns three flag bits, starting with the 6, 48, 384, 3072 and 24576 masks.
@@ -147,13 +147,13 @@ public abstract class ScreensKt {
             $composer.skipToGroupEnd();
         } else {
             float contentSpacing = 10;
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(484163442, new InfoChipContent(icon, label, value, 0), $composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(484163442, new FormRowContent((r0.f_2) icon, label, value, 0), $composer);
             // Moves the modifier and onClick flags into the callee's first two argument slots. A
             // changed modifier (2048) becomes 4 and a changed onClick (16384) becomes 32. 27648
             // fills the flag bits of the fourth and fifth slots (3072 + 24576), and the trailing 4
             // lets the third parameter take its default.
             int shifted = $changed2 >> 9;
-            PollComponentsKt.ClickableCard(modifier, onClick, 0.0f, contentSpacing, content, $composer, shifted & 14 | 27648 | shifted & 112, 4);
+            PollComponentsKt.PressableCard((e0.q_2) modifier, onClick, 0.0f, contentSpacing, content, $composer, shifted & 14 | 27648 | shifted & 112, 4);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -172,7 +172,7 @@ public abstract class ScreensKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            PollComponentsKt.ClickableCard(PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), null, 0.0f, 0.0f, TripCardLambdas.placeholderContent, $composer, 24582, 14);
+            PollComponentsKt.PressableCard(PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), null, 0.0f, 0.0f, TripCardLambdas.emptyCardLambda, $composer, 24582, 14);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -185,7 +185,7 @@ public abstract class ScreensKt {
      * optional chat chip, and a footer with date status and member count. trip and onClick must
      * not be null.
      */
-    public static final void TripCard(TripSummary trip, ActionCallback onClick, Composer $composer, int $changed) {
+    public static final void TripCard(TripSummary trip, O3.a_2 onClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(trip, "trip");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(1055329811);
@@ -201,7 +201,7 @@ public abstract class ScreensKt {
             $composer.skipToGroupEnd();
         } else {
             TripColor.Companion.getClass();
-            long accent = ParameterKeys.resolve(TripColors.fromName(trip.color), $composer);
+            long accent = ParameterKeys.resolve(TripColors.fromName(trip.theme), $composer);
             $composer.startReplaceableGroup(-1794341772);
             // The interaction source is created once per card position and kept across
             // recompositions, so ripple and press state survive a recomposition.
@@ -337,7 +337,7 @@ public abstract class ScreensKt {
             TextStyle textStyle = TextStyles.title;
             FontWeight bold = FontWeight.bold;
             long textColor = Color.White;
-            TextComponents.Text(trip.title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 1572864, 65498);
+            TextComponents.Text(trip.name, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 1572864, 65498);
             String destination = trip.destination;
             // A trip with no destination still gets a subtitle, so the title column never loses
             // its second line.
@@ -347,7 +347,7 @@ public abstract class ScreensKt {
             Formatters formatters = Formatters.INSTANCE;
             String start = trip.startDate;
             String end = trip.endDate;
-            String dateRange = formatters.formatDateRange(start, end);
+            String dateRange = formatters.parseDateRange(start, end);
             // With a date range the subtitle reads e.g. "Rom · <range>". Without one only the
             // destination, or its placeholder, is shown.
             String subtitle = dateRange != null ? NodeHelpers.join(destination, " \u00b7 ", dateRange) : destination;
@@ -358,7 +358,7 @@ public abstract class ScreensKt {
             $composer.endGroup(true);
             $composer.startReplaceableGroup(563200363);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            int chatCount = trip.chatCount;
+            int chatCount = trip.unread;
             // The chat chip appears only for a positive count. Zero or a negative count hides it
             // completely, background included.
             if (chatCount > 0) {
@@ -540,7 +540,7 @@ public abstract class ScreensKt {
             boolean appChanged = $composer.changedInstance(app);
             Object loadValue = $composer.rememberedValue();
             if (appChanged || loadValue == empty) {
-                loadValue = new FormRowContent(app, null);
+                loadValue = new SecondLaunchBlock(app, null);
                 $composer.updateRememberedValue(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;
@@ -607,7 +607,7 @@ public abstract class ScreensKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             TextStyle textStyle = TextStyles.headline;
             TextComponents.Text("Eure Urlaube", rowScopeInstance.weight(modifierFactory, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 1572864, 65532);
-            AppUser user = app.currentUser();
+            AppUser user = app.getUser();
             $composer.startReplaceableGroup(-1162107515);
             // The profile button exists only while a user is signed in. With no user the header
             // holds only the title.
@@ -673,7 +673,7 @@ public abstract class ScreensKt {
                 }
                 ActionCallback onUpdate = (ActionCallback) updateValue;
                 $composer.endGroup(false);
-                Buttons.TextButton(onUpdate, null, false, null, null, null, null, null, null, TripCardLambdas.updateButtonContent, $composer, 805306368, 510);
+                Buttons.TextButton(onUpdate, null, false, null, null, null, null, null, null, TripCardLambdas.loadButtonLambda, $composer, 805306368, 510);
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);
@@ -687,7 +687,7 @@ public abstract class ScreensKt {
             }
             $composer.endGroup(false);
             // Unboxing requires the loading state to hold a non-null Boolean.
-            boolean loading = (Boolean) app.loading.getValue();
+            boolean loading = app.getLoading();
             $composer.startReplaceableGroup(-2121718449);
             // Same rule as above: both changedInstance calls must run on every composition, so
             // they are joined with |, never ||.

@@ -13,4 +13,10 @@ public final class SectionLabels {
     public static void InfoLine(String label, String value, Object icon, Object composer, int changed) { InfoRow(label, value, icon, composer, changed); }
     public static void label(String label, String value, Object icon, Object composer, int changed) { InfoRow(label, value, icon, composer, changed); }
     public static void sectionLabel(String label, String value, Object icon, Object composer, int changed) { InfoRow(label, value, icon, composer, changed); }
+
+    /** The page of one trip member (route PersonKey), see PersonDetailKt. Only the force bit of changed is handed on. */
+    public static void personDetail(app.core.TripViewModel vm, app.trip.TabNavigator nav, String personId, app.core.SessionRepository app,
+            Object composer, int changed) {
+        PersonDetailKt.PersonDetail(vm, nav, personId, app, (androidx.compose.runtime.Composer) bridge.B.u(composer), changed & 1);
+    }
 }

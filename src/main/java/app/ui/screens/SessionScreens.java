@@ -97,7 +97,7 @@ public abstract class SessionScreens {
             composer.q(false);
             S.d_2.f(effect, composer, page);
             long color = ((l0.u_2) composer.l(ParameterKeys.localColor)).a;
-            ParameterKeys.provide(new l0.u_2(color), Boolean.TRUE, a0.b_2.b(-176591903, new RouletteScreen(map, sessionVm, setState, pendingMapState, mapState, pageIdxState, colors, fadeAnim, counterState, onBack), composer), composer, 432, 0);
+            ParameterKeys.provide(new l0.u_2(color), Boolean.TRUE, a0.b_2.b(-176591903, new RouletteScreen(map, sessionVm, (app.runtime.StateValue) setState, (app.runtime.StateValue) pendingMapState, (app.runtime.StateValue) mapState, pageIdxState, colors, fadeAnim, counterState, onBack), composer), composer, 432, 0);
         }
         // Registers a restart lambda with the same i, so this screen can recompose on its own.
         // There is no scope to register on when it is null.
@@ -191,7 +191,7 @@ public abstract class SessionScreens {
             S.Z_2 nameState = (S.Z_2) nameSlot;
             composer.q(false);
             // dirty & 112 forwards onBack's change bits, and 3078 adds fixed flags.
-            GameScreens.gameScaffold(GameType.HOCHSTAPLER, onBack, null, a0.b_2.b(450107867, new GameScreenLambda(session, stepState, categoryState, countState, flagState, wordState, namesState, pickedState, nameState, revealedState), composer), composer, (dirty & 112) | 3078);
+            GameScreens.gameScaffold(GameType.HOCHSTAPLER, onBack, null, a0.b_2.b(450107867, new GameScreenLambda(session, stepState, categoryState, countState, (app.runtime.StateBox) flagState, (app.runtime.StateBox) wordState, (app.runtime.StateBox) namesState, (app.runtime.StateBox) pickedState, (app.runtime.StateBox) nameState, (app.runtime.StateBox) revealedState), composer), composer, (dirty & 112) | 3078);
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {

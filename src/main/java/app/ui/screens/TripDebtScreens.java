@@ -17,39 +17,39 @@ import java.util.List;
 import app.model.DateUtils;
 import app.model.Expense;
 import app.model.Formatters;
-import app.model.Member;
+import app.model.Person;
 import app.model.MoneyUtils;
 import app.model.Transfer;
 import app.model.TripInfo;
 import app.model.TripState;
 import app.ui.actions.ExpenseAction;
-import app.ui.cards.CardContentLambda;
-import app.ui.cards.CardRestartLambda;
-import app.ui.cards.CashierSheetContent;
+import app.chat2.EditorSectionLambda;
+import app.chat2.KeyedContentBlock;
+import app.chat2.PaymentPageContent;
 import app.ui.cashier.BatchSendJob;
-import app.ui.cashier.CashierRestart;
+import app.trip.DispatchLambda;
 import app.ui.cashier.CashierSingletons;
-import app.ui.cashier.CashierStartEffect;
-import app.ui.cashier.CashierTopBar;
-import app.ui.cashier.DebtHintRestart;
-import app.ui.cashier.DebtListContent;
-import app.ui.cashier.InitialStates;
-import app.ui.cashier.PermissionConfirmButton;
-import app.ui.cashier.ReceiptResultHandler;
-import app.ui.cashier.SheetDismissAction;
-import app.ui.cashier.StateActions;
-import app.ui.cashier.SummaryRowRestart;
+import app.trip.ReceiptCoroutine;
+import app.trip.PageMenuContent;
+import app.trip.SectionContent2;
+import app.trip.PaymentReminderSection;
+import app.trip.PlaceholderContent;
+import app.trip.ContentHost;
+import app.trip.ReceiptPickerCallback;
+import app.trip.LaunchCoroutine;
+import app.trip.StateSetter;
+import app.trip.ContentWrapper;
 import app.trip.TabNavigator;
 import app.ui.components.Components;
 import app.calendar.ui.MultiScreenLambda;
-import app.ui.components.StateButtonLambda;
+import app.calendar.ui.ReadAloudScreenLambda;
 import app.calendar.ui.TextStyles;
 import app.ui.components.Widgets;
-import app.ui.shared.ExpenseMenuContent;
-import app.ui.shared.ReminderPermissionResult;
+import app.trip.ui.ProfileFormContent;
+import app.trip.ui.TripListLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.CategoryLookup;
-import app.ui.theme.ExpenseCategory;
+import app.ui.theme.Category;
 import app.ui.theme.ThemeLocals;
 import app.core.TripViewModel;
 
@@ -62,7 +62,7 @@ public abstract class TripDebtScreens {
      * Row with a muted 20-unit icon next to a text column: title, an optional subtitle, then
      * detail. An empty subtitle is left out entirely rather than drawn as a blank line.
      */
-    public static final void infoHeader(r0.f_2 icon, String title, String subtitle, String detail, S.p_2 composer,
+    public static final void InfoHeader(r0.f_2 icon, String title, String subtitle, String detail, S.p_2 composer,
             int changed) {
         composer.Y(-2141869099);
         int dirty;
@@ -165,7 +165,7 @@ public abstract class TripDebtScreens {
      * Rounded card cell with a caption label above a single amount. Bit 8 of defaults means isWarn
      * was not supplied; it is then taken as false, whatever value was passed.
      */
-    public static final void summaryRow(int changed, int defaults, S.p_2 composer, e0.q_2 modifier, String label,
+    public static final void SummaryRow(int changed, int defaults, S.p_2 composer, e0.q_2 modifier, String label,
             String value, boolean isWarn) {
         composer.Y(-862998769);
         int dirty;
@@ -273,7 +273,7 @@ public abstract class TripDebtScreens {
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SummaryRowRestart(label, value, modifier, isWarn, changed, defaults);
+            restartScope.d = new ContentWrapper(label, value, modifier, isWarn, changed, defaults);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class TripDebtScreens {
      * Card listing what each person paid, keyed by person through inventory. The card text sets
      * the sign convention: plus means the person still receives money, minus means they still owe.
      */
-    public static final void paymentOverview(TripState trip, String me, LinkedHashMap inventory, S.p_2 composer,
+    public static final void PaymentOverview(TripState trip, String me, LinkedHashMap inventory, S.p_2 composer,
             int changed) {
         composer.Y(-1768307455);
         int dirty;
@@ -299,12 +299,12 @@ public abstract class TripDebtScreens {
                 && composer.C()) {
             composer.Q();
         } else {
-            String currency = trip.info.currency;
+            String currency = trip.trip.currency;
             Object[] inputs = new Object[0];
             composer.W(1544044353);
             Object factory = composer.L();
             if (factory == S.l_2.a) {
-                factory = new InitialStates(2);
+                factory = new PlaceholderContent(2);
                 composer.g0(factory);
             }
             O3.a_2 initExpanded = (O3.a_2) factory;
@@ -314,13 +314,13 @@ public abstract class TripDebtScreens {
             S.Z_2 expandedPerson = (S.Z_2) H2.o6.b(inputs, null, null, initExpanded, composer, 3072, 6);
             Components.sectionCard("Wer hat was bezahlt",
                     "Antippen zeigt alle Posten. Plus = bekommt noch Geld, Minus = muss noch zahlen.", null, null, null,
-                    a0.b_2.b(372220706, new CardContentLambda(trip, inventory, expandedPerson, currency, me, 10),
+                    a0.b_2.b(372220706, new EditorSectionLambda(trip, inventory, expandedPerson, currency, me, 10),
                             composer),
                     composer, 196662, 28);
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CardRestartLambda(trip, me, inventory, changed, 7);
+            restartScope.d = new KeyedContentBlock(trip, me, inventory, changed, 7);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class TripDebtScreens {
      * Card of the planned transfers in plan. Its subtitle depends on whether the current user is
      * owed money and has a payout method on file.
      */
-    public static final void debtHintCard(TripState trip, String me, List plan, O3.c_2 onPay, O3.c_2 onSettle,
+    public static final void DebtHintCard(TripState trip, String me, List plan, O3.c_2 onPay, O3.c_2 onSettle,
             boolean reminderSent, O3.c_2 onRemind, O3.c_2 onOpenDetails, S.p_2 composer, int changed) {
         composer.Y(-1208796133);
         int dirty;
@@ -373,7 +373,7 @@ public abstract class TripDebtScreens {
                     }
                 }
             }
-            Member member = trip.findMember(me);
+            Person member = trip.findPerson(me);
             // A member not found in the trip counts as having no payout details.
             boolean hasPayout = member != null && (member.iban != null || member.paypal != null);
             // No subtitle at all for an empty plan. The profile tip appears only when me receives
@@ -385,13 +385,13 @@ public abstract class TripDebtScreens {
                     : "So wenige \u00dcberweisungen wie m\u00f6glich. Bei deinen Schulden: \u201eBezahlen\u201c zeigt IBAN bzw. PayPal. Sonst tippen, wenn das Geld da ist.",
                     null, null, null,
                     a0.b_2.b(-1153664038,
-                            new DebtListContent(trip, plan, reminderSent, onRemind, me, onPay, onOpenDetails, onSettle),
+                            new PaymentReminderSection(trip, plan, reminderSent, onRemind, me, onPay, onOpenDetails, onSettle),
                             composer),
                     composer, 196614, 28);
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DebtHintRestart(trip, me, plan, onPay, onSettle, reminderSent, onRemind, onOpenDetails,
+            restartScope.d = new SectionContent2(trip, me, plan, onPay, onSettle, reminderSent, onRemind, onOpenDetails,
                     changed);
         }
     }
@@ -401,7 +401,7 @@ public abstract class TripDebtScreens {
      * transfers, while my share comes from Shares.fairShare over the full list, transfers
      * included.
      */
-    public static final void expenseSummary(TripState trip, String me, O3.a_2 onAdjust, S.p_2 composer, int changed) {
+    public static final void ExpenseSummary(TripState trip, String me, O3.a_2 onAdjust, S.p_2 composer, int changed) {
         composer.Y(82171201);
         int dirty;
         if ((changed & 6) == 0) {
@@ -416,7 +416,7 @@ public abstract class TripDebtScreens {
         if ((dirtyAll & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            TripInfo info = trip.info;
+            TripInfo info = trip.trip;
             String currency = info.currency;
             List expenses = trip.expenses;
             P3.k_2.e(expenses, "expenses");
@@ -436,8 +436,8 @@ public abstract class TripDebtScreens {
             double myShare = Shares.fairShare(me == null ? "" : me, expenses);
             // At least 1, so a trip without members never divides by zero. In that case the
             // per-person value equals the spent total.
-            int peopleCount = Math.max(1, trip.members().size());
-            Double budgetValue = info.budget;
+            int peopleCount = Math.max(1, trip.activePeople().size());
+            Double budgetValue = info.budgetPerPerson;
             double budget;
             if (budgetValue != null) {
                 budget = budgetValue;
@@ -502,11 +502,11 @@ public abstract class TripDebtScreens {
             String spentText = Formatters.formatMoney(spent, currency);
             // Defaults bit 8 makes summaryRow ignore the false passed here. Only the share row,
             // called with defaults 0, honours overBudget.
-            summaryRow(6, 8, composer, rowScope.a(base, true), "Ausgegeben", spentText, false);
+            SummaryRow(6, 8, composer, rowScope.a(base, true), "Ausgegeben", spentText, false);
             String perPersonText = Formatters.formatMoney(spent / peopleCount, currency);
-            summaryRow(6, 8, composer, rowScope.a(base, true), "Pro Person", perPersonText, false);
+            SummaryRow(6, 8, composer, rowScope.a(base, true), "Pro Person", perPersonText, false);
             String shareText = Formatters.formatMoney(myShare, currency);
-            summaryRow(6, 0, composer, rowScope.a(base, true), "Dein Anteil", shareText, overBudget);
+            SummaryRow(6, 0, composer, rowScope.a(base, true), "Dein Anteil", shareText, overBudget);
             composer.q(true);
             composer.W(1365247340);
             // The warning box, and with it the only use of onAdjust, exists only while overBudget
@@ -553,7 +553,7 @@ public abstract class TripDebtScreens {
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CardRestartLambda(trip, me, onAdjust, changed, 8);
+            restartScope.d = new KeyedContentBlock(trip, me, onAdjust, changed, 8);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class TripDebtScreens {
      * Cashier tab: a top bar with receipt capture by camera, gallery or picker, the debt sheet, an
      * upload overlay, and dialogs for reminder permission and transfer confirmation.
      */
-    public static final void cashierScreen(TripViewModel vm, TabNavigator tabNav, S.p_2 composer, int changed) {
+    public static final void CashierScreen(TripViewModel vm, TabNavigator tabNav, S.p_2 composer, int changed) {
         composer.Y(1600764202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -574,13 +574,13 @@ public abstract class TripDebtScreens {
         if ((dirtyAll & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            TripState trip = vm.trip();
+            TripState trip = vm.getTrip();
             // Without a trip nothing is built. A restart lambda (code 17) is still installed
             // before returning, and none of the state below is created in this pass.
             if (trip == null) {
                 S.p0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new CashierRestart(vm, tabNav, changed, 17);
+                    restartScope.d = new DispatchLambda(vm, tabNav, changed, 17);
                 }
                 return;
             }
@@ -622,7 +622,7 @@ public abstract class TripDebtScreens {
             }
             S.Z_2 reminderPosted = (S.Z_2) postedValue;
             composer.q(false);
-            TripInfo info = trip.info;
+            TripInfo info = trip.trip;
             String tripId = info.id;
             composer.W(-188084361);
             // The reminder flag is keyed on the trip id. It is reloaded from the "fernweh"
@@ -654,7 +654,7 @@ public abstract class TripDebtScreens {
                     | composer.g(reminderSent);
             Object permissionCallback = composer.L();
             if (permissionChanged || permissionCallback == empty) {
-                permissionCallback = new ReminderPermissionResult(context, trip, vm, reminderSent, showPermissionDialog);
+                permissionCallback = new TripListLambda(context, trip, vm, (core.ObservableState) reminderSent, (core.ObservableState) showPermissionDialog);
                 composer.g0(permissionCallback);
             }
             O3.c_2 onPermissionResult = (O3.c_2) permissionCallback;
@@ -664,7 +664,7 @@ public abstract class TripDebtScreens {
             composer.W(-188070365);
             Object pathFactory = composer.L();
             if (pathFactory == empty) {
-                pathFactory = new InitialStates(3);
+                pathFactory = new PlaceholderContent(3);
                 composer.g0(pathFactory);
             }
             O3.a_2 initPath = (O3.a_2) pathFactory;
@@ -681,7 +681,7 @@ public abstract class TripDebtScreens {
             if (pickChanged || pickCallback == empty) {
                 // All three receipt handlers share the uploading flag and photoPath, so the
                 // overlay and the stored path behave the same for every source.
-                pickCallback = new ReceiptResultHandler(coroutineScope, uploading, context, tabNav, photoPath, 0);
+                pickCallback = new ReceiptPickerCallback(coroutineScope, uploading, context, tabNav, photoPath, 0);
                 composer.g0(pickCallback);
             }
             O3.c_2 onPicked = (O3.c_2) pickCallback;
@@ -693,7 +693,7 @@ public abstract class TripDebtScreens {
                     | tabNavBits == 32;
             Object cameraCallback = composer.L();
             if (cameraChanged || cameraCallback == empty) {
-                cameraCallback = new ReceiptResultHandler(photoPath, coroutineScope, uploading, context, tabNav);
+                cameraCallback = new ReceiptPickerCallback(photoPath, coroutineScope, uploading, context, tabNav);
                 composer.g0(cameraCallback);
             }
             O3.c_2 onPhotoTaken = (O3.c_2) cameraCallback;
@@ -705,7 +705,7 @@ public abstract class TripDebtScreens {
                     | composer.g(photoPath);
             Object galleryCallback = composer.L();
             if (galleryChanged || galleryCallback == empty) {
-                galleryCallback = new ReceiptResultHandler(coroutineScope, uploading, context, tabNav, photoPath, 2);
+                galleryCallback = new ReceiptPickerCallback(coroutineScope, uploading, context, tabNav, photoPath, 2);
                 composer.g0(galleryCallback);
             }
             O3.c_2 onGalleryPicked = (O3.c_2) galleryCallback;
@@ -713,8 +713,8 @@ public abstract class TripDebtScreens {
             c.i_2 galleryLauncher = H2.s6.a(galleryContract, onGalleryPicked, composer);
             // Grouping and sorting run over all expenses on every pass. Their results go only to
             // the sheet content.
-            LinkedHashMap byPerson = DebtGrouping.groupByPerson(trip.expenses);
-            List people = DebtGrouping.sortedPeople(byPerson);
+            LinkedHashMap byPerson = (LinkedHashMap) DebtMath.balances(trip.expenses);
+            List people = DebtMath.settle(byPerson);
             e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.I_2 boxPolicy = w.p_2.e(e0.b_2.d, false);
             int boxKey = composer.P;
@@ -757,7 +757,7 @@ public abstract class TripDebtScreens {
             }
             S.d_2.T(setModifier, composer, columnContent);
             w.y_2 columnScope = w.y_2.a;
-            a0.a_2 topBar = a0.b_2.b(-1241796592, new CashierTopBar(menuOpen, tabNav, context, photoPath,
+            a0.a_2 topBar = a0.b_2.b(-1241796592, new PageMenuContent(menuOpen, new app.trip.ActionHandler(vm, tabNav, 1), context, photoPath,
                     cameraLauncher, vm, galleryLauncher, pickLauncher), composer);
             Components.screenScaffold("Kasse", tabNav.navigator, topBar, composer, 390, 0);
             boolean sheetVisible = (Boolean) showSheet.getValue();
@@ -767,13 +767,13 @@ public abstract class TripDebtScreens {
             boolean dismissChanged = composer.i(coroutineScope) | composer.i(vm);
             Object dismissValue = composer.L();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new SheetDismissAction(coroutineScope, vm, showSheet, 2);
+                dismissValue = new LaunchCoroutine(coroutineScope, vm, showSheet, 2);
                 composer.g0(dismissValue);
             }
             O3.a_2 onDismissSheet = (O3.a_2) dismissValue;
             composer.q(false);
             Q.h.a(sheetVisible, onDismissSheet, columnScope.b(true), null, null, null,
-                    a0.b_2.b(1517377812, new CashierSheetContent(reminderSent, reminderPosted, pendingTransfer,
+                    a0.b_2.b(1517377812, new PaymentPageContent(reminderSent, reminderPosted, pendingTransfer,
                             context, permissionLauncher, coroutineScope, byPerson, people, trip, vm, tabNav), composer),
                     composer, 1572864);
             composer.q(true);
@@ -785,7 +785,7 @@ public abstract class TripDebtScreens {
                 composer.W(-187823916);
                 Object toastDismissValue = composer.L();
                 if (toastDismissValue == empty) {
-                    toastDismissValue = new StateActions(reminderPosted, 25);
+                    toastDismissValue = new StateSetter(reminderPosted, 25);
                     composer.g0(toastDismissValue);
                 }
                 O3.a_2 onToastDismiss = (O3.a_2) toastDismissValue;
@@ -798,14 +798,14 @@ public abstract class TripDebtScreens {
                 composer.W(-187819940);
                 Object permissionDismissValue = composer.L();
                 if (permissionDismissValue == empty) {
-                    permissionDismissValue = new StateActions(showPermissionDialog, 20);
+                    permissionDismissValue = new StateSetter(showPermissionDialog, 20);
                     composer.g0(permissionDismissValue);
                 }
                 O3.a_2 onPermissionDismiss = (O3.a_2) permissionDismissValue;
                 composer.q(false);
                 O.l2_2.a(onPermissionDismiss,
-                        a0.b_2.b(1228889312, new PermissionConfirmButton(context, showPermissionDialog, 1), composer),
-                        null, a0.b_2.b(1716936418, new StateButtonLambda(showPermissionDialog, 9), composer), null,
+                        a0.b_2.b(1228889312, new ContentHost(context, showPermissionDialog, 1), composer),
+                        null, a0.b_2.b(1716936418, new ReadAloudScreenLambda(showPermissionDialog, 9), composer), null,
                         CashierSingletons.permissionTitle, CashierSingletons.permissionText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -816,7 +816,7 @@ public abstract class TripDebtScreens {
             Transfer transfer = (Transfer) pendingTransfer.getValue();
             composer.W(-187802753);
             if (transfer != null) {
-                String currentUser = vm.currentUserId();
+                String currentUser = vm.getCurrentUserId();
                 String from = transfer.from;
                 String subject;
                 if (P3.k_2.a(from, currentUser)) {
@@ -824,7 +824,7 @@ public abstract class TripDebtScreens {
                 } else {
                     subject = trip.nameOf(from).concat(" hat");
                 }
-                String currentUserAgain = vm.currentUserId();
+                String currentUserAgain = vm.getCurrentUserId();
                 String to = transfer.to;
                 String recipient = P3.k_2.a(to, currentUserAgain) ? "dir" : trip.nameOf(to);
                 Formatters formatters = Formatters.INSTANCE;
@@ -842,7 +842,7 @@ public abstract class TripDebtScreens {
                 O3.a_2 onConfirm = (O3.a_2) confirmValue;
                 Object cancelValue = D0.E_2.g(composer, false, -1240207404);
                 if (cancelValue == empty) {
-                    cancelValue = new StateActions(pendingTransfer, 24);
+                    cancelValue = new StateSetter(pendingTransfer, 24);
                     composer.g0(cancelValue);
                 }
                 O3.a_2 onCancel = (O3.a_2) cancelValue;
@@ -857,7 +857,7 @@ public abstract class TripDebtScreens {
                     | composer.g(photoPath);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new CashierStartEffect(context, coroutineScope, uploading, tabNav, photoPath, null);
+                effectValue = new ReceiptCoroutine(context, coroutineScope, uploading, tabNav, photoPath, null);
                 composer.g0(effectValue);
             }
             O3.e_2 startEffect = (O3.e_2) effectValue;
@@ -866,7 +866,7 @@ public abstract class TripDebtScreens {
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CashierRestart(vm, tabNav, changed, 18);
+            restartScope.d = new DispatchLambda(vm, tabNav, changed, 18);
         }
     }
 
@@ -924,7 +924,7 @@ public abstract class TripDebtScreens {
      * One list row: icon badge, title, subtitle and amount. A tap opens the expense, and a long
      * press opens a menu whose delete goes through a confirmation dialog.
      */
-    public static final void expenseRow(Expense expense, TripState trip, TripViewModel vm, TabNavigator tabNav,
+    public static final void ExpenseRow(Expense expense, TripState trip, TripViewModel vm, TabNavigator tabNav,
             S.p_2 composer, int changed) {
         composer.Y(-585435764);
         int dirty;
@@ -945,7 +945,7 @@ public abstract class TripDebtScreens {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            String me = vm.currentUserId();
+            String me = vm.getCurrentUserId();
             composer.W(-1696022098);
             Object menuValue = composer.L();
             S.T_2 empty = S.l_2.a;
@@ -962,13 +962,13 @@ public abstract class TripDebtScreens {
             }
             S.Z_2 confirmDelete = (S.Z_2) confirmValue;
             composer.q(false);
-            String currency = trip.info.currency;
-            CategoryLookup lookup = ExpenseCategory.Companion;
+            String currency = trip.trip.currency;
+            CategoryLookup lookup = Category.Companion;
             String categoryName = expense.category;
             lookup.getClass();
-            ExpenseCategory category = CategoryLookup.fromName(categoryName);
-            DateTimeFormatter isoFormat = DateUtils.FORMAT;
-            LocalDate date = DateUtils.parse(expense.date);
+            Category category = CategoryLookup.fromName(categoryName);
+            DateTimeFormatter isoFormat = DateUtils.DATE_FORMATTER;
+            LocalDate date = DateUtils.parseDate(expense.spentOn);
             String dateText;
             // A missing or unparseable date gives empty text, so the subtitle then ends with its
             // separator.
@@ -984,14 +984,14 @@ public abstract class TripDebtScreens {
             String subtitle;
             if (isTransfer) {
                 subtitle = "\u00dcberweisung \u00b7 ".concat(dateText);
-            } else if (expense.isReceipt()) {
+            } else if (expense.hasItems()) {
                 String payer = displayName(me, trip, paidBy);
-                List items = expense.receiptItems;
+                List items = expense.items;
                 P3.k_2.b(items);
                 subtitle = payer + " hat bezahlt \u00b7 " + items.size() + " Artikel \u00b7 " + dateText;
             } else {
                 // "alle" compares only the size of splitAmong with the member count.
-                String forWhom = splitAmong.size() == trip.members().size() ? "alle"
+                String forWhom = splitAmong.size() == trip.activePeople().size() ? "alle"
                         : S.q_2.f(splitAmong.size(), " Pers.");
                 subtitle = displayName(me, trip, paidBy) + " hat bezahlt \u00b7 f\u00fcr " + forWhom + " \u00b7 "
                         + dateText;
@@ -1023,7 +1023,7 @@ public abstract class TripDebtScreens {
             composer.W(-302407302);
             Object longPressValue = composer.L();
             if (longPressValue == empty) {
-                longPressValue = new StateActions(menuOpen, 21);
+                longPressValue = new StateSetter(menuOpen, 21);
                 composer.g0(longPressValue);
             }
             O3.a_2 onLongPress = (O3.a_2) longPressValue;
@@ -1092,7 +1092,7 @@ public abstract class TripDebtScreens {
                     icon = builder.b();
                     G2.H4.a = icon;
                 }
-            } else if (expense.isReceipt()) {
+            } else if (expense.hasItems()) {
                 icon = H2.l4.a();
             } else {
                 icon = category.icon;
@@ -1162,13 +1162,13 @@ public abstract class TripDebtScreens {
             composer.W(-302361317);
             Object dismissMenuValue = composer.L();
             if (dismissMenuValue == empty) {
-                dismissMenuValue = new StateActions(menuOpen, 22);
+                dismissMenuValue = new StateSetter(menuOpen, 22);
                 composer.g0(dismissMenuValue);
             }
             O3.a_2 onDismissMenu = (O3.a_2) dismissMenuValue;
             composer.q(false);
             O.u_2.a(menuVisible, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    a0.b_2.b(-1251302345, new ExpenseMenuContent(menuOpen, confirmDelete, 5), composer), composer, 48,
+                    a0.b_2.b(-1251302345, new ProfileFormContent(menuOpen, confirmDelete, 5), composer), composer, 48,
                     48, 2044);
             composer.q(true);
             // The delete dialog stays up while confirmDelete is true. The delete action is rebuilt
@@ -1184,7 +1184,7 @@ public abstract class TripDebtScreens {
                 O3.a_2 onDelete = (O3.a_2) deleteValue;
                 Object cancelValue = D0.E_2.g(composer, false, -1695932801);
                 if (cancelValue == empty) {
-                    cancelValue = new StateActions(confirmDelete, 23);
+                    cancelValue = new StateSetter(confirmDelete, 23);
                     composer.g0(cancelValue);
                 }
                 O3.a_2 onCancel = (O3.a_2) cancelValue;

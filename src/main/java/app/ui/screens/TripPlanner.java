@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.model.ActivityEntry;
+import app.model.Activity2;
 import app.model.BudgetStatus;
 import app.model.Chore;
 import app.model.ChoreDay;
@@ -149,7 +149,7 @@ public abstract class TripPlanner {
             }
         }
         // Programmpunkte mit Preis, die keinem Vorschlag zugeordnet sind.
-        for (ActivityEntry ev : (List<ActivityEntry>) state.activities) {
+        for (Activity2 ev : (List<Activity2>) state.activities) {
             Double ePrice = ev.price;
             // Activities linked to a proposal are skipped here; only free, positively priced ones
             // count.
@@ -222,7 +222,7 @@ public abstract class TripPlanner {
         if (pStart != null) {
             LocalDate pEnd = DateUtils.parseDate(p.endDate);
             if (pEnd != null) {
-                Locale locale = TripUtils.LOCALE;
+                Locale locale = TripUtils.germanLocale;
                 // End before start is clamped to 0. Start on the 3rd and end on the 7th gives 4
                 // nights.
                 fromDates = Integer.valueOf(Math.max(0, (int) ChronoUnit.DAYS.between(pStart, pEnd)));
@@ -236,7 +236,7 @@ public abstract class TripPlanner {
             if (start != null) {
                 LocalDate end = DateUtils.parseDate(trip.endDate);
                 if (end != null) {
-                    Locale locale = TripUtils.LOCALE;
+                    Locale locale = TripUtils.germanLocale;
                     ref = Integer.valueOf(Math.max(0, (int) ChronoUnit.DAYS.between(start, end)));
                 }
             }
@@ -347,7 +347,7 @@ public abstract class TripPlanner {
             assigned = C3.x_2.d;
         } else {
             // Capped at the number of people, so nobody is picked twice on one day.
-            int count = Math.min(chore.getAssigneeCount(), names.size());
+            int count = Math.min(chore.getPeopleCount(), names.size());
             // The offset applies only in REIHUM mode. Example: dayIndex 3, count 2, 5 names,
             // offset 0 gives start 6 % 5 = 1.
             int start = (dayIndex * count + (chore.getMode() != Ownership.REIHUM ? 0 : offset)) % names.size();
@@ -365,7 +365,7 @@ public abstract class TripPlanner {
         Iterator it = state.choreDays.iterator();
         while (it.hasNext()) {
             ChoreDay candidate = (ChoreDay) it.next();
-            if (P3.k_2.a(candidate.choreId, chore.id) && P3.k_2.a(candidate.date, dayKey)) {
+            if (P3.k_2.a(candidate.choreId, chore.id) && P3.k_2.a(candidate.day, dayKey)) {
                 entry = candidate;
                 break;
             }
@@ -375,11 +375,11 @@ public abstract class TripPlanner {
             // changed.
             return new ChoreSlot(assigned, false, false);
         }
-        Collection people = entry.assignees;
+        Collection people = entry.userIds;
         // An entry without assignees but with a replacement puts that person first, followed by
         // the rotation picks without them.
         if (people == null || people.isEmpty()) {
-            String replacement = entry.replacement;
+            String replacement = entry.userId;
             if (replacement != null) {
                 List first = C3.p_2.f(replacement);
                 ArrayList others = new ArrayList<>();

@@ -12,6 +12,9 @@ public final class AvatarColors {
         0xFF00A3C4L, 0xFFD93B30L, 0xFF9C7A3CL, 0xFF3F51B5L, 0xFF0E9F8EL,
     };
 
+    /** The palette's colours in order; a participant picks one by its index. */
+    public static final java.util.List<Long> values = java.util.Arrays.stream(PALETTE).boxed().toList();
+
     private AvatarColors() {}
 
     /** The packed Color value for a participant's colour. */

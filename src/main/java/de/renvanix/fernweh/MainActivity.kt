@@ -54,7 +54,7 @@ class MainActivity : ComponentActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val r = KindRegistry.all
+        val r = KindRegistry.kinds
 
         intent?.getStringExtra("args")
 
@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity() {
         // second one.
         if (repository == null) {
             val storage = LocalStorage(fernwehApplication)
-            KindRegistry.register("-api")
+            KindRegistry.checkFlag("-api")
             repository = SessionRepository(storage, System.getProperty("fernweh.apiUrl", "https://api.backend.example"))
             fernwehApplication.model = repository
         }

@@ -1,0 +1,4 @@
+package app.contextmenu;
+
+public abstract class ContextMenuStatus {
+}

@@ -1,0 +1,35 @@
+package app.share;
+
+import android.content.Context;
+
+import app.core.TripViewModel;
+import app.launch.Launcher;
+import app.model.TripState;
+import app.runtime.StateBox;
+
+/**
+ * A one-argument callback of the debt list (kind 3): hands the value it is given to the launcher.
+ */
+public final class ShareAction implements app.util.Callback1 {
+    public final Context context;
+    public final Launcher launcher;
+    public final TripState trip;
+    public final TripViewModel viewModel;
+    public final StateBox busy;
+    public final int kind;
+
+    public ShareAction(Context context, Launcher launcher, TripState trip, TripViewModel viewModel, StateBox busy, int kind) {
+        this.context = context;
+        this.launcher = launcher;
+        this.trip = trip;
+        this.viewModel = viewModel;
+        this.busy = busy;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.launcher.launch(obj);
+        return B3.B_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import app.model.Expense;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Each person's share of one expense in cents, split as {@link DebtMath} splits it: equal parts,
+ * the leftover cents going to the first ones.
+ */
+public final class ExpenseShares {
+    private ExpenseShares() {
+    }
+
+    public static LinkedHashMap<String, Integer> effectiveShares(Expense expense) {
+        LinkedHashMap<String, Integer> shares = new LinkedHashMap<>();
+        List splitAmong = expense.splitAmong;
+        if (splitAmong.isEmpty()) {
+            return shares;
+        }
+        int cents = (int) Math.round(expense.amount * 100);
+        int share = cents / splitAmong.size();
+        int rest = cents % splitAmong.size();
+        for (int i = 0; i < splitAmong.size(); i++) {
+            shares.merge((String) splitAmong.get(i), share + (i < rest ? 1 : 0), Integer::sum);
+        }
+        return shares;
+    }
+}

@@ -1,0 +1,7 @@
+package extras;
+
+/** Stand-in for the app's holder of the material icon Icons.Outlined.EditCalendar (get() returns it; icon chosen from the call sites). */
+public final class CalendarAddIcon {
+    private CalendarAddIcon() {}
+    public static r0.f_2 get() { return r0.f_2.of(androidx.compose.material.icons.outlined.EditCalendarKt.getEditCalendar(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
+}

@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope / FlowRowScope under a partly renamed name (implemented by w.p0_2). */
 public interface RowScopeHolder extends bridge.Wrapped {
-    RowScopeHolder INSTANCE = w.p0_2.a;
+    RowScopeHolder INSTANCE = new w.p0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     /** weight(modifier, 1f, fill) */
     default e0.q_2 weight(Object modifier, boolean fill) { return ((w.o0_2) this).a(modifier, fill); }
 }

@@ -5,7 +5,7 @@ import app.model.Proposal;
 /**
  * Selector for sorting (kind 9: a proposal's score, the votes for minus the votes against).
  */
-public final class ComparatorLambda implements kotlin.jvm.functions.Function1 {
+public final class ComparatorLambda implements O3.Function1 {
     public final int kind;
 
     public ComparatorLambda(int kind) {

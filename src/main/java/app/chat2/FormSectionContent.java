@@ -120,7 +120,7 @@ public final class FormSectionContent implements app.util.Action3 {
                     composer.startReplaceGroup(549826194);
                     // Created once with no key, because the callbacks only capture state objects
                     // that stay the same across recompositions.
-                    Object rememberedChange = composer.rememberedValue();
+                    Object rememberedChange = composer.L();
                     if (rememberedChange == EmptyState.EMPTY) {
                         rememberedChange = new StateSetter(this.firstState, 28);
                         composer.updateRememberedValue(rememberedChange);
@@ -129,7 +129,7 @@ public final class FormSectionContent implements app.util.Action3 {
                     composer.end(false);
                     Modifier modifier = $this$FormRow.weight(ModifierCompanion.INSTANCE, true);
                     composer.startReplaceGroup(549828270);
-                    Object rememberedDone = composer.rememberedValue();
+                    Object rememberedDone = composer.L();
                     MutableState listState = this.secondState;
                     MutableState selectionState = this.thirdState;
                     if (rememberedDone == EmptyState.EMPTY) {
@@ -142,7 +142,7 @@ public final class FormSectionContent implements app.util.Action3 {
                     composer.end(false);
                     FormComponents.FormTextField(it, onChange, "Eigener Dienst", modifier, null, 0, 0, false, 0, 0, 0, (ActionCallback) onValueChange, false, 0L, composer, 432, 48, 14320);
                     composer.startReplaceGroup(549829998);
-                    Object rememberedAdd = composer.rememberedValue();
+                    Object rememberedAdd = composer.L();
                     if (rememberedAdd == EmptyState.EMPTY) {
                         rememberedAdd = new ActionRef(this.firstState, listState, selectionState, 1);
                         composer.updateRememberedValue(rememberedAdd);
@@ -200,7 +200,7 @@ public final class FormSectionContent implements app.util.Action3 {
                         // lands in this slot. This can happen when custom entries are added or
                         // removed.
                         boolean changed = composer.changed(key);
-                        Object rememberedClick = composer.rememberedValue();
+                        Object rememberedClick = composer.L();
                         if (changed || rememberedClick == EmptyState.EMPTY) {
                             // Clicking a row stores its key in the selection state.
                             rememberedClick = new SetValueAction(key, selection, 1);
@@ -243,7 +243,7 @@ public final class FormSectionContent implements app.util.Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1113551259);
-                    Object rememberedClick = composer.rememberedValue();
+                    Object rememberedClick = composer.L();
                     // Created once. It captures the first two states, and its row shows the first
                     // and third.
                     if (rememberedClick == EmptyState.EMPTY) {
@@ -256,7 +256,7 @@ public final class FormSectionContent implements app.util.Action3 {
                     FormComponents.FormDivider(0.0f, composer, 0, 1);
                     String value = (String) this.firstState.getValue();
                     composer.startReplaceGroup(-1113533279);
-                    Object rememberedChange = composer.rememberedValue();
+                    Object rememberedChange = composer.L();
                     if (rememberedChange == EmptyState.EMPTY) {
                         rememberedChange = new StateSetter2(this.firstState, 19);
                         composer.updateRememberedValue(rememberedChange);

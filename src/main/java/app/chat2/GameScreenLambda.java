@@ -200,7 +200,7 @@ public final class GameScreenLambda implements Action3 {
                         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged node is left alone.
-                        if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Objects.equals(composer.L(), keyHash)) {
                             RuntimeHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(NodeSetters.setModifier, composer, materialized);
@@ -218,7 +218,7 @@ public final class GameScreenLambda implements Action3 {
                         // state boxes it captures are not part of the key, so each of them must
                         // keep its identity while this screen is composed.
                         boolean gameChanged = composer.changedInstance(game);
-                        Object start = composer.rememberedValue();
+                        Object start = composer.L();
                         if (gameChanged || start == empty) {
                             StateBox impostors = (StateBox) limit;
                             StateBox starter = (StateBox) context;
@@ -266,7 +266,7 @@ public final class GameScreenLambda implements Action3 {
                             composer.startMovableGroup(60193073, index);
                             String holdLabel = player + ": gedr\u00fcckt halten";
                             composer.startReplaceGroup(60194259);
-                            Object toggle = composer.rememberedValue();
+                            Object toggle = composer.L();
                             StateBox revealed = (StateBox) callback;
                             // Remembered without keys, so the revealed box must stay the same
                             // object across recompositions.
@@ -295,7 +295,7 @@ public final class GameScreenLambda implements Action3 {
                             // NextPlayerAction captures the index, so it is rebuilt whenever the
                             // index changes. Otherwise the button would act on an earlier turn.
                             boolean indexChanged = composer.changedInt(index);
-                            Object advance = composer.rememberedValue();
+                            Object advance = composer.L();
                             if (indexChanged || advance == empty) {
                                 advance = new NextPlayerAction(index, revealed, step);
                                 composer.updateRememberedValue(advance);
@@ -326,7 +326,7 @@ public final class GameScreenLambda implements Action3 {
                                     false, 0, 0, null, captionStyle, composer, 6, 1572864, 65018);
                             Spacers.spacer(composer, ColumnArea.fillWeight(column));
                             composer.startReplaceGroup(60266686);
-                            Object reveal = composer.rememberedValue();
+                            Object reveal = composer.L();
                             // Remembered without keys, so the order and step boxes must keep their
                             // identity.
                             if (reveal == empty) {
@@ -370,7 +370,7 @@ public final class GameScreenLambda implements Action3 {
                             // only in the final argument (1 here, 0 there). It is passed to
                             // awardPoints as its callback.
                             boolean gameChanged = composer.changedInstance(game);
-                            Object restart = composer.rememberedValue();
+                            Object restart = composer.L();
                             if (gameChanged || restart == empty) {
                                 StateBox impostorState = (StateBox) limit;
                                 StateBox starter = (StateBox) context;
@@ -388,7 +388,7 @@ public final class GameScreenLambda implements Action3 {
                             composer.end(false);
                             GameScreens.candidatePicker(game, playerItems, "Punkte f\u00fcr die Gewinner", onAward, composer, 384);
                             composer.startReplaceGroup(60290386);
-                            Object reset = composer.rememberedValue();
+                            Object reset = composer.L();
                             if (reset == empty) {
                                 // Remembered without keys, so the step box must keep its identity.
                                 reset = new IndexAction(8, step);
@@ -456,7 +456,7 @@ public final class GameScreenLambda implements Action3 {
                     TabNavigator navigator = (TabNavigator) selected;
                     // The tab action is rebuilt when the navigator changes.
                     boolean navigatorChanged = composer.changed(navigator);
-                    Object tabAction = composer.rememberedValue();
+                    Object tabAction = composer.L();
                     EmptyValue empty = Composers.EMPTY;
                     if (navigatorChanged || tabAction == empty) {
                         tabAction = new NavigatorAction(15, navigator);
@@ -472,7 +472,7 @@ public final class GameScreenLambda implements Action3 {
                     // composer then sees the same sequence of checks each time, whichever one
                     // reports a change.
                     boolean anyChanged = repositoryChanged | composer.changedInstance(tripState) | composer.changedInstance(viewModel);
-                    Object settle = composer.rememberedValue();
+                    Object settle = composer.L();
                     if (anyChanged || settle == empty) {
                         StateBox secret = secretWord;
                         SettleAction settleAction = new SettleAction(repository, tripState, viewModel, secret, 3);
@@ -490,7 +490,7 @@ public final class GameScreenLambda implements Action3 {
                     // Besides context, launcher, trip state and view model, a change of the busy
                     // box itself also rebuilds the share action.
                     boolean shareChanged = composer.changed(busyState) | inputsChanged;
-                    Object share = composer.rememberedValue();
+                    Object share = composer.L();
                     if (shareChanged || share == empty) {
                         Launcher launcher = (Launcher) callback;
                         Context ctx = (Context) context;

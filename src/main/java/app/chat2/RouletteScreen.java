@@ -153,7 +153,7 @@ public final class RouletteScreen implements O3.Function2 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. Unchanged nodes are left alone.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Checks.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -164,7 +164,7 @@ public final class RouletteScreen implements O3.Function2 {
                     // The handler is built only on the first composition of this slot and reused
                     // afterwards. It keeps the state objects it was built with, even if a later
                     // RouletteScreen passes different ones.
-                    Object touchHandler = composer.rememberedValue();
+                    Object touchHandler = composer.L();
                     EmptyMarker empty = Composers.EMPTY;
                     StateValue selected = this.selectedIds;
                     StateCollection winners = (StateCollection) this.scrollState;
@@ -199,7 +199,7 @@ public final class RouletteScreen implements O3.Function2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, hintPolicy);
                         NodeUpdater.set(setLocals, composer, hintLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.L(), hintKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, composer, hintMaterialized);
@@ -264,7 +264,7 @@ public final class RouletteScreen implements O3.Function2 {
                         boolean changed = composer.changedLong(color) | composer.changedBoolean(dimmed) | composer.changedFloat(radiusPx) | composer.changedLong(position);
                         AnimatedValue pulse = (AnimatedValue) this.shape;
                         boolean anyChanged = changed | composer.changedInstance(pulse) | composer.changedFloat(strokePx) | composer.changedFloat(gapPx);
-                        Object drawer = composer.rememberedValue();
+                        Object drawer = composer.L();
                         // The drawer is rebuilt when any checked input changes or the slot is
                         // empty. selected is passed in but not checked, so a change to it alone
                         // does not trigger a rebuild.
@@ -296,7 +296,7 @@ public final class RouletteScreen implements O3.Function2 {
                     NodeSetter columnSetLocals = NodeSetters.SET_LOCALS;
                     NodeUpdater.set(columnSetLocals, composer, columnLocals);
                     NodeSetter columnSetKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Checks.areEqual(composer.L(), columnKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                     }
                     NodeSetter columnSetModifier = NodeSetters.SET_MODIFIER;
@@ -324,7 +324,7 @@ public final class RouletteScreen implements O3.Function2 {
                         }
                         NodeUpdater.set(columnSetPolicy, composer, resultPolicy);
                         NodeUpdater.set(columnSetLocals, composer, resultLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), resultKeyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.L(), resultKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(resultKeyHash, composer, resultKeyHash, columnSetKeyHash);
                         }
                         NodeUpdater.set(columnSetModifier, composer, resultMaterialized);
@@ -348,7 +348,7 @@ public final class RouletteScreen implements O3.Function2 {
                         List modes = Lists.listOf(new Integer[]{0, 1});
                         Integer currentMode = modeState.getInt();
                         composer.startReplaceGroup(-185671602);
-                        Object labelFormatter = composer.rememberedValue();
+                        Object labelFormatter = composer.L();
                         if (labelFormatter == empty) {
                             // Both callbacks are remembered once. The setter keeps the modeState
                             // it saw at first composition.
@@ -398,7 +398,7 @@ public final class RouletteScreen implements O3.Function2 {
                         arrayList2.add(obj9);
                     }
                     composer2.startReplaceGroup(2030205898);
-                    Object rememberedValue3 = composer2.rememberedValue();
+                    Object rememberedValue3 = composer2.L();
                     if (rememberedValue3 == Composers.EMPTY) {
                         // The handler is built once per slot with all ten states. Later instances
                         // holding other states do not replace it.

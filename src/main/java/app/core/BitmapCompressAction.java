@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Three small suspend bodies, chosen by variant. Variants 0 and 1 turn a Bitmap into a JPEG
  * payload, and any other value deletes a File.
  */
-public final class BitmapCompressAction extends SuspendLambda implements Function1<Object, Object> {
+public final class BitmapCompressAction extends SuspendLambda implements O3.Function1 {
     public final int variant;
     public final Object target;
 

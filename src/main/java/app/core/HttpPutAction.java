@@ -20,7 +20,7 @@ import okhttp3.Response;
  * Sends the bytes to the upload URL with the headers and method from the MediaUpload. Returns only
  * the HTTP status code.
  */
-public final class HttpPutAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HttpPutAction extends SuspendLambda implements O3.Function2 {
     public final /* synthetic */ byte[] $bytes;
     public final /* synthetic */ MediaUpload $upload;
     public final /* synthetic */ ApiClient this$0;

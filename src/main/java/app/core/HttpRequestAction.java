@@ -21,7 +21,7 @@ import java.io.IOException;
  * Makes one blocking HTTP call to baseUrl plus path. Returns a pair of the status code and the
  * body text.
  */
-public final class HttpRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HttpRequestAction extends SuspendLambda implements O3.Function2 {
     public final /* synthetic */ JsonObject $body;
     public final /* synthetic */ String $method;
     public final /* synthetic */ String $path;

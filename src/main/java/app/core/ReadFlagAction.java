@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument suspend lambda that returns its Boolean argument unchanged. The second argument
  * is the continuation.
  */
-public final class ReadFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadFlagAction extends SuspendLambda implements O3.Function2 {
     public boolean flag;
 
     /**

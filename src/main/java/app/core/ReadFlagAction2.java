@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns its Boolean argument unchanged. The second argument is the continuation.
  */
-public final class ReadFlagAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadFlagAction2 extends SuspendLambda implements O3.Function2 {
     public boolean flag;
 
     /**

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes one trip's state as JSON to <storage dir>/<tripId>.json. For example, trip id "abc" goes
  * to abc.json.
  */
-public final class SaveStateToFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveStateToFileAction extends SuspendLambda implements O3.Function2 {
     public final /* synthetic */ TripViewModel viewModel;
     public final /* synthetic */ TripState state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Small actions on a TripViewModel, chosen by variant.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements O3.Function0 {
     public final int variant;
     public final TripViewModel viewModel;
 

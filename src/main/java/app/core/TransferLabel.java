@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Label of one open transfer in the debt reminder: "12,50 € an Anna" (kind 0).
  */
-public final class TransferLabel implements Function1 {
+public final class TransferLabel implements O3.Function1 {
     public final TripState trip;
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the HolidayInfo for one option to its cache file as JSON. The outcome comes back as a
  * Result instead of a thrown exception.
  */
-public final class UploadStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UploadStateAction extends SuspendLambda implements O3.Function2 {
     public final HolidayInfo info;
     public final /* synthetic */ DropdownOption option;
     public Object scope;

@@ -272,7 +272,7 @@ public final class FormLambda implements app.util.Action3 {
             boolean contextChanged = composer.changedInstance(context);
             String url = (String) third;
             boolean invalid = contextChanged | composer.changed(url);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.L();
             // The launcher is rebuilt when the context instance or the url changes. Otherwise the
             // remembered one is reused.
             if (invalid || remembered == Empties.EMPTY) {
@@ -356,7 +356,7 @@ public final class FormLambda implements app.util.Action3 {
             UpdateBlock setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written on insertion and whenever it differs from the remembered
             // value. Otherwise the node keeps what it already holds.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Strings.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNodeFactory.SET_MODIFIER, composer, materialized);
@@ -398,7 +398,7 @@ public final class FormLambda implements app.util.Action3 {
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(invite);
             TripViewModel viewModel = (TripViewModel) third;
             boolean invalidAll = invalid | composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.L();
             if (invalidAll || remembered == Empties.EMPTY) {
                 remembered = new InviteShareAction(context, invite, viewModel, 1);
                 composer.updateRememberedValue(remembered);
@@ -529,7 +529,7 @@ public final class FormLambda implements app.util.Action3 {
                             // The click handler is rebuilt when the callback or the option
                             // changes. It passes this chip's option to the callback.
                             boolean invalid = composer.changed(onToggle) | composer.changed(option);
-                            Object remembered = composer.rememberedValue();
+                            Object remembered = composer.L();
                             if (invalid || remembered == empty) {
                                 remembered = new TextCallback(0, option, onToggle);
                                 composer.updateRememberedValue(remembered);
@@ -565,7 +565,7 @@ public final class FormLambda implements app.util.Action3 {
                         int shown = current > maxCount ? maxCount : current;
                         IntRange range = new IntRange(1, maxCount, 1);
                         composer.startReplaceGroup(853177496);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         // Created only when the slot is empty, with no keys. The callback keeps
                         // the IntState from that first composition even if a different one is
                         // passed later.
@@ -580,7 +580,7 @@ public final class FormLambda implements app.util.Action3 {
                         MutableState knowsCategory = (MutableState) third;
                         boolean booleanValue = (Boolean) knowsCategory.getValue();
                         composer.startReplaceGroup(853181815);
-                        Object rememberedToggle = composer.rememberedValue();
+                        Object rememberedToggle = composer.L();
                         // Created once with no keys. The toggle writes into the MutableState
                         // captured on first composition.
                         if (rememberedToggle == empty) {
@@ -637,7 +637,7 @@ public final class FormLambda implements app.util.Action3 {
                         boolean scopeChanged = composer.changedInstance(taskScope);
                         SessionRepository auth = (SessionRepository) second;
                         boolean invalid = scopeChanged | composer.changedInstance(auth);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         // The logout action is rebuilt whenever the task scope or the auth view
                         // model instance changes.
                         if (invalid || remembered == empty) {
@@ -649,7 +649,7 @@ public final class FormLambda implements app.util.Action3 {
                         FormComponents.buttonRow("Abmelden", false, false, false, false, onLogout, composer, 6, 30);
                         FormComponents.divider(0.0F, composer, 0, 1);
                         composer.startReplaceGroup(434271614);
-                        Object rememberedDelete = composer.rememberedValue();
+                        Object rememberedDelete = composer.L();
                         // Created once with no keys. The delete action only acts on the
                         // confirmation state taken from third on first composition.
                         if (rememberedDelete == empty) {
@@ -693,7 +693,7 @@ public final class FormLambda implements app.util.Action3 {
                         UpdateBlock setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
                         // The key hash is rewritten only on insertion or when the remembered value
                         // differs from the current compound key hash.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             Strings.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeFactory.SET_MODIFIER, composer, materialized);
@@ -731,7 +731,7 @@ public final class FormLambda implements app.util.Action3 {
                         MutableState amountText = (MutableState) third;
                         String value = (String) amountText.getValue();
                         composer.startReplaceGroup(-2041090573);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         // Created once with no keys. The setter writes into the amount state
                         // captured on first composition.
                         if (remembered == empty) {
@@ -777,7 +777,7 @@ public final class FormLambda implements app.util.Action3 {
                             Person friend = (Person) item;
                             composer.startReplaceGroup(-2040957008);
                             boolean friendChanged = composer.changedInstance(friend);
-                            Object remembered = composer.rememberedValue();
+                            Object remembered = composer.L();
                             MutableState selection = (MutableState) second;
                             // Rebuilt only when the friend instance changes. The selection state
                             // is the one taken from second at that time.
@@ -842,7 +842,7 @@ public final class FormLambda implements app.util.Action3 {
                                 // the selection flips as well as when the candidate instance
                                 // changes.
                                 boolean invalid = composer.changed(selected) | composer.changedInstance(candidate);
-                                Object remembered = composer.rememberedValue();
+                                Object remembered = composer.L();
                                 if (invalid || remembered == empty) {
                                     remembered = new SelectionToggle(1, candidate, selectionState, selected);
                                     composer.updateRememberedValue(remembered);
@@ -889,7 +889,7 @@ public final class FormLambda implements app.util.Action3 {
                             // The click action is rebuilt when the navigator or the chore instance
                             // changes.
                             boolean invalid = composer.changed(navigator) | composer.changedInstance(chore);
-                            Object remembered = composer.rememberedValue();
+                            Object remembered = composer.L();
                             if (invalid || remembered == empty) {
                                 remembered = new GroupActionLambda(navigator, 15, chore);
                                 composer.updateRememberedValue(remembered);
@@ -1002,7 +1002,7 @@ public final class FormLambda implements app.util.Action3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Activity2 record = (Activity2) second;
                         boolean invalid = viewModelChanged | composer.changedInstance(record);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         // Rebuilt when the view model or the record instance changes. The menu
                         // state is taken from third at that time.
                         if (invalid || remembered == empty) {
@@ -1064,7 +1064,7 @@ public final class FormLambda implements app.util.Action3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-840324941);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         // Created once with no keys. The leave action keeps the state taken from
                         // second on first composition.
                         if (remembered == empty) {
@@ -1080,7 +1080,7 @@ public final class FormLambda implements app.util.Action3 {
                         if (((TripViewModel) first).isOwner()) {
                             FormComponents.divider(0.0F, composer, 0, 1);
                             composer.startReplaceGroup(-840319852);
-                            Object rememberedDelete = composer.rememberedValue();
+                            Object rememberedDelete = composer.L();
                             // Created once with no keys, like the leave action, and bound to the
                             // state in third.
                             if (rememberedDelete == empty) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Builds one screen for the container; kind 0 gives AppContent, 1 gives WelcomeScreen and any
  * other value gives HomeScreen.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements O3.Function2 {
     public final int changedFlags;
     public final SessionRepository viewModel;
     public final int kind;

@@ -59,7 +59,7 @@ import w.x_2;
  * Kind 0 renders the current Screen, kind 1 renders one pager page, and any other kind renders one
  * forecast day card.
  */
-public final class ForecastLambda implements kotlin.jvm.functions.Function4 {
+public final class ForecastLambda implements O3.Function4 {
     public final int kind;
     public final Object data;
 

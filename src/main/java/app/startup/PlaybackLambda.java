@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 and mode 1 apply the same scaling under opposite playing states; any other mode sets the
  * accessibility description.
  */
-public final class PlaybackLambda implements kotlin.jvm.functions.Function1 {
+public final class PlaybackLambda implements O3.Function1 {
     public final int mode;
     public final boolean playing;
 

@@ -5,7 +5,7 @@ import app.theme.ParameterKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements O3.Function2 {
     public final int variant;
     public final boolean label;
 

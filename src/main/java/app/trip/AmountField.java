@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ReceiptComposables.DifferenceHint. amount may be null, while expected is a primitive
  * double.
  */
-public final class AmountField implements Function2 {
+public final class AmountField implements O3.Function2 {
     public final Double amount;
     public final String text;
     public final Function1 onValueChange;

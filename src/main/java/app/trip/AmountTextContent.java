@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws a size 6 marker shape. Kind 0 uses markerColor, and every other value uses altMarkerColor.
  */
-public final class AmountTextContent implements Function2 {
+public final class AmountTextContent implements O3.Function2 {
     public final int kind;
     public final AppSettings item;
 

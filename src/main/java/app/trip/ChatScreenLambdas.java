@@ -261,7 +261,7 @@ public final class ChatScreenLambdas implements O3.Function2 {
           NodeSetter keyHashSetter = ComposeUi.setCompositeKeyHash;
           // The key hash is written on insertion or when it differs from the remembered value. An
           // unchanged node skips the write.
-          if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), i)) {
+          if (it.inserting || !Intrinsics.areEqual(it.L(), i)) {
             ComposerHelpers.updateCompositeKeyHash(i, it, i, keyHashSetter);
           }
           Updater.set(ComposeUi.setModifier, it, materialized);
@@ -327,7 +327,7 @@ public final class ChatScreenLambdas implements O3.Function2 {
           Updater.set(ComposeUi.setMeasurePolicy, voiceMessage, rememberBoxMeasurePolicy2);
           Updater.set(ComposeUi.setLocalMap, voiceMessage, currentCompositionLocalMap2);
           NodeSetter keyHashSetter2 = ComposeUi.setCompositeKeyHash;
-          if (voiceMessage.inserting || !Intrinsics.areEqual(voiceMessage.rememberedValue(), i2)) {
+          if (voiceMessage.inserting || !Intrinsics.areEqual(voiceMessage.L(), i2)) {
             ComposerHelpers.updateCompositeKeyHash(i2, voiceMessage, i2, keyHashSetter2);
           }
           Updater.set(ComposeUi.setModifier, voiceMessage, materialized2);
@@ -820,7 +820,7 @@ public final class ChatScreenLambdas implements O3.Function2 {
           Updater.set(ComposeUi.setLocalMap, micPermissionHint, currentCompositionLocalMap3);
           NodeSetter keyHashSetter3 = ComposeUi.setCompositeKeyHash;
           if (micPermissionHint.inserting
-              || !Intrinsics.areEqual(micPermissionHint.rememberedValue(), i3)) {
+              || !Intrinsics.areEqual(micPermissionHint.L(), i3)) {
             ComposerHelpers.updateCompositeKeyHash(i3, micPermissionHint, i3, keyHashSetter3);
           }
           Updater.set(ComposeUi.setModifier, micPermissionHint, materialized3);

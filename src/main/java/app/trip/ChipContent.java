@@ -48,7 +48,7 @@ public final class ChipContent implements app.util.Action3 {
                     boolean z = mutableState.getValue() == null;
                     composer.W(-1256470295);
                     boolean zChanged = composer.changed(mutableState);
-                    Object obj4 = composer.rememberedValue();
+                    Object obj4 = composer.L();
                     S.T_2 empty = S.l_2.a;
                     // The callback is rebuilt only when the state object changed or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
@@ -88,7 +88,7 @@ public final class ChipContent implements app.util.Action3 {
                         // The remembered callback is keyed on both the state and the kind, so each
                         // chip keeps its own setter.
                         boolean zChanged2 = composer.changed(mutableState) | composer.changed(kind);
-                        Object obj5 = composer.rememberedValue();
+                        Object obj5 = composer.L();
                         if (zChanged2 || obj5 == empty) {
                             obj5 = new ValueSetter2(kind, mutableState, 0);
                             composer.updateRememberedValue(obj5);
@@ -128,7 +128,7 @@ public final class ChipContent implements app.util.Action3 {
                     // index must hold a String or null. Any other type throws ClassCastException.
                     String value = (String) mutableState.getValue();
                     composer.W(-1791644405);
-                    Object obj4 = composer.rememberedValue();
+                    Object obj4 = composer.L();
                     // Unlike index 0, the callback is created only once and is not rebuilt when
                     // the state object changes.
                     if (obj4 == S.l_2.a) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Button content for two sheets. Variant 0 remembers a StartupLoader of variant 0 and any other
  * variant one of variant 2; both close the dialog and open the app settings.
  */
-public final class ContentHost implements Function2 {
+public final class ContentHost implements O3.Function2 {
     public final int variant;
     public final Context $context;
     public final S.Z_2 $state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps one of two content rows. The kind is fixed by which constructor is used.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements O3.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -12,7 +12,7 @@ import P3.Intrinsics;
 /**
  * Row content: label above value in a weighted column, then a check icon sized 20.
  */
-public final class FormRowContent2 implements Function3 {
+public final class FormRowContent2 implements app.util.Action3 {
     public final String $label;
     public final String $value;
     public final boolean $checked;

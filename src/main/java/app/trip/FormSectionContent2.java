@@ -67,7 +67,7 @@ public final class FormSectionContent2 implements app.util.Action3 {
                         // changes, or when nothing is stored yet. Otherwise the same instance is
                         // reused across recompositions.
                         boolean inputsChanged = composer.changed(onItemClick) | composer.changed(place);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         if (inputsChanged || remembered == ComposerCompanion.EMPTY) {
                             remembered = new PairedAction(onItemClick, 23, place);
                             composer.updateRememberedValue(remembered);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * proposal details, and any other value the poll section with its header, deadline row and one
  * entry per active person. Every branch returns Unit.
  */
-public final class IdeaCardContent implements Function3 {
+public final class IdeaCardContent implements app.util.Action3 {
     public final int kind;
     public final Proposal idea;
     public final TripState ideaState;

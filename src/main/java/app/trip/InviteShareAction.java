@@ -11,7 +11,7 @@ import app.ui.screens.LinkUtilsKt;
 /**
  * Both branches do the same thing, so kind has no effect on what is shared.
  */
-public final class InviteShareAction implements Function0 {
+public final class InviteShareAction implements O3.Function0 {
 
     public final int kind;
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Starts one coroutine on scope per call, chosen by kind: 0 runs TripSyncJob, 1 runs
  * LoadTripAction, and any other value runs RefreshAllJob. Repeated calls start independent jobs.
  */
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements O3.Function0 {
     public final int kind;
     public final f4.c_2 scope;
     public final TripViewModel user;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements O3.Function0 {
     public final int variant;
     public final f4.c_2 navigator;
     public final MutableState nameState;

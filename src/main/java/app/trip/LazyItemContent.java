@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Lazy list item content whose body is chosen by kind. Kinds 0 to 2 have their own cases, and
  * every other value renders the expense list.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements app.util.Action3 {
     public final int kind;
     public final TripState expenseState;
     public final TripViewModel viewModel;

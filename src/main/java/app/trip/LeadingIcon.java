@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both variants draw the same 24-unit avatar of $item; the variant only tells call sites apart.
  */
-public final class LeadingIcon implements Function2 {
+public final class LeadingIcon implements O3.Function2 {
     public final int variant;
     public final Person $item;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Sends one proposal action through runAction. Variant 0 rejects, 1 opens, and any other variant
  * reopens.
  */
-public final class LoadDataAction implements Function0 {
+public final class LoadDataAction implements O3.Function0 {
     public final int variant;
     public final Proposal label;
     public final TripViewModel viewModel;

@@ -87,7 +87,7 @@ public final class OptionsDropdownContent implements app.util.Action3 {
                     // records its value in the composer. The click action is rebuilt only when one
                     // of them differs; otherwise the remembered instance is reused.
                     boolean zChanged = composer.changedInstance(navigator) | composer.changedInstance(holder) | composer.changed(dropdownOption);
-                    Object objRememberedValue = composer.rememberedValue();
+                    Object objRememberedValue = composer.L();
                     if (zChanged || objRememberedValue == ComposerDefaults.EMPTY) {
                         FormActionRunnable action = new FormActionRunnable(navigator, this.showMenu, holder, dropdownOption, 12);
                         composer.updateRememberedValue(action);
@@ -127,12 +127,12 @@ public final class OptionsDropdownContent implements app.util.Action3 {
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                 composer.startReplaceableGroup(-872876515);
-                Object openAction = composer.rememberedValue();
+                Object openAction = composer.L();
                 EmptyValue empty = ComposerDefaults.EMPTY;
                 MutableState menuState = this.showMenu;
                 // The open action is created once, on first composition, and reused afterwards.
@@ -147,7 +147,7 @@ public final class OptionsDropdownContent implements app.util.Action3 {
                 // The menu state must hold a Boolean, because unboxing a null here throws.
                 boolean expanded = (Boolean) menuState.getValue();
                 composer.startReplaceableGroup(-872867010);
-                Object dismissAction = composer.rememberedValue();
+                Object dismissAction = composer.L();
                 // The dismiss action is also created once and reused on every later composition.
                 if (dismissAction == empty) {
                     dismissAction = new ToggleStateAction(menuState, 4);

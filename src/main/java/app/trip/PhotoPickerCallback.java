@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * With kind 0 the callback takes a picked Uri and reads photoPath as caption text. With any other
  * kind it takes a boolean capture result and reads photoPath as a file path.
  */
-public final class PhotoPickerCallback implements Function1 {
+public final class PhotoPickerCallback implements O3.Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState photoPath;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Labels and icons of the proposal's "⋮" menu: edit, share the link, delete (author or owner) and,
  * for proposals someone else created, fix it as chosen. Kinds 0 and 1 are that last label and icon.
  */
-public final class ProposalMenuItems implements Function2 {
+public final class ProposalMenuItems implements O3.Function2 {
     public static final a0.a_2 primaryText = new a0.a_2(1163210001, ReceiptScreenContent.editButton, false);
     public static final a0.a_2 primaryIcon = new a0.a_2(1163210002, ReceiptScreenContent.editIcon, false);
     public static final a0.a_2 linkText = new a0.a_2(1163210003, ReceiptScreenContent.shareLink, false);

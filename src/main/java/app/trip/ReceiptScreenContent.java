@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * returns Unit. Kinds 0 to 28 have their own case. Kind 29 and any other value take the default
  * branch, which emits the same content as kind 4.
  */
-public final class ReceiptScreenContent implements Function2 {
+public final class ReceiptScreenContent implements O3.Function2 {
     public static final ReceiptScreenContent receiptFromPhotos = new ReceiptScreenContent(0);
     public static final ReceiptScreenContent addIconButton = new ReceiptScreenContent(1);
     public static final ReceiptScreenContent backButton = new ReceiptScreenContent(2);

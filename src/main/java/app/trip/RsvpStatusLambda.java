@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one of two trip rows: index 0 takes the FlowRow branch and any other index the FormRow
  * branch. Both read the same person and palette.
  */
-public final class RsvpStatusLambda implements Function3<Object, Object, Object, Object> {
+public final class RsvpStatusLambda implements app.util.Action3 {
     public final int index;
     public final Person rsvp;
     public final AppSettings palette;

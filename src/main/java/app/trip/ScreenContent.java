@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes a proposal renderer. Variant 0 renders the payment status and any other variant
  * renders the option card.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements O3.Function2 {
     public final int variant;
     public final int changed;
     public final Proposal proposal;

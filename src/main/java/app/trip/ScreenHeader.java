@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 calls renderIconLabel and any other variant calls renderIconCaption. Both get the same
  * icon, text and tint.
  */
-public final class ScreenHeader implements Function2 {
+public final class ScreenHeader implements O3.Function2 {
     public final r0.f_2 icon;
     public final long tint;
     public final int variant;

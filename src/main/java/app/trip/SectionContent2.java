@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes its captured arguments to DebtHintCard unchanged, except for the flags.
  */
-public final class SectionContent2 implements Function2 {
+public final class SectionContent2 implements O3.Function2 {
     public final TripState expenseState;
     public final String title;
     public final boolean enabled;

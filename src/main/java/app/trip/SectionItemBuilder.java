@@ -12,7 +12,7 @@ import P3.Intrinsics;
  * Variant 0 draws the cover image item, 1 draws one row per active person, and any other wraps
  * variant 1 in a titled form section.
  */
-public final class SectionItemBuilder implements Function3 {
+public final class SectionItemBuilder implements app.util.Action3 {
     public final int variant;
     public final TripState $state;
     public final TripViewModel $store;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Lazy list item content chosen by kind: 0 is the cost overview, and every other value is the
  * ideas section.
  */
-public final class SectionLambda implements Function3 {
+public final class SectionLambda implements app.util.Action3 {
     public final int kind;
     public final TripState expenseState;
     public final TabNavigator actions;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds set sheetVisible to true before the job starts, so the sheet is shown at once. Kind 0
  * launches Trip2, and any other value launches FilterSelectionCoroutine with the same states.
  */
-public final class ShowSheetAction implements Function0 {
+public final class ShowSheetAction implements O3.Function0 {
     public final int kind;
     public final f4.c_2 scope;
     public final MutableState sheetVisible;

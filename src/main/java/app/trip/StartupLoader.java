@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several click handlers picked by variant: 0 and 2 behave alike, and 1 behaves
  * like any other value.
  */
-public final class StartupLoader implements Function0 {
+public final class StartupLoader implements O3.Function0 {
     public final int variant;
     public final Context $context;
     public final S.Z_2 $state;

@@ -17,7 +17,7 @@ import java.time.format.DateTimeFormatter;
  * Writes its argument into one MutableState, with variant selecting the expected argument type. A
  * wrongly typed argument fails with ClassCastException before any write.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements O3.Function1 {
     public final MutableState state;
     public final int variant;
 

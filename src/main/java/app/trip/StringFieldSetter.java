@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 writes the string into nameState. Every other variant writes priceState, storing the
  * text unparsed.
  */
-public final class StringFieldSetter implements Function1 {
+public final class StringFieldSetter implements O3.Function1 {
     public final ItemSummary itemSummary;
     public final int variant;
 

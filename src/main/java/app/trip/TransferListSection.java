@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Variant 1 is the section header, variant 0 is its row list, and any other variant is a row list
  * with an empty state. All three share these captures.
  */
-public final class TransferListSection implements Function3 {
+public final class TransferListSection implements app.util.Action3 {
     public final int variant;
     public final ArrayList expenses;
     public final TripState state;

@@ -23,7 +23,7 @@ import P3.Intrinsics;
  * filterState holds a TripWeather in variant 0 and a ProposalKind otherwise; a value of the other
  * type makes the cast throw.
  */
-public final class TripListContent implements Function1 {
+public final class TripListContent implements O3.Function1 {
     public final int variant;
     public final TripState $state;
     public final TripViewModel $store;

@@ -60,7 +60,7 @@ public final class TripRowContent implements app.util.Action3 {
             D0.h setCompositeKeyHash = D0.j_2.g;
             // The key hash is written when inserting, or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), i)) {
                 S.q_2.q(i, composer, i, setCompositeKeyHash);
             }
             S.d_2.T(D0.j_2.d, composer, materialize);

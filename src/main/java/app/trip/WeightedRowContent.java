@@ -99,7 +99,7 @@ public final class WeightedRowContent implements app.util.Action3 {
             RuntimeHelpers.updateNode(NodeUpdaters.setCompositionLocalMap, composer, localMap);
             CompositeKeyHashSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.updateNode(NodeUpdaters.setModifier, composer, materialized);

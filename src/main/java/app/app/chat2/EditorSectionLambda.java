@@ -88,7 +88,7 @@ import app.trip.ValueSetter2;
 import app.core.TripViewModel;
 
 // Composable section bodies shared by several editor and form screens; kind selects which one is drawn.
-public final class EditorSectionLambda implements Function3 {
+public final class EditorSectionLambda implements app.util.Action3 {
     /**
      * kind selects the case in invoke. Kind 10 renders balances through renderAnswers, and any
      * unmatched value falls through to the proposal card.

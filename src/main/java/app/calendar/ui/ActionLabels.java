@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Shared label and icon-button contents chosen by variant: 0 is a failure text, 1–3 are calendar
  * and expand/collapse icon buttons, and the default is a close button.
  */
-public final class ActionLabels implements Function2 {
+public final class ActionLabels implements O3.Function2 {
     public static final ActionLabels allTripsText;
     public static final ActionLabels closeButton;
     public static final ActionLabels failureText;

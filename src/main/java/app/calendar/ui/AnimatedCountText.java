@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content lambda that renders each animated count value as bold text in the given color and style.
  */
-public final class AnimatedCountText implements Function4 {
+public final class AnimatedCountText implements O3.Function4 {
     public final long textColor;
     public final TextStyle style;
 

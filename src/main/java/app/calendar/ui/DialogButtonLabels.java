@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves eight shared dialog button labels, chosen by variant. Variants 0, 2, 4 and 6
  * show "OK", 1, 5 and 7 show "Abbrechen", and 3 shows nothing.
  */
-public final class DialogButtonLabels implements Function3 {
+public final class DialogButtonLabels implements app.util.Action3 {
     public static final DialogButtonLabels blankButton;
     public static final DialogButtonLabels cancelButtonFirst;
     public static final DialogButtonLabels cancelButtonSecond;

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for a location: a "Lage" caption, an optional title, the map surface, a column with
  * two map-app buttons, and an optional accent-colored caption.
  */
-public final class MapCard implements Function3 {
+public final class MapCard implements app.util.Action3 {
     public final String title;
     public final double latitude;
     public final double longitude;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that opens the location in Google Maps (a maps search URL for the coordinates)
  * through LinkUtilsKt.openUrl.
  */
-public final class OpenGoogleMapsAction implements Function0 {
+public final class OpenGoogleMapsAction implements O3.Function0 {
     public final Context context;
     public final double latitude;
     public final double longitude;

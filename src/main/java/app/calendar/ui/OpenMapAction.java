@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that opens the location through LinkUtilsKt.openUrl as a "geo:" URI, with the place
  * name as the pin label.
  */
-public final class OpenMapAction implements Function0 {
+public final class OpenMapAction implements O3.Function0 {
     public final String placeName;
     public final Context context;
     public final double latitude;

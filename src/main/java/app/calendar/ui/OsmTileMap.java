@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the box with OpenStreetMap raster tiles centred on the given point, then overlays a
  * centred sync icon button and the attribution.
  */
-public final class OsmTileMap implements Function3 {
+public final class OsmTileMap implements app.util.Action3 {
     public final int zoom;
     public final double longitude;
     public final double latitude;

@@ -130,7 +130,7 @@ public final class ScheduleScreenContent implements app.util.Action3 {
                     node.Setter setter = node.UiNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when it differs
                     // from the remembered one.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.L(), compoundHash)) {
                         runtime.ComposerHelpers.updateCompositeKeyHash(compoundHash, composer, compoundHash, setter);
                     }
                     runtime.ComposerKt.set(node.UiNodeSetters.SetModifier, composer, materialized);
@@ -185,7 +185,7 @@ public final class ScheduleScreenContent implements app.util.Action3 {
                     runtime.ComposerKt.set(node.UiNodeSetters.SetMeasurePolicy, composer, policy);
                     runtime.ComposerKt.set(node.UiNodeSetters.SetLocalMap, composer, locals);
                     node.Setter setter = node.UiNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.L(), compoundHash)) {
                         runtime.ComposerHelpers.updateCompositeKeyHash(compoundHash, composer, compoundHash, setter);
                     }
                     runtime.ComposerKt.set(node.UiNodeSetters.SetModifier, composer, materialized);
@@ -202,7 +202,7 @@ public final class ScheduleScreenContent implements app.util.Action3 {
                     boolean changedFirst = composer.changed(index1) | composer.changedInstance(range);
                     functions.Function1 onChange = (functions.Function1) extra1;
                     boolean changedSecond = changedFirst | composer.changed(onChange);
-                    Object rememberedMinus = composer.rememberedValue();
+                    Object rememberedMinus = composer.L();
                     if (changedSecond || rememberedMinus == emptyState) {
                         rememberedMinus = new StepperCallback(index1, range, onChange, 0);
                         composer.updateRememberedValue(rememberedMinus);
@@ -216,7 +216,7 @@ public final class ScheduleScreenContent implements app.util.Action3 {
                     ui.Modifier sized1 = androidx.compose.foundation.layout.c_2.q(modifierCompanion, width, height);
                     composer.startReplaceableGroup(1299209775);
                     boolean changedThird = composer.changed(index1) | composer.changedInstance(range) | composer.changed(onChange);
-                    Object rememberedPlus = composer.rememberedValue();
+                    Object rememberedPlus = composer.L();
                     if (changedThird || rememberedPlus == emptyState) {
                         rememberedPlus = new StepperCallback(index1, range, onChange, 1);
                         composer.updateRememberedValue(rememberedPlus);
@@ -256,7 +256,7 @@ public final class ScheduleScreenContent implements app.util.Action3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     String value2 = (String) value1;
                     boolean anyChanged = viewModelChanged | composer.changed(value2);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.L();
                     // The callback is rebuilt only when the view model instance or the key string
                     // changes.
                     if (anyChanged || remembered == emptyState) {
@@ -299,7 +299,7 @@ public final class ScheduleScreenContent implements app.util.Action3 {
                     node.Setter setLocal = node.UiNodeSetters.SetLocalMap;
                     runtime.ComposerKt.set(setLocal, composer, locals);
                     node.Setter setHash = node.UiNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.L(), compoundHash)) {
                         runtime.ComposerHelpers.updateCompositeKeyHash(compoundHash, composer, compoundHash, setHash);
                     }
                     node.Setter setModifier = node.UiNodeSetters.SetModifier;
@@ -322,7 +322,7 @@ public final class ScheduleScreenContent implements app.util.Action3 {
                     }
                     runtime.ComposerKt.set(setMeasure, composer, policy1);
                     runtime.ComposerKt.set(setLocal, composer, locals1);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundHash1)) {
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.L(), compoundHash1)) {
                         runtime.ComposerHelpers.updateCompositeKeyHash(compoundHash1, composer, compoundHash1, setHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, materializedRow);
@@ -356,7 +356,7 @@ public final class ScheduleScreenContent implements app.util.Action3 {
                     }
                     runtime.ComposerKt.set(setMeasure, composer, policy2);
                     runtime.ComposerKt.set(setLocal, composer, locals2);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.L(), compoundHash2)) {
                         runtime.ComposerHelpers.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, materializedCard);

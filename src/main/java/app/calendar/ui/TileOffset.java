@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Offset lambda that returns a fixed pixel offset. The values are set at construction, so a moved
  * tile needs a new instance.
  */
-public final class TileOffset implements Function1 {
+public final class TileOffset implements O3.Function1 {
     public final int offsetX;
     public final int offsetY;
 

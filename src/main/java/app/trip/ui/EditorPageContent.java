@@ -35,7 +35,7 @@ import w.n0_2;
  * row with the back action and an optional form action, then fields for name, colour, about text,
  * payment, signed-in email and account deletion. A snackbar is shown while a message is set.
  */
-public final class EditorPageContent implements Function3 {
+public final class EditorPageContent implements app.util.Action3 {
     public final Z_2 aboutState;
     public final boolean allowsPayment;
     public final Z_2 colorState;

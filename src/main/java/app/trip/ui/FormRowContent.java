@@ -18,7 +18,7 @@ import w.o0_2;
  * followed by a column with the label over the value. Any other kind draws all three directly in a
  * row scope.
  */
-public final class FormRowContent implements Function3 {
+public final class FormRowContent implements app.util.Action3 {
     public final int kind;
     public final r0.f_2 icon;
     public final String label;

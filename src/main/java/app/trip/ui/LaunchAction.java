@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that starts a coroutine block in scope, bound to viewModel. Kind 0 starts
  * FirstLaunchBlock and every other kind starts SecondLaunchBlock.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements O3.Function0 {
     public final int kind;
 
     public final f4.c_2 scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that takes a composer and an Integer. Kind 0 calls ScreensKt.Placeholder, kind 1
  * TripUiKt.RowDivider, and any other kind TripUiKt.LockedTripNotice.
  */
-public final class RecomposeHandler implements Function2 {
+public final class RecomposeHandler implements O3.Function2 {
     public final int changedFlags;
     public final int kind;
 

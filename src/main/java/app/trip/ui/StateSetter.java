@@ -18,7 +18,7 @@ import java.util.List;
  * type: 5–7 and 20 take a Boolean, 8 and 14 a LocalDate, 9 and 21 a LocalTime, 12 a ProposalKind,
  * 17 a CategoryRecord, and every other kind a String.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements O3.Function1 {
     public final int kind;
 
     public final Z_2 state;

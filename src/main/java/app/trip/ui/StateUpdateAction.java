@@ -13,7 +13,7 @@ import java.util.List;
  * Zero-argument action whose kind picks the effect: 0 stores index in the state, 1 removes the
  * list entry at index, and any other kind passes index to the state's h method.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements O3.Function0 {
     public final int kind;
 
     public final int index;

@@ -220,7 +220,7 @@ public abstract class PollComposables {
                 // True only when the description's field reports "changed" (value 4 in slot 5).
                 // The remembered semantics block is then rebuilt with the new text.
                 int descriptionChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.L();
                 if (descriptionChanged != 0 || remembered == EmptyValues.Empty) {
                     remembered = new SemanticsLambda(11, description);
                     composer.updateRememberedValue(remembered);
@@ -251,7 +251,7 @@ public abstract class PollComposables {
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion, or when it differs from
             // the stored one. Unchanged nodes avoid a redundant update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.composeTailCall(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(NodeSetters.SetModifier, composer, materialized);
@@ -360,7 +360,7 @@ public abstract class PollComposables {
             // The semantics properties are rebuilt only when the count changes. An unchanged count
             // reuses the remembered instance.
             boolean sizeChanged = composer.changed(size);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.L();
             if (sizeChanged || remembered == EmptyValues.Empty) {
                 remembered = new CommentCountSemantics(size);
                 composer.updateRememberedValue(remembered);
@@ -384,7 +384,7 @@ public abstract class PollComposables {
             ComposeHelpers.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
             ComposeHelpers.set(NodeSetters.SetCompositionLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.composeTailCall(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(NodeSetters.SetModifier, composer, materialized);
@@ -452,7 +452,7 @@ public abstract class PollComposables {
             ComposeHelpers.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
             ComposeHelpers.set(NodeSetters.SetCompositionLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.composeTailCall(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(NodeSetters.SetModifier, composer, materialized);
@@ -520,7 +520,7 @@ public abstract class PollComposables {
                 }
                 return;
             }
-            Object rememberedScope = composer.rememberedValue();
+            Object rememberedScope = composer.L();
             EmptyState empty = EmptyValues.Empty;
             // The coroutine scope is created once and then reused from the remembered slot. The
             // refresh action launches on a scope that survives recompositions of this screen.
@@ -529,7 +529,7 @@ public abstract class PollComposables {
                     : rememberedScope)).scope;
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(1599131653);
-            Object rememberedInit = composer.rememberedValue();
+            Object rememberedInit = composer.L();
             if (rememberedInit == empty) {
                 rememberedInit = new PlaceholderContent(1);
                 composer.updateRememberedValue(rememberedInit);
@@ -541,7 +541,7 @@ public abstract class PollComposables {
             MutableState filterState = (MutableState) SaveableHelper.rememberSaveable(inputs, null, null, init, composer,
                     3072, 6);
             composer.startReplaceableGroup(1599133632);
-            Object rememberedRefreshing = composer.rememberedValue();
+            Object rememberedRefreshing = composer.L();
             // Both flags use the never-equal policy. Writing the same value again still counts as
             // a change and notifies readers.
             EmptyState policy = EmptyState.NeverEqual;
@@ -560,7 +560,7 @@ public abstract class PollComposables {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1599137447);
             boolean filterChanged = composer.changed(filterState);
-            Object rememberedEffect = composer.rememberedValue();
+            Object rememberedEffect = composer.L();
             if (filterChanged || rememberedEffect == empty) {
                 rememberedEffect = new IdeasFilterInit(filterState, null);
                 composer.updateRememberedValue(rememberedEffect);
@@ -587,7 +587,7 @@ public abstract class PollComposables {
             ComposeHelpers.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.set(NodeSetters.SetCompositionLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.composeTailCall(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(NodeSetters.SetModifier, composer, materialized);
@@ -599,7 +599,7 @@ public abstract class PollComposables {
             // The refresh callback captures the coroutine scope and the view model, and is rebuilt
             // whenever either instance changes.
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(vm);
-            Object rememberedRefresh = composer.rememberedValue();
+            Object rememberedRefresh = composer.L();
             if (refreshChanged || rememberedRefresh == empty) {
                 rememberedRefresh = new LaunchCoroutine(coroutineScope, vm, refreshing, 1);
                 composer.updateRememberedValue(rememberedRefresh);
@@ -687,7 +687,7 @@ public abstract class PollComposables {
             ComposeHelpers.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.set(NodeSetters.SetCompositionLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.composeTailCall(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(NodeSetters.SetModifier, composer, materialized);
@@ -791,7 +791,7 @@ public abstract class PollComposables {
             NodeSetter setLocals = NodeSetters.SetCompositionLocals;
             ComposeHelpers.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.composeTailCall(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
@@ -811,7 +811,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, headerPolicy);
             ComposeHelpers.set(setLocals, composer, headerLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 ComposeUtils.composeTailCall(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, headerMaterialized);
@@ -858,7 +858,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, listPolicy);
             ComposeHelpers.set(setLocals, composer, listLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), listKeyHash)) {
                 ComposeUtils.composeTailCall(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, listMaterialized);
@@ -891,7 +891,7 @@ public abstract class PollComposables {
                 // (value 4 in slot 2). The open action is rebuilt then, or when the proposal
                 // instance itself changed.
                 boolean openChanged = (flags & 0x380) == 256 | composer.changedInstance(proposal);
-                Object rememberedOpen = composer.rememberedValue();
+                Object rememberedOpen = composer.L();
                 if (openChanged || rememberedOpen == empty) {
                     rememberedOpen = new AddItemAction(tabs, proposal, 0);
                     composer.updateRememberedValue(rememberedOpen);
@@ -903,7 +903,7 @@ public abstract class PollComposables {
                 // changing forces a new instance. Otherwise the remembered callback would keep
                 // voting through a stale reference.
                 boolean voteChanged = composer.changedInstance(vm) | composer.changedInstance(proposal);
-                Object rememberedVote = composer.rememberedValue();
+                Object rememberedVote = composer.L();
                 if (voteChanged || rememberedVote == empty) {
                     rememberedVote = new ItemActionHandler(vm, proposal, 0);
                     composer.updateRememberedValue(rememberedVote);
@@ -936,7 +936,7 @@ public abstract class PollComposables {
                 // Same slot-2 test as the open action: the find-date callback is rebuilt only when
                 // `tabs` changed.
                 int tabsChanged = (flags & 0x380) == 256 ? 1 : 0;
-                Object rememberedFindDate = composer.rememberedValue();
+                Object rememberedFindDate = composer.L();
                 if (tabsChanged != 0 || rememberedFindDate == empty) {
                     rememberedFindDate = new ActionHandler2(tabs, 19);
                     composer.updateRememberedValue(rememberedFindDate);
@@ -1021,7 +1021,7 @@ public abstract class PollComposables {
             NodeSetter setLocals = NodeSetters.SetCompositionLocals;
             ComposeHelpers.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.composeTailCall(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
@@ -1046,7 +1046,7 @@ public abstract class PollComposables {
                 }
                 ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeHelpers.set(setLocals, composer, boxLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     ComposeUtils.composeTailCall(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(setModifier, composer, boxMaterialized);
@@ -1081,7 +1081,7 @@ public abstract class PollComposables {
                     }
                     ComposeHelpers.set(setMeasurePolicy, composer, badgePolicy);
                     ComposeHelpers.set(setLocals, composer, badgeLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
                         ComposeUtils.composeTailCall(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(setModifier, composer, badgeMaterialized);
@@ -1112,7 +1112,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, contentPolicy);
             ComposeHelpers.set(setLocals, composer, contentLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), contentKeyHash)) {
                 ComposeUtils.composeTailCall(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, contentMaterialized);
@@ -1129,7 +1129,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, titleRowPolicy);
             ComposeHelpers.set(setLocals, composer, titleRowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), titleRowKeyHash)) {
                 ComposeUtils.composeTailCall(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, titleRowMaterialized);
@@ -1147,7 +1147,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, textPolicy);
             ComposeHelpers.set(setLocals, composer, textLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), textKeyHash)) {
                 ComposeUtils.composeTailCall(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, textMaterialized);
@@ -1310,7 +1310,7 @@ public abstract class PollComposables {
                 }
                 ComposeHelpers.set(setMeasurePolicy, composer, votePolicy);
                 ComposeHelpers.set(setLocals, composer, voteLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), voteKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.L(), voteKeyHash)) {
                     ComposeUtils.composeTailCall(voteKeyHash, composer, voteKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(setModifier, composer, voteMaterialized);
@@ -1442,7 +1442,7 @@ public abstract class PollComposables {
             NodeSetter setLocals = NodeSetters.SetCompositionLocals;
             ComposeHelpers.set(setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.composeTailCall(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
@@ -1463,7 +1463,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
             ComposeHelpers.set(setLocals, composer, boxLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 ComposeUtils.composeTailCall(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, boxMaterialized);
@@ -1496,7 +1496,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.set(setLocals, composer, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeUtils.composeTailCall(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, columnMaterialized);
@@ -1512,7 +1512,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, titlePolicy);
             ComposeHelpers.set(setLocals, composer, titleLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                 ComposeUtils.composeTailCall(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, titleMaterialized);
@@ -1623,7 +1623,7 @@ public abstract class PollComposables {
             }
             ComposeHelpers.set(setMeasurePolicy, composer, votePolicy);
             ComposeHelpers.set(setLocals, composer, voteLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), voteKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), voteKeyHash)) {
                 ComposeUtils.composeTailCall(voteKeyHash, composer, voteKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, voteMaterialized);

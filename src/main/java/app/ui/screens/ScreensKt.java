@@ -205,7 +205,7 @@ public abstract class ScreensKt {
             $composer.startReplaceableGroup(-1794341772);
             // The interaction source is created once per card position and kept across
             // recompositions, so ripple and press state survive a recomposition.
-            Object it = $composer.rememberedValue();
+            Object it = $composer.L();
             if (it == Empties.EMPTY) {
                 it = new InteractionSource();
                 $composer.updateRememberedValue(it);
@@ -244,7 +244,7 @@ public abstract class ScreensKt {
             Setter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids a node update on every recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.L(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             Setter setModifier = ComposeUiNodes.setModifier;
@@ -293,7 +293,7 @@ public abstract class ScreensKt {
             }
             Updater.set(setMeasurePolicy, $composer, colMeasurePolicy);
             Updater.set(setCompositionLocals, $composer, currentCompositionLocalScope2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.L(), compoundKeyHash2)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(setModifier, $composer, materialized3);
@@ -311,7 +311,7 @@ public abstract class ScreensKt {
             }
             Updater.set(setMeasurePolicy, $composer, maybeCachedRowMeasurePolicy);
             Updater.set(setCompositionLocals, $composer, currentCompositionLocalScope3);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.L(), compoundKeyHash3)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             Updater.set(setModifier, $composer, materialized4);
@@ -330,7 +330,7 @@ public abstract class ScreensKt {
             }
             Updater.set(setMeasurePolicy, $composer, colMeasurePolicy2);
             Updater.set(setCompositionLocals, $composer, currentCompositionLocalScope4);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash4)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.L(), compoundKeyHash4)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash);
             }
             Updater.set(setModifier, $composer, materialized5);
@@ -375,7 +375,7 @@ public abstract class ScreensKt {
                 }
                 Updater.set(setMeasurePolicy, $composer, maybeCachedRowMeasurePolicy3);
                 Updater.set(setCompositionLocals, $composer, currentCompositionLocalScope5);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash5)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.L(), compoundKeyHash5)) {
                     ComposerHelpers.updateCompositeKeyHash(compoundKeyHash5, $composer, compoundKeyHash5, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, $composer, materialized6);
@@ -421,7 +421,7 @@ public abstract class ScreensKt {
             }
             Updater.set(setMeasurePolicy, $composer, maybeCachedRowMeasurePolicy2);
             Updater.set(setCompositionLocals, $composer, currentCompositionLocalScope6);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash6)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.L(), compoundKeyHash6)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash6, $composer, compoundKeyHash6, setCompositeKeyHash);
             }
             Updater.set(setModifier, $composer, materialized7);
@@ -520,7 +520,7 @@ public abstract class ScreensKt {
             // initial value factory decides the first value.
             Object[] restoredValues = new Object[0];
             $composer.startReplaceableGroup(1136341642);
-            Object onResetValue = $composer.rememberedValue();
+            Object onResetValue = $composer.L();
             EmptyValue empty = Empties.EMPTY;
             if (onResetValue == empty) {
                 onResetValue = new Lambda(23);
@@ -531,14 +531,14 @@ public abstract class ScreensKt {
             // rememberSaveable keeps the open trip id across configuration changes and saved-state
             // restoration. A plain remember would drop it.
             MutableState openTripId = (MutableState) RememberSaveableKt.rememberSaveable(restoredValues, null, null, initialValue, $composer, 3072, 6);
-            Object scopeValue = $composer.rememberedValue();
+            Object scopeValue = $composer.L();
             // The scope is remembered with the composition and used by the refresh action.
             // Coroutines launched in it end when HomeScreen leaves composition.
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) (scopeValue == empty ? CoroutineScopes.remember(Updater.createCoroutineScope($composer), $composer) : scopeValue)).scope;
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(1136345630);
             boolean appChanged = $composer.changedInstance(app);
-            Object loadValue = $composer.rememberedValue();
+            Object loadValue = $composer.L();
             if (appChanged || loadValue == empty) {
                 loadValue = new SecondLaunchBlock(app, null);
                 $composer.updateRememberedValue(loadValue);
@@ -573,7 +573,7 @@ public abstract class ScreensKt {
             Setter setCompositionLocals = ComposeUiNodes.setCompositionLocals;
             Updater.set(setCompositionLocals, $composer, currentCompositionLocalScope);
             Setter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.L(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             Setter setModifier = ComposeUiNodes.setModifier;
@@ -600,7 +600,7 @@ public abstract class ScreensKt {
             }
             Updater.set(setMeasurePolicy, $composer, maybeCachedRowMeasurePolicy);
             Updater.set(setCompositionLocals, $composer, currentCompositionLocalScope2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.L(), compoundKeyHash2)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(setModifier, $composer, materialized2);
@@ -614,7 +614,7 @@ public abstract class ScreensKt {
             if (user != null) {
                 $composer.startReplaceableGroup(1951062649);
                 boolean invalid = $composer.changed(openTripId);
-                Object profileValue = $composer.rememberedValue();
+                Object profileValue = $composer.L();
                 if (invalid || profileValue == empty) {
                     profileValue = new ResetStateAction(openTripId, 7);
                     $composer.updateRememberedValue(profileValue);
@@ -653,7 +653,7 @@ public abstract class ScreensKt {
                 }
                 Updater.set(setMeasurePolicy, $composer, maybeCachedRowMeasurePolicy2);
                 Updater.set(setCompositionLocals, $composer, currentCompositionLocalScope3);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.L(), compoundKeyHash3)) {
                     ComposerHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, $composer, materialized3);
@@ -664,7 +664,7 @@ public abstract class ScreensKt {
                 // Uses a non-short-circuit | so both changed calls always run. Each call reads its
                 // own remembered slot, and skipping one would shift the slots read after it.
                 boolean invalid2 = $composer.changedInstance(ctx) | $composer.changed(updateInfo);
-                Object updateValue = $composer.rememberedValue();
+                Object updateValue = $composer.L();
                 if (invalid2 || updateValue == empty) {
                     // Rebuilt whenever the context or updateInfo changes, so a click always acts
                     // on the current update.
@@ -692,7 +692,7 @@ public abstract class ScreensKt {
             // Same rule as above: both changedInstance calls must run on every composition, so
             // they are joined with |, never ||.
             boolean invalid3 = $composer.changedInstance(coroutineScope) | $composer.changedInstance(app);
-            Object refreshValue = $composer.rememberedValue();
+            Object refreshValue = $composer.L();
             if (invalid3 || refreshValue == empty) {
                 refreshValue = new LaunchAction(coroutineScope, app, 1);
                 $composer.updateRememberedValue(refreshValue);
@@ -704,7 +704,7 @@ public abstract class ScreensKt {
             $composer.endGroup(true);
             String openId = (String) openTripId.getValue();
             $composer.startReplaceableGroup(1136447651);
-            Object transitionValue = $composer.rememberedValue();
+            Object transitionValue = $composer.L();
             if (transitionValue == empty) {
                 transitionValue = new LabelMapper(8);
                 $composer.updateRememberedValue(transitionValue);
@@ -720,7 +720,7 @@ public abstract class ScreensKt {
             if ((String) openTripId.getValue() != null) {
                 $composer.startReplaceableGroup(1136463640);
                 boolean invalid4 = $composer.changed(openTripId);
-                Object backValue = $composer.rememberedValue();
+                Object backValue = $composer.L();
                 if (invalid4 || backValue == empty) {
                     backValue = new ResetStateAction(openTripId, 8);
                     $composer.updateRememberedValue(backValue);
@@ -734,7 +734,7 @@ public abstract class ScreensKt {
             $composer.startReplaceableGroup(1136465504);
             // Both calls must run every time to keep slot reads aligned, hence the plain |.
             boolean invalid5 = $composer.changedInstance(app) | $composer.changed(openTripId);
-            Object joinValue = $composer.rememberedValue();
+            Object joinValue = $composer.L();
             if (invalid5 || joinValue == empty) {
                 joinValue = new JoinSheetCoroutine(app, openTripId, null);
                 $composer.updateRememberedValue(joinValue);
@@ -746,7 +746,7 @@ public abstract class ScreensKt {
             Updater.launchedEffect(joinEffect, $composer, pendingJoin);
             $composer.startReplaceableGroup(1136468204);
             boolean invalid6 = $composer.changed(openTripId);
-            Object logValue = $composer.rememberedValue();
+            Object logValue = $composer.L();
             if (invalid6 || logValue == empty) {
                 logValue = new SheetLogCoroutine(openTripId, null);
                 $composer.updateRememberedValue(logValue);

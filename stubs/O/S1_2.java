@@ -12,7 +12,7 @@ public final class S1_2 {
                 B.u(modifier), containerColor, contentColor, tonalElevation, B.u(windowInsets), B.u(content), composer, changed,
                 1 | 4 | 8 | 16);
     }
-    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource): modifier, enabled and interactionSource default (the mask does not count the receiver). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, S.p_2 composer, int changed) {
@@ -21,6 +21,6 @@ public final class S1_2 {
                 (androidx.compose.ui.Modifier) B.u(modifier), enabled, (kotlin.jvm.functions.Function2) B.u(label), alwaysShowLabel,
                 (androidx.compose.material3.NavigationBarItemColors) B.u(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) B.u(interactionSource), composer, changed,
-                16 | 32 | 512);
+                8 | 16 | 256);
     }
 }

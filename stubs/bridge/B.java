@@ -96,4 +96,13 @@ public final class B {
             throw new RuntimeException(e);
         }
     }
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): content gets the w.v_2 scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void boxWithConstraints(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            S.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((androidx.compose.ui.Modifier) u(modifier),
+                (androidx.compose.ui.Alignment) u(alignment), propagateMinConstraints, (kotlin.jvm.functions.Function3) u(content),
+                composer, changed, defaults);
+    }
 }

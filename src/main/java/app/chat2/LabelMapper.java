@@ -95,9 +95,9 @@ public final class LabelMapper implements O3.Function1 {
                 }
             case 10:
                 {
-                    Person person = (Person) obj;
-                    P3.k_2.e(person, "it");
-                    return person.id;
+                    app.model.TripSummary trip = (app.model.TripSummary) obj;
+                    P3.k_2.e(trip, "it");
+                    return trip.id;
                 }
             case 11:
                 {

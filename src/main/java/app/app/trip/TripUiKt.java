@@ -1295,7 +1295,7 @@ public abstract class TripUiKt {
             long lightAccent = theme.TripTheme.blend(0.16F, accentColor);
             gradient[0] = new l0.u_2(lightAccent);
             gradient[1] = new l0.u_2(accentColor);
-            w.d_2.a(androidx.compose.foundation.a_2.a(clipped, a3.a_2.m(C3.p_2.g(gradient))), null, false,
+            bridge.B.boxWithConstraints(androidx.compose.foundation.a_2.a(clipped, a3.a_2.m(C3.p_2.g(gradient))), null, false,
                     a0.b_2.b(-1957145468, new app.calendar.ui.TripScreenContent(trip.coverUrl, viewModel, details, uploading,
                             launcher, confirmRemove), composer),
                     composer, 3072, 6);

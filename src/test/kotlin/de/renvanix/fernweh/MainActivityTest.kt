@@ -112,6 +112,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun openTripComesBackAsTripScreen() = runComposeUiTest {
+        runBlocking {
+            val session = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
+            session.register("Ida", "ida@example.org", "pass1234")
+            session.createTrip("Rom", "stadt", null)
+        }
+        start()
+        await("Freunde einladen")
+        onNodeWithText("Rom").assertExists()
+    }
+
+    @Test
     fun incompleteFormIsRefused() = runComposeUiTest {
         start()
         await("Anmelden")

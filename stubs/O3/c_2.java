@@ -1,7 +1,7 @@
 package O3;
 
 /** Stand-in for kotlin Function1 (method i). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends app.util.Callback1 {
     Object i(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package O3;
 
 /** Stand-in for kotlin Function2 (method h). Entry point from the real runtime: wraps a real Composer argument. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends app.util.Callback2 {
     Object h(Object p1, Object p2);
 
     @Override

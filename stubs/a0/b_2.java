@@ -9,7 +9,9 @@ public final class b_2 {
      * real runtime hands it real ones, so they are converted on the way in ({@link Args}).
      */
     public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new app.ui.lambda.ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, new Args(block), composer, 0));
+        a_2 lambda = new app.ui.lambda.ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, new Args(block), composer, 0));
+        lambda.arity = new Args(block).getArity();
+        return lambda;
     }
 
     /** Real arguments -> stand-ins for a project lambda; equal when the blocks are (the runtime compares them). */

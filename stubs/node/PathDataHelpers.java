@@ -24,6 +24,6 @@ public final class PathDataHelpers {
     public static Object rememberKeyed(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         if (isNode) composer.endNode(); else composer.endReplaceableGroup();
         composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return S.p_2.of(composer).L();
     }
 }

@@ -16,7 +16,7 @@ import app.util.Callback2;
  * Re-invokes one of six game pages with its stored arguments. Variant picks the page, and any
  * value from 5 upward gives the score panel.
  */
-public final class ButtonComposableLambda implements Callback2 {
+public final class ButtonComposableLambda implements O3.Function2 {
     public final int variant;
     public final AnswerTally arg;
     public final O3.a_2 content;

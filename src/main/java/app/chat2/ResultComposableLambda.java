@@ -15,7 +15,7 @@ import app.util.Callback2;
 /**
  * The same pattern for pages that also take a game variant. Variant 3 and above shows the intro.
  */
-public final class ResultComposableLambda implements Callback2 {
+public final class ResultComposableLambda implements O3.Function2 {
     public final int variant;
     public final GameType item;
     public final AnswerTally state;

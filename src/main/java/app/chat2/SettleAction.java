@@ -9,7 +9,7 @@ import app.runtime.StateBox;
  * A one-argument callback of the debt list (kind 3): keeps the entry it is given in the state, so the
  * screen can show what is to be settled.
  */
-public final class SettleAction implements app.util.Callback1 {
+public final class SettleAction implements O3.Function1 {
     public final TripRepository scope;
     public final TripState trip;
     public final TripViewModel viewModel;

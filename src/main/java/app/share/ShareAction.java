@@ -10,7 +10,7 @@ import app.runtime.StateBox;
 /**
  * A one-argument callback of the debt list (kind 3): hands the value it is given to the launcher.
  */
-public final class ShareAction implements app.util.Callback1 {
+public final class ShareAction implements O3.Function1 {
     public final Context context;
     public final Launcher launcher;
     public final TripState trip;

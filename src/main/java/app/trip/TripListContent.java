@@ -43,7 +43,7 @@ public final class TripListContent implements O3.Function1 {
         Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
-                x.g_2 lazyListScope = (x.g_2) obj;
+                x.g_2 lazyListScope = (x.g_2) bridge.B.w(obj);
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
                 TripState tripState = this.$state;
                 TripAccess tripAccess = tripState.access;
@@ -69,7 +69,7 @@ public final class TripListContent implements O3.Function1 {
                 x.g_2.d(lazyListScope, null, new a0.a_2(-1941424642, new SectionLambda(0, tripState, tabNavigator), true), 3);
                 return unit;
             default:
-                x.g_2 lazyListScope2 = (x.g_2) obj;
+                x.g_2 lazyListScope2 = (x.g_2) bridge.B.w(obj);
                 Intrinsics.e(lazyListScope2, "$this$LazyColumn");
                 TripState tripState3 = this.$state;
                 S.Z_2 mutableState = this.$filterState;

@@ -6,7 +6,7 @@ import app.trip.TabNavigator;
 /**
  * A one-argument callback over the tab navigator. Kind 15: selects the tab it is given.
  */
-public final class NavigatorAction implements app.util.Callback1 {
+public final class NavigatorAction implements O3.Function1 {
     public final int kind;
     public final TabNavigator navigator;
 

@@ -465,6 +465,22 @@ private fun imeAction(v: Int) = listOf(
     ImeAction.Done,
 ).firstOrNull { it.hashCode() == v } ?: ImeAction.Default
 
+/** The fields' outline colours: accent when focused, the divider colour otherwise. */
+@Composable
+private fun fieldColors() = OutlinedTextFieldDefaults.colors(
+    focusedBorderColor = LocalAccentColor.current,
+    unfocusedBorderColor = c(LocalAppSettings.current.divider),
+    cursorColor = LocalAccentColor.current,
+)
+
+/** The placeholder text in the hint colour, if there is one. */
+private fun hint(placeholder: String?): (@Composable () -> Unit)? =
+    placeholder?.let { { Text(it, color = c(LocalAppSettings.current.hint)) } }
+
+/** A password keyboard hides the text. */
+private fun hiddenIfPassword(kb: KeyboardType) =
+    if (kb == KeyboardType.Password || kb == KeyboardType.NumberPassword) PasswordVisualTransformation() else VisualTransformation.None
+
 /**
  * The form's text field: [placeholder] shown while empty, keyboard from [keyboardType] /
  * [capitalization] / [imeAction] ([onImeAction] runs on the IME action), [color] (0: default) the
@@ -487,7 +503,6 @@ fun TextField(
     enabled: Boolean = true,
     color: Long = 0L,
 ) {
-    val colors = LocalAppSettings.current
     val kb = keyboardType(keyboardType)
     val min = if (minLines < 1) 1 else minLines
     val max = if (singleLine) 1 else if (maxLines < min) Int.MAX_VALUE else maxLines
@@ -498,19 +513,15 @@ fun TextField(
         modifier = (modifier ?: Modifier.fillMaxWidth()),
         enabled = enabled,
         textStyle = style,
-        placeholder = placeholder?.let { { Text(it, color = c(colors.hint)) } },
-        visualTransformation = if (kb == KeyboardType.Password || kb == KeyboardType.NumberPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        placeholder = hint(placeholder),
+        visualTransformation = hiddenIfPassword(kb),
         keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization), keyboardType = kb, imeAction = imeAction(imeAction)),
         keyboardActions = if (onImeAction != null) KeyboardActions(onAny = { onImeAction() }) else KeyboardActions.Default,
         singleLine = singleLine,
         maxLines = if (singleLine) 1 else max,
         minLines = if (singleLine) 1 else min,
         shape = RoundedCornerShape(12.dp),
-        colors = OutlinedTextFieldDefaults.colors(
-            focusedBorderColor = LocalAccentColor.current,
-            unfocusedBorderColor = c(colors.divider),
-            cursorColor = LocalAccentColor.current,
-        ),
+        colors = fieldColors(),
     )
 }
 
@@ -531,7 +542,6 @@ fun FormTextField(
     readOnly: Boolean = false,
     trailing: (@Composable () -> Unit)? = null,
 ) {
-    val colors = LocalAppSettings.current
     val kb = keyboardType(keyboardType)
     OutlinedTextField(
         value = value,
@@ -539,18 +549,14 @@ fun FormTextField(
         modifier = (modifier as? Modifier ?: Modifier.fillMaxWidth()),
         readOnly = readOnly,
         textStyle = bridge.B.u(modifier) as? TextStyle ?: LocalTextStyle.current,
-        placeholder = placeholder?.let { { Text(it, color = c(colors.hint)) } },
+        placeholder = hint(placeholder),
         trailingIcon = trailing,
-        visualTransformation = if (kb == KeyboardType.Password || kb == KeyboardType.NumberPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        visualTransformation = hiddenIfPassword(kb),
         keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization), keyboardType = kb),
         singleLine = singleLine,
         minLines = if (singleLine || minLines < 1) 1 else minLines,
         shape = RoundedCornerShape(12.dp),
-        colors = OutlinedTextFieldDefaults.colors(
-            focusedBorderColor = LocalAccentColor.current,
-            unfocusedBorderColor = c(colors.divider),
-            cursorColor = LocalAccentColor.current,
-        ),
+        colors = fieldColors(),
     )
 }
 
@@ -634,26 +640,8 @@ fun StyledTextField(
     readOnly: Boolean = false,
     trailing: (@Composable () -> Unit)? = null,
 ) {
-    val colors = LocalAppSettings.current
-    val kb = keyboardType(keyboardType)
-    OutlinedTextField(
-        value = value,
-        onValueChange = { onValueChange(it) },
-        modifier = Modifier.fillMaxWidth(),
-        readOnly = readOnly,
-        textStyle = textStyle ?: MaterialTheme.typography.bodyLarge,
-        placeholder = placeholder?.let { { Text(it, color = c(colors.hint)) } },
-        trailingIcon = trailing,
-        keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization), keyboardType = kb),
-        singleLine = singleLine,
-        minLines = if (singleLine || minLines < 1) 1 else minLines,
-        shape = RoundedCornerShape(12.dp),
-        colors = OutlinedTextFieldDefaults.colors(
-            focusedBorderColor = LocalAccentColor.current,
-            unfocusedBorderColor = c(colors.divider),
-            cursorColor = LocalAccentColor.current,
-        ),
-    )
+    FormTextField(value, onValueChange, placeholder, textStyle ?: MaterialTheme.typography.bodyLarge, keyboardType,
+        capitalization, singleLine, minLines, readOnly, trailing)
 }
 
 /** The top bar of a screen: back arrow, [title] and [actions]. */

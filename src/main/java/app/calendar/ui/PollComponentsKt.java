@@ -721,7 +721,7 @@ public abstract class PollComponentsKt {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PressableCardRestart(actualModifier, actualOnClick, padding, spacing, content, changed,
+            scope.d = new ShapedLambda(actualModifier, actualOnClick, padding, spacing, content, changed,
                     defaults);
         }
     }
@@ -1085,7 +1085,7 @@ public abstract class PollComponentsKt {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusChipRestart(proposal, favorite, changed, 0);
+            scope.d = new VisibilityLambda(proposal, favorite, changed, 0);
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class PollComponentsKt {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VoteButtonRestart(count, icon, label, color, selected, hideLabel, compact, onClick, changed);
+            scope.d = new StateForwardLambda(count, icon, label, color, selected, hideLabel, compact, onClick, changed);
         }
     }
 

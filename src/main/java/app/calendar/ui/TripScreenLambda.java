@@ -1,38 +1,21 @@
 package app.calendar.ui;
 
 import app.core.TripViewModel;
-import app.trip.TabNavigator;
-import app.ui.screens.PlanComposables;
 
 /**
- * Restart lambdas of the plan screen, picked by kind: 19 and 22 restart PlanComposables.PlanContent,
- * 20 and 21 ChallengeCard, each with the same arguments. Kind 5 is the menu over all articles of an
- * expense (g): "Für alle", "Nur für mich", "Ohne mich".
+ * Row and sheet contents, picked by kind. Kind 5 is the menu over all articles of an expense:
+ * "Für alle", "Nur für mich", "Ohne mich".
  */
-public final class TripScreenLambda implements O3.Function2, app.util.Action3 {
+public final class TripScreenLambda implements app.util.Action3 {
     public final TripViewModel viewModel;
-    public final TabNavigator navigator;
-    public final int changed;
     public final int kind;
     /** Kind 5: the ids of the people the expense is split among, the articles, the menu's open flag. */
     public final java.util.Set selected;
     public final c0.u_2 articles;
     public final S.Z_2 menuOpen;
 
-    public TripScreenLambda(TripViewModel viewModel, TabNavigator navigator, int changed, int kind) {
-        this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.changed = changed;
-        this.kind = kind;
-        this.selected = null;
-        this.articles = null;
-        this.menuOpen = null;
-    }
-
     public TripScreenLambda(java.util.Set selected, TripViewModel viewModel, c0.u_2 articles, S.Z_2 menuOpen, int kind) {
         this.viewModel = viewModel;
-        this.navigator = null;
-        this.changed = 0;
         this.kind = kind;
         this.selected = selected;
         this.articles = articles;
@@ -48,8 +31,6 @@ public final class TripScreenLambda implements O3.Function2, app.util.Action3 {
     /** Kind 10: the QR bitmap, the trip's info, the context, the view model; kind 18: a payer's id, the trip, the view model, the chosen id. */
     public TripScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.viewModel = null;
-        this.navigator = null;
-        this.changed = 0;
         this.kind = kind;
         this.selected = null;
         this.articles = null;
@@ -105,21 +86,6 @@ public final class TripScreenLambda implements O3.Function2, app.util.Action3 {
             item.itemsState.setValue(ids);
         }
         menuOpen.setValue(Boolean.FALSE);
-        return B3.B_2.a;
-    }
-
-    @Override
-    public final Object h(Object composer, Object changedObj) {
-        ((Integer) changedObj).intValue();
-        switch (kind) {
-            case 20:
-            case 21:
-                PlanComposables.ChallengeCard(viewModel, navigator, (S.p_2) composer, S.d_2.X(changed | 1));
-                break;
-            default:
-                PlanComposables.PlanContent(viewModel, navigator, (S.p_2) composer, S.d_2.X(changed | 1));
-                break;
-        }
         return B3.B_2.a;
     }
 

@@ -45,7 +45,7 @@ import app.trip.PlanContentLambdas;
 import app.trip.ProposeDateHandler;
 import app.trip.StateSetter;
 import app.trip.TabNavigator;
-import app.calendar.ui.TripScreenLambda;
+import app.trip.DispatchLambda;
 import app.trip.ui.CalendarCallbacks;
 import app.chat2.ScreenLambda;
 import app.trip.ui.TripListLambda;
@@ -555,7 +555,7 @@ public abstract class PlanComposables {
 				// from the same arguments, before leaving.
 				S.p0_2 scope = composer.u();
 				if (scope != null) {
-					scope.d = new TripScreenLambda(tripViewModel, tabNavigator, changed, 20);
+					scope.d = new DispatchLambda(tripViewModel, tabNavigator, changed, 20);
 				}
 				return;
 			}
@@ -675,7 +675,7 @@ public abstract class PlanComposables {
 		}
 		S.p0_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new TripScreenLambda(tripViewModel, tabNavigator, changed, 21);
+			scope.d = new DispatchLambda(tripViewModel, tabNavigator, changed, 21);
 		}
 	}
 
@@ -701,7 +701,7 @@ public abstract class PlanComposables {
 			if (tripState == null) {
 				S.p0_2 scope = composer.u();
 				if (scope != null) {
-					scope.d = new TripScreenLambda(tripViewModel, tabNavigator, changed, 19);
+					scope.d = new DispatchLambda(tripViewModel, tabNavigator, changed, 19);
 				}
 				return;
 			}
@@ -877,7 +877,7 @@ public abstract class PlanComposables {
 		}
 		S.p0_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new TripScreenLambda(tripViewModel, tabNavigator, changed, 22);
+			scope.d = new DispatchLambda(tripViewModel, tabNavigator, changed, 22);
 		}
 	}
 }

@@ -150,6 +150,14 @@ public final class BackendServer {
         route("DELETE", "/v1/invites/([^/]+)", true, this::deleteInvite);
         route("GET", "/v1/friends", true, this::friends);
         route("GET", "/v1/users/([^/]+)/shared", true, this::shared);
+        // issue 11: the cashier's expenses (equal split, by items, transfers)
+        route("POST", "/v1/trips/([^/]+)/expenses", true, c -> saveExpense(c, memberTrip(c, c.p(1)), new LinkedHashMap<>()));
+        route("PATCH", "/v1/trips/([^/]+)/expenses/([^/]+)", true, c -> saveExpense(c, memberTrip(c, c.p(1)), expense(memberTrip(c, c.p(1)), c.p(2))));
+        route("DELETE", "/v1/trips/([^/]+)/expenses/([^/]+)", true, c -> {
+            Trip t = memberTrip(c, c.p(1));
+            t.expenses.remove(expense(t, c.p(2)));
+            return tripState(t, c.me);
+        });
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -441,6 +449,33 @@ public final class BackendServer {
         for (Trip t : sharedTrips(c.me, c.p(1)))
             list.add(obj("id", t.id, "name", t.name, "destination", t.destination, "start_date", t.startDate, "end_date", t.endDate));
         return obj("trips", list);
+    }
+
+    // issue 11: the cashier's expenses
+    private Map<String, Object> expense(Trip t, String id) {
+        return t.expenses.stream().filter(e -> e.get("id").equals(id)).findFirst()
+                .orElseThrow(() -> new ApiError(404, "not_found", "Diese Ausgabe gibt es nicht mehr."));
+    }
+
+    /** Stores a new expense (e empty) or the changed fields of one; amount, payer and split are checked. */
+    private Object saveExpense(Ctx c, Trip t, Map<String, Object> e) {
+        Map<String, Object> b = c.body, next = new LinkedHashMap<>(e);
+        for (String k : List.of("title", "amount", "paid_by", "split_among", "category", "is_transfer", "proposal_id", "spent_on", "items"))
+            if (b.containsKey(k)) next.put(k, b.get(k));
+        if (!(next.get("amount") instanceof Number n) || n.doubleValue() <= 0)
+            throw new ApiError(400, "invalid_amount", "Bitte gib einen Betrag über 0 ein.");
+        if (!(next.get("paid_by") instanceof String payer) || !t.isMember(payer)
+                || !(next.get("split_among") instanceof List<?> among) || among.isEmpty()
+                || !among.stream().allMatch(id -> t.members.containsKey(String.valueOf(id))))
+            throw new ApiError(400, "invalid_people", "Bitte wähle aus, wer bezahlt hat und wer mitzahlt.");
+        if (e.isEmpty()) {
+            next.put("id", UUID.randomUUID().toString());
+            next.put("created_by", c.me.id);
+            next.put("created_at", now());
+            next.putIfAbsent("spent_on", LocalDate.now().toString());
+            t.expenses.add(next);
+        } else t.expenses.set(t.expenses.indexOf(e), next);
+        return tripState(t, c.me);
     }
 
     // ---- JSON shapes (app.model serializers, snake_case) ----

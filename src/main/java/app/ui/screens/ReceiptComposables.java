@@ -98,7 +98,7 @@ public abstract class ReceiptComposables {
         activeIds.add(person.id);
       }
       Set allIds = C3.o_2.S(activeIds);
-      String groupId = trip.trip.id;
+      String groupId = trip.trip.currency;
       boolean isTransfer = existing != null && existing.isTransfer;
       composer.W(-1265743837);
       Object modeValue = composer.L();

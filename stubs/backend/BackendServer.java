@@ -158,6 +158,8 @@ public final class BackendServer {
             t.expenses.remove(expense(t, c.p(2)));
             return tripState(t, c.me);
         });
+        route("POST", "/v1/trips/([^/]+)/messages", true, c -> obj("message", postMessage(c, memberTrip(c, c.p(1)))));
+        route("GET", "/v1/trips/([^/]+)/messages", true, c -> obj("messages", messages.getOrDefault(memberTrip(c, c.p(1)).id, List.of())));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -451,7 +453,17 @@ public final class BackendServer {
         return obj("trips", list);
     }
 
-    // issue 11: the cashier's expenses
+    // issue 11: the cashier's expenses; chat messages (the cashier's reminders)
+    private final Map<String, List<Map<String, Object>>> messages = new LinkedHashMap<>();
+
+    private Map<String, Object> postMessage(Ctx c, Trip t) {
+        List<Map<String, Object>> list = messages.computeIfAbsent(t.id, k -> new ArrayList<>());
+        Map<String, Object> m = obj("id", list.size() + 1, "user_id", c.me.id, "body", c.body.get("body"), "at", now(),
+                "reply_to", c.body.get("reply_to"), "proposal_id", c.body.get("proposal_id"));
+        list.add(m);
+        return m;
+    }
+
     private Map<String, Object> expense(Trip t, String id) {
         return t.expenses.stream().filter(e -> e.get("id").equals(id)).findFirst()
                 .orElseThrow(() -> new ApiError(404, "not_found", "Diese Ausgabe gibt es nicht mehr."));

@@ -6,8 +6,8 @@ import app.model.TripState;
 import app.runtime.StateBox;
 
 /**
- * A one-argument callback of the debt list (kind 3): keeps the entry it is given in the state, so the
- * screen can show what is to be settled.
+ * A one-argument callback of the debt list (kind 3): "Erinnern", the same branch as WeatherUiCallback kind 3
+ * (posts the reminder for the transfer it is given into the chat; the state turns true once sent).
  */
 public final class SettleAction implements O3.Function1 {
     public final TripRepository scope;
@@ -26,7 +26,6 @@ public final class SettleAction implements O3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((S.Z_2) this.state).setValue(obj);
-        return B3.B_2.a;
+        return new WeatherUiCallback(scope, trip, viewModel, state, kind).invoke(obj);
     }
 }

@@ -8,7 +8,8 @@ import app.model.TripState;
 import app.runtime.StateBox;
 
 /**
- * A one-argument callback of the debt list (kind 3): hands the value it is given to the launcher.
+ * A one-argument callback of the debt list (kind 3): the reminder switch, the same branch as TripListLambda kind 3
+ * (asks for the notification permission, else sets or clears the reminder).
  */
 public final class ShareAction implements O3.Function1 {
     public final Context context;
@@ -29,7 +30,6 @@ public final class ShareAction implements O3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.launcher.launch(obj);
-        return B3.B_2.a;
+        return new app.trip.ui.TripListLambda(context, launcher, trip, viewModel, (S.Z_2) busy, kind).invoke(obj);
     }
 }

@@ -1,10 +1,11 @@
 package app.util.collections;
 
-import app.trip.Tab;
+import app.model.Transfer;
+import app.trip.PayTransfer;
 import app.trip.TabNavigator;
 
 /**
- * A one-argument callback over the tab navigator. Kind 15: selects the tab it is given.
+ * A one-argument callback over the tab navigator. Kind 15: opens the payment of the transfer it is given.
  */
 public final class NavigatorAction implements O3.Function1 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class NavigatorAction implements O3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.navigator.setSelectedTab((Tab) obj);
+        this.navigator.backStack.add(new PayTransfer((Transfer) obj));
         return B3.B_2.a;
     }
 }

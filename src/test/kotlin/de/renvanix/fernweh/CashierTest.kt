@@ -1,23 +1,35 @@
 package de.renvanix.fernweh
 
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
 import app.core.LocalStorage
 import app.core.SessionRepository
+import app.model.TripState
+import app.ui.screens.jsonObjectOf
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +43,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CashierTest {
     private lateinit var server: BackendServer
+    private lateinit var session: SessionRepository
+    private lateinit var tripId: String
+    private lateinit var ben: String
+    private lateinit var ida: String
 
     @Before
     fun setUp() {
@@ -53,17 +69,32 @@ class CashierTest {
         println(onRoot().printToString()); throw e
     }
 
-    /** Ben's trip "Rom" with Ida in it, open on Ida's device; the cashier tab shown. */
-    private fun ComposeUiTest.openCashier() {
+    /** Amounts are shown with a no-break space before the euro sign. */
+    private fun eur(amount: Int) = "$amount\u00a0€"
+
+    private fun ComposeUiTest.dump() = println(onRoot().printToString())
+
+    /**
+     * Ben's trip "Rom" (with his PayPal name and IBAN) with Ida in it, open on Ida's device; the
+     * expenses given as (payer, amount, title) are on the backend; the cashier tab shown.
+     */
+    private fun ComposeUiTest.openCashier(vararg expenses: Triple<String, Double, String>, budget: Double? = null) {
         runBlocking {
-            val session = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
+            session = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
             session.register("Ben", "ben@example.org", "pass1234")
+            ben = session.user!!.id
             session.updateAccountDetails("Ben", 2, "DE02120300000000202051", "Ben Berg", "benberg")
-            session.createTrip("Rom", "stadt", null)
+            session.createTrip("Rom", "stadt", budget)
             val code = session.openTrip!!.trip!!.trip.code
+            tripId = session.openTrip!!.tripId
             session.clearSession()
             session.register("Ida", "ida@example.org", "pass1234")
+            ida = session.user!!.id
             session.joinTrip(code)
+            for ((payer, amount, title) in expenses) {
+                session.api.request("POST", "/v1/trips/$tripId/expenses", jsonObjectOf("title" to title, "amount" to amount,
+                    "paid_by" to (if (payer == "Ben") ben else ida), "split_among" to listOf(ben, ida)), TripState.serializer())
+            }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.Content() }
@@ -72,19 +103,137 @@ class CashierTest {
         await("Wer schuldet wem")
     }
 
-    private fun ComposeUiTest.dump() = println(onRoot().printToString())
-
-    @Test
-    fun addExpense() = runComposeUiTest {
-        openCashier()
+    private fun ComposeUiTest.newExpense() {
         onNodeWithContentDescription("Mehr").performClick()
         await("Ausgabe eintragen")
         onNodeWithText("Ausgabe eintragen").performClick()
         await("Gleich teilen")
+    }
+
+    @Test
+    fun addExpense() = runComposeUiTest {
+        openCashier()
+        newExpense()
         onNode(hasSetTextAction() and hasText("0")).performTextInput("30")
         onNodeWithText("Wofür?", substring = true).performTextInput("Pizza")
         onNodeWithText("Sichern").performClick()
         await("Pizza")
+        onNodeWithContentDescription("Ben an Du: ${eur(15)}", substring = true).assertExists()
+    }
+
+    @Test
+    fun expenseWithoutAmountIsRefused() = runComposeUiTest {
+        openCashier()
+        newExpense()
+        onNodeWithText("Wofür?", substring = true).performTextInput("Pizza")
+        onNodeWithText("Sichern").assertIsNotEnabled()
+        onNode(hasSetTextAction() and hasText("0")).performTextInput("12,50")
+        onNodeWithText("Sichern").assertIsEnabled()
+    }
+
+    @Test
+    fun editAndDeleteExpense() = runComposeUiTest {
+        openCashier(Triple("Ida", 30.0, "Pizza"))
+        await("Pizza")
+        onNodeWithText("Pizza").performClick()
+        await("Ausgabe löschen")
+        onNode(hasSetTextAction() and hasText("30")).performTextClearance()
+        onNode(hasSetTextAction() and hasText("0")).performTextInput("50")
+        onNodeWithText("Sichern").performClick()
+        await(eur(25))
+        onNodeWithContentDescription("Ben an Du: ${eur(25)}", substring = true).assertExists()
+        onNodeWithText("Pizza").performClick()
+        await("Ausgabe löschen")
+        onNodeWithText("Ausgabe löschen").performClick()
+        await("Ausgabe löschen?")
+        onNodeWithText("Löschen").performClick()
+        await("Noch alles ausgeglichen.")
+    }
+
+    @Test
+    fun splitByItems() = runComposeUiTest {
+        openCashier()
+        newExpense()
+        onNodeWithText("Nach Artikeln").performClick()
+        await("Artikel hinzufügen")
+        onNodeWithText("Laden", substring = true).performTextInput("Markt")
+        onNodeWithText("Artikel hinzufügen").performClick()
+        onNodeWithText("Artikel hinzufügen").performClick()
+        await("2 Artikel")
+        onAllNodes(hasSetTextAction() and hasText("Artikel"))[0].performTextInput("Brot")
+        onAllNodes(hasSetTextAction() and hasText("0,00"))[0].performTextInput("4")
+        onNode(hasSetTextAction() and hasText("Artikel")).performTextInput("Wein")
+        onNode(hasSetTextAction() and hasText("0,00")).performTextInput("12")
+        // Ida drinks no wine: her head on the second article (the last Ida is the payer).
+        onAllNodesWithContentDescription("Ida").run { get(fetchSemanticsNodes().size - 2) }.performClick()
+        await(eur(16))
+        dump()
+        onNodeWithText("Sichern").performClick()
+        await("Markt")
+        onNodeWithContentDescription("Ben an Du: ${eur(14)}", substring = true).assertExists()
+    }
+
+    @Test
+    fun payByPayPalAndIbanThenRecordPayment() = runComposeUiTest {
+        openCashier(Triple("Ben", 40.0, "Hotel"))
+        await("Bezahlen")
+        onNodeWithText("Bezahlen").performClick()
+        await("Du zahlst Ben")
+        dump()
+        onNodeWithText("Mit PayPal zahlen").performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://paypal.me/benberg/20.00EUR", intent.dataString)
+        onNodeWithContentDescription("IBAN:", substring = true).performClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("DE02120300000000202051", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        onNodeWithText("Ist bezahlt – erledigt").performClick()
+        await("Noch alles ausgeglichen.")
+        onNodeWithText("Ausgleich", substring = true).assertExists()
+    }
+
+    @Test
+    fun creditorConfirmsTransfer() = runComposeUiTest {
+        openCashier(Triple("Ida", 30.0, "Pizza"))
+        await("Erinnern")
+        onNodeWithContentDescription("Ben an Du: ${eur(15)}", substring = true).performClick()
+        await("Ben hat dir ${eur(15)} überwiesen?")
+        onNodeWithText("Ja, ist überwiesen").performClick()
+        await("Noch alles ausgeglichen.")
+    }
+
+    @Test
+    fun remindDebtorInChat() = runComposeUiTest {
+        openCashier(Triple("Ida", 30.0, "Pizza"))
+        await("Erinnern")
+        onNodeWithText("Erinnern").performClick()
+        await("Erinnerung im Chat gepostet")
+        val chat = runBlocking { session.api.request("GET", "/v1/trips/$tripId/messages", null, app.model.MessagesResponse.Companion.serializer()) }
+        assertEquals("@Ben kleine Erinnerung 😊 Du schuldest mir noch ${eur(15)} aus der Kasse – unter Kasse › Bezahlen findest du meine Daten.",
+            (chat.messages.single() as app.model.ChatMessage).body)
+    }
+
+    @Test
+    fun remindMeToPay() = runComposeUiTest {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        openCashier(Triple("Ben", 40.0, "Hotel"))
+        await("Erinnere mich ans Bezahlen")
+        onNodeWithText("Erinnere mich ans Bezahlen").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = RuntimeEnvironment.getApplication()
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)!!).nextScheduledAlarm
+        alarm!!.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.single()
+        assertEquals("💸 Noch offen aus „Rom“", shadowOf(notification).contentTitle)
+        assertEquals("Du an Ben: ${eur(20)}. In der Kasse auf „Bezahlen“ tippen.", shadowOf(notification).contentText)
+    }
+
+    @Test
+    fun budgetWarningFollowsExpenses() = runComposeUiTest {
+        openCashier(Triple("Ben", 60.0, "Hotel"), budget = 20.0)
+        await("Limit überschritten! Dein Anteil liegt ${eur(10)} über eurem Budget von ${eur(20)}.")
+        onNodeWithText("Übersicht").performClick()
+        await("Limit überschritten!")
         dump()
     }
 }

@@ -731,7 +731,7 @@ public abstract class ReceiptComposables {
     }
     S.p0_2 scopeUpdate = composer.u();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ContentBlock(item, allPeople, currentUserId, localizedCode, onToggleAll, $changed, 3);
+      scopeUpdate.d = new ContentBlock(item, allPeople, currentUserId, localizedCode, (O3.Function0) onToggleAll, $changed, 3);
     }
   }
 

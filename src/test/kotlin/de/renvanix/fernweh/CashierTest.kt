@@ -60,13 +60,20 @@ class CashierTest {
         System.clearProperty("fernweh.apiUrl")
     }
 
-    private fun ComposeUiTest.await(text: String) = try {
-        waitUntil(timeoutMillis = 10_000) {
+    /**
+     * Waits until [text] is shown, running the main looper and the frames in turn (meanwhile the clock does
+     * not run by itself: a spinner would keep the UI from ever being idle while a request is answered).
+     */
+    private fun ComposeUiTest.await(text: String) {
+        mainClock.autoAdvance = false
+        val end = System.currentTimeMillis() + 10_000
+        while (onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "not shown: $text\n" + onRoot().printToString() }
             shadowOf(Looper.getMainLooper()).idle()
-            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+            mainClock.advanceTimeByFrame()
+            Thread.sleep(5)
         }
-    } catch (e: Throwable) {
-        println(onRoot().printToString()); throw e
+        mainClock.autoAdvance = true
     }
 
     /** Amounts are shown with a no-break space before the euro sign. */
@@ -225,7 +232,7 @@ class CashierTest {
         shadowOf(Looper.getMainLooper()).idle()
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.single()
         assertEquals("💸 Noch offen aus „Rom“", shadowOf(notification).contentTitle)
-        assertEquals("Du an Ben: ${eur(20)}. In der Kasse auf „Bezahlen“ tippen.", shadowOf(notification).contentText)
+        assertEquals("${eur(20)} an Ben. In der Kasse auf „Bezahlen“ tippen.", shadowOf(notification).contentText)
     }
 
     @Test

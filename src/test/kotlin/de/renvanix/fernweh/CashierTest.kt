@@ -11,6 +11,9 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -64,11 +67,13 @@ class CashierTest {
      * Waits until [text] is shown, running the main looper and the frames in turn (meanwhile the clock does
      * not run by itself: a spinner would keep the UI from ever being idle while a request is answered).
      */
-    private fun ComposeUiTest.await(text: String) {
+    private fun ComposeUiTest.await(text: String) = await(hasText(text, substring = true))
+
+    private fun ComposeUiTest.await(matcher: SemanticsMatcher) {
         mainClock.autoAdvance = false
         val end = System.currentTimeMillis() + 10_000
-        while (onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "not shown: $text\n" + onRoot().printToString() }
+        while (onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "not shown: ${matcher.description}\n" + onRoot().printToString() }
             shadowOf(Looper.getMainLooper()).idle()
             mainClock.advanceTimeByFrame()
             Thread.sleep(5)
@@ -124,8 +129,8 @@ class CashierTest {
         onNode(hasSetTextAction() and hasText("0")).performTextInput("30")
         onNodeWithText("Wofür?", substring = true).performTextInput("Pizza")
         onNodeWithText("Sichern").performClick()
-        await("Pizza")
-        onNodeWithContentDescription("Ben an Du: ${eur(15)}", substring = true).assertExists()
+        await(hasContentDescription("Ben an Du: ${eur(15)}", substring = true))
+        onNodeWithText("Pizza").assertExists()
     }
 
     @Test
@@ -147,11 +152,10 @@ class CashierTest {
         onNode(hasSetTextAction() and hasText("30")).performTextClearance()
         onNode(hasSetTextAction() and hasText("0")).performTextInput("50")
         onNodeWithText("Sichern").performClick()
-        await(eur(25))
-        onNodeWithContentDescription("Ben an Du: ${eur(25)}", substring = true).assertExists()
+        await(hasContentDescription("Ben an Du: ${eur(25)}", substring = true))
         onNodeWithText("Pizza").performClick()
         await("Ausgabe löschen")
-        onNodeWithText("Ausgabe löschen").performClick()
+        onNodeWithText("Ausgabe löschen").performScrollTo().performClick()
         await("Ausgabe löschen?")
         onNodeWithText("Löschen").performClick()
         await("Noch alles ausgeglichen.")
@@ -173,11 +177,11 @@ class CashierTest {
         onNode(hasSetTextAction() and hasText("0,00")).performTextInput("12")
         // Ida drinks no wine: her head on the second article (the last Ida is the payer).
         onAllNodesWithContentDescription("Ida").run { get(fetchSemanticsNodes().size - 2) }.performClick()
-        await(eur(16))
-        dump()
+        await(eur(14))
+        onNodeWithText(eur(2)).assertExists()
         onNodeWithText("Sichern").performClick()
-        await("Markt")
-        onNodeWithContentDescription("Ben an Du: ${eur(14)}", substring = true).assertExists()
+        await(hasContentDescription("Ben an Du: ${eur(14)}", substring = true))
+        onNodeWithText("Markt").assertExists()
     }
 
     @Test
@@ -194,8 +198,8 @@ class CashierTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertEquals("DE02120300000000202051", clipboard.primaryClip!!.getItemAt(0).text.toString())
         onNodeWithText("Ist bezahlt – erledigt").performClick()
-        await("Noch alles ausgeglichen.")
-        onNodeWithText("Ausgleich", substring = true).assertExists()
+        await("Du → Ben")
+        onNodeWithText("Alles ausgeglichen").assertExists()
     }
 
     @Test
@@ -205,7 +209,8 @@ class CashierTest {
         onNodeWithContentDescription("Ben an Du: ${eur(15)}", substring = true).performClick()
         await("Ben hat dir ${eur(15)} überwiesen?")
         onNodeWithText("Ja, ist überwiesen").performClick()
-        await("Noch alles ausgeglichen.")
+        await("Ben → Du")
+        onNodeWithText("Alles ausgeglichen").assertExists()
     }
 
     @Test

@@ -9,7 +9,6 @@ import app.core.HolidayRepository;
 import app.core.SessionRepository;
 import app.core.TripViewModel;
 import app.core.VoiceRecorder;
-import app.model.Activity2;
 import app.model.Chore;
 import app.model.CodeFormatter;
 import app.model.DropdownOption;
@@ -129,7 +128,7 @@ public final class FormActionRunnable implements O3.Function0 {
                 return unit;
             }
             case 4: {
-                SaveActivityCoroutine saveActivityCoroutine = new SaveActivityCoroutine((TripViewModel) target, (Activity2) var, (TabNavigator) source, null);
+                SaveActivityCoroutine saveActivityCoroutine = new SaveActivityCoroutine((TripViewModel) target, (Expense) var, (TabNavigator) source, null);
                 a4.w_2.s((f4.c_2) owner, null, null, saveActivityCoroutine, 3);
                 return unit;
             }

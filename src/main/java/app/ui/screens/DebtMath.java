@@ -17,8 +17,8 @@ public final class DebtMath {
     }
 
     /**
-     * The payer of an expense is owed its amount; each person it is split among owes an equal
-     * share (leftover cents go to the first ones). A transfer is an expense split on its receiver.
+     * The payer of an expense is owed its amount; each person it is split among owes their share
+     * ({@link ExpenseShares}). A transfer is an expense split on its receiver.
      */
     public static LinkedHashMap<String, Integer> balances(List expenses) {
         LinkedHashMap<String, Integer> balances = new LinkedHashMap<>();
@@ -30,11 +30,7 @@ public final class DebtMath {
             }
             int cents = (int) Math.round(expense.amount * 100);
             balances.merge(expense.paidBy, cents, Integer::sum);
-            int share = cents / splitAmong.size();
-            int rest = cents % splitAmong.size();
-            for (int i = 0; i < splitAmong.size(); i++) {
-                balances.merge((String) splitAmong.get(i), -(share + (i < rest ? 1 : 0)), Integer::sum);
-            }
+            ExpenseShares.effectiveShares(expense).forEach((person, share) -> balances.merge(person, -share, Integer::sum));
         }
         return balances;
     }

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Each person's share of one expense in cents, split as {@link DebtMath} splits it: equal parts,
- * the leftover cents going to the first ones.
+ * Each person's share of one expense in cents: with items, each item split among its people as the
+ * expense editor splits it ({@link CentSplitter}); else equal parts, the leftover cents going to the first ones.
  */
 public final class ExpenseShares {
     private ExpenseShares() {
@@ -15,6 +15,14 @@ public final class ExpenseShares {
     public static LinkedHashMap<String, Integer> effectiveShares(Expense expense) {
         LinkedHashMap<String, Integer> shares = new LinkedHashMap<>();
         List splitAmong = expense.splitAmong;
+        if (expense.hasItems()) {
+            for (Object item : expense.items) {
+                app.model.ExpenseItem line = (app.model.ExpenseItem) item;
+                CentSplitter.split((int) app.model.TripUtils.roundHalfAway(line.amount * 100), line.people)
+                        .forEach((person, cents) -> shares.merge(person, cents, Integer::sum));
+            }
+            return shares;
+        }
         if (splitAmong.isEmpty()) {
             return shares;
         }

@@ -5,8 +5,7 @@ import app.model.Expense;
 import java.util.List;
 
 /**
- * A person's part of the trip's expenses, split as {@link DebtMath} splits them: an equal share of
- * each expense the person is in, the leftover cents going to the first ones.
+ * A person's part of the trip's expenses, split as {@link DebtMath} splits them ({@link ExpenseShares}).
  */
 public final class Shares {
     private Shares() {
@@ -16,13 +15,8 @@ public final class Shares {
         long cents = 0;
         for (Object item : expenses) {
             Expense expense = (Expense) item;
-            List splitAmong = expense.splitAmong;
-            int index = splitAmong.indexOf(person);
-            if (index < 0) {
-                continue;
-            }
-            int total = (int) Math.round(expense.amount * 100);
-            cents += total / splitAmong.size() + (index < total % splitAmong.size() ? 1 : 0);
+            Integer share = ExpenseShares.effectiveShares(expense).get(person);
+            cents += share == null ? 0 : share;
         }
         return cents / 100.0;
     }

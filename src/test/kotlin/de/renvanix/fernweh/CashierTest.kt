@@ -190,7 +190,6 @@ class CashierTest {
         await("Bezahlen")
         onNodeWithText("Bezahlen").performClick()
         await("Du zahlst Ben")
-        dump()
         onNodeWithText("Mit PayPal zahlen").performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://paypal.me/benberg/20.00EUR", intent.dataString)
@@ -246,6 +245,5 @@ class CashierTest {
         await("Limit überschritten! Dein Anteil liegt ${eur(10)} über eurem Budget von ${eur(20)}.")
         onNodeWithText("Übersicht").performClick()
         await("Limit überschritten!")
-        dump()
     }
 }

@@ -1,6 +1,16 @@
 package de.renvanix.fernweh
 
+import android.app.Activity
 import android.app.AlarmManager
+import android.net.Uri
+import java.io.File
+import android.provider.MediaStore
+import java.awt.Color
+import java.awt.Font
+import java.awt.RenderingHints
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Context
@@ -50,6 +60,7 @@ class CashierTest {
     private lateinit var tripId: String
     private lateinit var ben: String
     private lateinit var ida: String
+    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -108,7 +119,7 @@ class CashierTest {
                     "paid_by" to (if (payer == "Ben") ben else ida), "split_among" to listOf(ben, ida)), TripState.serializer())
             }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.Content() }
         await("Eure Reise")
         onNodeWithText("Kasse").performClick()
@@ -182,6 +193,44 @@ class CashierTest {
         onNodeWithText("Sichern").performClick()
         await(hasContentDescription("Ben an Du: ${eur(14)}", substring = true))
         onNodeWithText("Markt").assertExists()
+    }
+
+    /** A photographed receipt: the shop, three articles with prices and the total, drawn black on white. */
+    private fun receiptImage(): ByteArray {
+        val lines = listOf("STADTMARKT ROM" to "", "Brot" to "2,49", "Milch" to "1,29", "Wein" to "7,99", "SUMME" to "11,77")
+        val image = BufferedImage(900, 120 + 90 * lines.size, BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = Color.WHITE
+        g.fillRect(0, 0, image.width, image.height)
+        g.color = Color.BLACK
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON)
+        g.font = Font(Font.SANS_SERIF, Font.PLAIN, 48)
+        lines.forEachIndexed { i, (name, price) ->
+            val y = 120 + 90 * i
+            g.drawString(name, 60, y)
+            g.drawString(price, 840 - g.fontMetrics.stringWidth(price), y)
+        }
+        g.dispose()
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    @Test
+    fun scanReceiptWithCamera() = runComposeUiTest {
+        openCashier()
+        onNodeWithContentDescription("Mehr").performClick()
+        await("Kassenzettel scannen")
+        onNodeWithText("Kassenzettel scannen").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The document scanner is not there: the camera is asked to write its photo into the Uri given.
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // The camera app writes the photo into the file the app's FileProvider Uri names (below the app's data folder).
+        File(activity.applicationInfo.dataDir, output.path!!).writeBytes(receiptImage())
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        await("Kassenzettel")
+        await("Brot")
+        println(onRoot().printToString())
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for com.google.mlkit.vision.text.TextRecognition (ML Kit AAR with an on-device model, not
-// served by Maven Central). The stand-in recognizer recognises no text: every image yields an empty Text.
+// served by Maven Central). The recognizer hands on to Tesseract (see TextRecognizer).
 package com.google.mlkit.vision.text;
 
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;

@@ -228,9 +228,19 @@ class CashierTest {
         // The camera app writes the photo into the file the app's FileProvider Uri names (below the app's data folder).
         File(activity.applicationInfo.dataDir, output.path!!).writeBytes(receiptImage())
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
-        await("Kassenzettel")
-        await("Brot")
-        println(onRoot().printToString())
+        // The recognised lines, parsed into the shop, the articles and the total.
+        await("Passt zur Summe auf dem Kassenzettel (11,77\u00a0€)")
+        onNodeWithText("STADTMARKT ROM").assertExists()
+        for ((name, price) in listOf("Brot" to "2,49", "Milch" to "1,29", "Wein" to "7,99")) {
+            onNode(hasSetTextAction() and hasText(name)).assertExists()
+            onNode(hasSetTextAction() and hasText(price)).assertExists()
+        }
+        // Only Ben has wine: Ida's head on the third article (the last Ida is the payer).
+        onAllNodesWithContentDescription("Ida").run { get(fetchSemanticsNodes().size - 2) }.performClick()
+        await("9,89\u00a0€")
+        onNodeWithText("Sichern").performClick()
+        await(hasContentDescription("Ben an Du: 9,89\u00a0€", substring = true))
+        onNodeWithText("STADTMARKT ROM").assertExists()
     }
 
     @Test

@@ -95,8 +95,6 @@ class CashierTest {
     /** Amounts are shown with a no-break space before the euro sign. */
     private fun eur(amount: Int) = "$amount\u00a0€"
 
-    private fun ComposeUiTest.dump() = println(onRoot().printToString())
-
     /**
      * Ben's trip "Rom" (with his PayPal name and IBAN) with Ida in it, open on Ida's device; the
      * expenses given as (payer, amount, title) are on the backend; the cashier tab shown.
@@ -139,9 +137,14 @@ class CashierTest {
         newExpense()
         onNode(hasSetTextAction() and hasText("0")).performTextInput("30")
         onNodeWithText("Wofür?", substring = true).performTextInput("Pizza")
+        onNodeWithText("Unterkunft").performClick()
+        // Ben paid: his entry under "Bezahlt von", the last Ben on the page.
+        onAllNodesWithContentDescription("Ben").run { get(fetchSemanticsNodes().size - 1) }.performScrollTo().performClick()
         onNodeWithText("Sichern").performClick()
-        await(hasContentDescription("Ben an Du: ${eur(15)}", substring = true))
-        onNodeWithText("Pizza").assertExists()
+        await(hasContentDescription("Du an Ben: ${eur(15)}", substring = true))
+        onNodeWithText("Ben hat bezahlt", substring = true).assertExists()
+        val saved = runBlocking { session.api.request("GET", "/v1/trips/$tripId", null, TripState.serializer()) }.expenses.single() as app.model.Expense
+        assertEquals(listOf("Pizza", "unterkunft", ben), listOf(saved.title, saved.category, saved.paidBy))
     }
 
     @Test

@@ -47,7 +47,15 @@ public final class B {
         if (o instanceof androidx.compose.ui.text.TextStyle s) return new M0.I_2(s);
         if (o instanceof androidx.compose.ui.text.input.TextFieldValue v) return new S0.A_2(v);
         if (o == kotlin.Unit.INSTANCE) return B3.B_2.a;
+        if (o instanceof androidx.compose.runtime.internal.ComposableLambda l) return new Content(l);
         return o;
+    }
+
+    /** A real composable lambda (e.g. a decoration box's inner text field) under the code's Function2 chain. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Content extends Wrap implements O3.Function2 {
+        Content(Object real) { super(real); }
+        @Override public Object invoke(Object c, Object f) { return ((kotlin.jvm.functions.Function2) real).invoke(u(c), f); }
     }
 
     /** Value returned by project code -> value for real library code. */

@@ -540,7 +540,7 @@ fun FormTextField(
     singleLine: Boolean = false,
     minLines: Int = 1,
     readOnly: Boolean = false,
-    trailing: (@Composable () -> Unit)? = null,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
 ) {
     val kb = keyboardType(keyboardType)
     OutlinedTextField(
@@ -550,7 +550,7 @@ fun FormTextField(
         readOnly = readOnly,
         textStyle = bridge.B.u(modifier) as? TextStyle ?: LocalTextStyle.current,
         placeholder = hint(placeholder),
-        trailingIcon = trailing,
+        trailingIcon = trailing?.let { t -> { Row(verticalAlignment = Alignment.CenterVertically) { t() } } },
         visualTransformation = hiddenIfPassword(kb),
         keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization), keyboardType = kb),
         singleLine = singleLine,
@@ -641,7 +641,7 @@ fun StyledTextField(
     trailing: (@Composable () -> Unit)? = null,
 ) {
     FormTextField(value, onValueChange, placeholder, textStyle ?: MaterialTheme.typography.bodyLarge, keyboardType,
-        capitalization, singleLine, minLines, readOnly, trailing)
+        capitalization, singleLine, minLines, readOnly, trailing?.let { t -> { t() } })
 }
 
 /** The top bar of a screen: back arrow, [title] and [actions]. */

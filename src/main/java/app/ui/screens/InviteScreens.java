@@ -371,7 +371,7 @@ public abstract class InviteScreens {
             boolean invalid = $composer.i(coroutineScope) | $composer.i(app) | $composer.i(invite);
             Object onJoinValue = $composer.L();
             if (invalid || onJoinValue == empty) {
-                ChatActionRunner joinAction = new ChatActionRunner(coroutineScope, sending, app, invite, error, 4);
+                ChatActionRunner joinAction = new ChatActionRunner((internal.ContextScope) coroutineScope, (runtime.MutableState) sending, app, invite, (runtime.MutableState) error, 4);
                 $composer.g0(joinAction);
                 onJoinValue = joinAction;
             }

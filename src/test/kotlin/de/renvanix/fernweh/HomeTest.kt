@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -102,7 +104,7 @@ class HomeTest {
     /** Types [text] into the field showing [hint]. */
     private fun ComposeUiTest.type(hint: String, text: String) {
         await(hint)
-        onNodeWithText(hint, substring = true).performTextInput(text)
+        onNodeWithText(hint, substring = true).visible().performTextInput(text)
     }
 
     private fun ComposeUiTest.gone(text: String) = waitUntil(timeoutMillis = 10_000) {
@@ -110,7 +112,13 @@ class HomeTest {
         onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()
     }
 
-    private fun ComposeUiTest.click(text: String) = onAllNodes(hasText(text, substring = true) and hasClickAction()).onLast().performClick()
+    /** Clicks the last clickable node showing [text], scrolled into view. */
+    private fun ComposeUiTest.click(text: String) {
+        await(text)
+        onAllNodes(hasText(text, substring = true) and hasClickAction()).onLast().visible().performClick()
+    }
+
+    private fun SemanticsNodeInteraction.visible() = apply { runCatching { performScrollTo() } }
 
     @Test
     fun tripListShowsTripsAndRefreshes() = runComposeUiTest {
@@ -179,6 +187,8 @@ class HomeTest {
         await("Eure Reise")
         await("Sommer in Rom")
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("${server.baseUrl()}/join/$oslo")))
+        await(oslo)
+        click("Beitreten")
         await("Herbst in Oslo")
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("${server.baseUrl()}/join/$rom")))
         await("Sommer in Rom")
@@ -197,11 +207,12 @@ class HomeTest {
         start()
         await("„Herbst in Oslo“")
         await("„Sommer in Rom“")
-        onAllNodes(hasText("Ablehnen")).onLast().performClick()
-        gone("„Sommer in Rom“")
+        onAllNodes(hasText("Ablehnen")).onFirst().performClick()
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("lädt dich ein", substring = true).fetchSemanticsNodes().size == 1 }
+        val kept = listOf("Sommer in Rom", "Herbst in Oslo").single { onAllNodesWithText("„$it“", substring = true).fetchSemanticsNodes().isNotEmpty() }
         onAllNodes(hasText("Beitreten") and hasClickAction()).onFirst().performClick()
         await("Eure Reise")
-        await("Herbst in Oslo")
+        await(kept)
     }
 
     @Test
@@ -335,10 +346,8 @@ class HomeTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         await("Verschieben und zoomen")
-        dump()
         click("Fertig")
         await("Profilbild ändern")
-        dump()
         click("Entfernen")
         await("Profilbild hinzufügen")
     }

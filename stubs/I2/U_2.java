@@ -6,6 +6,6 @@ public final class U_2 {
     private U_2() {}
     public static void a(Object modifier, Object onDraw, S.p_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) bridge.B.u(modifier),
-                (kotlin.jvm.functions.Function1) bridge.B.u(onDraw), composer, changed);
+                bridge.B.f1(onDraw), composer, changed);
     }
 }

@@ -58,6 +58,12 @@ public final class B {
         @Override public Object invoke(Object c, Object f) { return ((kotlin.jvm.functions.Function2) real).invoke(u(c), f); }
     }
 
+    /** A project Function1 for real code: its R8 method i gets stand-in arguments, also when the class defines invoke itself. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function1 f1(Object f) {
+        return f instanceof O3.c_2 c ? (kotlin.jvm.functions.Function1<Object, Object>) p -> ret(c.i(w(p))) : (kotlin.jvm.functions.Function1) u(f);
+    }
+
     /** Value returned by project code -> value for real library code. */
     public static Object ret(Object o) { return u(o); }
 

@@ -25,9 +25,21 @@ open class ComponentActivity : Activity() {
         setIntent(intent)
     }
 
-    /** Hands a result back to the launcher that asked for it (f.d_2). */
+    private val results = HashMap<Int, (Int, Intent?) -> Unit>()
+    private var nextRequest = 0x5600
+
+    /** Starts [intent] for a result that [onResult] gets (the androidx.activity.compose launchers). */
+    fun startForResult(intent: Intent, onResult: (Int, Intent?) -> Unit) {
+        val request = nextRequest++
+        results[request] = onResult
+        @Suppress("DEPRECATION") startActivityForResult(intent, request)
+    }
+
+    /** Hands a result back to the launcher that asked for it (f.d_2 or startForResult). */
     @Deprecated("Activity result API")
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (!f.d_2.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+        val onResult = results.remove(requestCode)
+        if (onResult != null) onResult(resultCode, data)
+        else if (!f.d_2.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 }

@@ -238,7 +238,7 @@ public final class EditorPageContent implements app.util.Action3 {
                 boolean changed3 = composer.i(scope) | composer.i(viewModel) | composer.g(snackbarRef);
                 Object rememberedValue4 = composer.L();
                 if (changed3 || rememberedValue4 == emptyState) {
-                    rememberedValue4 = new FormActionRunnable(scope, isSaving, viewModel, snackbarRef, 1);
+                    rememberedValue4 = new FormActionRunnable(scope, (S.MutableState) isSaving, viewModel, snackbarRef, 1);
                     composer.g0(rememberedValue4);
                 }
                 Function0 formAction = (Function0) rememberedValue4;

@@ -107,9 +107,13 @@ class HomeTest {
         onNodeWithText(hint, substring = true).visible().performTextInput(text)
     }
 
-    private fun ComposeUiTest.gone(text: String) = waitUntil(timeoutMillis = 10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()
+    private fun ComposeUiTest.gone(text: String) = try {
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()
+        }
+    } catch (e: Throwable) {
+        dump(); throw e
     }
 
     /** Clicks the last clickable node showing [text], scrolled into view. */
@@ -189,6 +193,7 @@ class HomeTest {
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("${server.baseUrl()}/join/$oslo")))
         await(oslo)
         click("Beitreten")
+        await("Eure Reise")
         await("Herbst in Oslo")
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("${server.baseUrl()}/join/$rom")))
         await("Sommer in Rom")
@@ -275,14 +280,13 @@ class HomeTest {
             await("Eure Urlaube")
             onNodeWithContentDescription("Profil", substring = true).performClick()
             await("Zum Bezahlen")
-            dump()
             onNodeWithText("Ida").performTextReplacement("Ida Berg")
             type("IBAN", "DE89 3704 0044 0532 0130 01")
             await("Diese IBAN stimmt nicht")
             onNodeWithText("Sichern").assertIsNotEnabled()
             onNodeWithText("DE89", substring = true).performTextReplacement("DE89 3704 0044 0532 0130 00")
             gone("Diese IBAN stimmt nicht")
-            type("PayPal", "paypal.me/idaberg")
+            type("PayPal.me-Link oder Name", "@idaberg")
             click("Sichern")
             gone("Zum Bezahlen")
         }
@@ -307,7 +311,8 @@ class HomeTest {
     fun steckbriefIsSavedUnderItsKeys() {
         val values = (0..8).map { "wert$it" }
         account("Ida")
-        val until = runComposeUiTest {
+        var until = ""
+        runComposeUiTest {
             start()
             await("Eure Urlaube")
             onNodeWithContentDescription("Profil", substring = true).performClick()
@@ -318,8 +323,9 @@ class HomeTest {
             for (i in 0..8) all[n - 9 + i].performTextInput(values[i])
             click("Ablaufdatum eintragen")
             await("Gültig bis")
-            dump()
-            validity().also { click("Sichern"); gone("Lieblingsgetränk") }
+            until = validity()
+            click("Sichern")
+            gone("Lieblingsgetränk")
         }
         runComposeUiTest {
             start()
@@ -350,26 +356,5 @@ class HomeTest {
         await("Profilbild ändern")
         click("Entfernen")
         await("Profilbild hinzufügen")
-    }
-
-    @Test
-    fun explore() = runComposeUiTest {
-        val bob = account("Bob")
-        val rom = trip(bob, "Sommer in Rom")
-        val ida = account("Ida")
-        runBlocking {
-            val id = bob.trips.first().id
-            bob.api.request("POST", "/v1/trips/$id/invites", jsonObjectOf("user_ids" to listOf(ida.user!!.id)), app.model.OkResponse.serializer())
-        }
-        start()
-        await("Eure Urlaube")
-        await("Bob")
-        dump()
-        onNodeWithContentDescription("Profil", substring = true).performClick()
-        await("Abmelden")
-        dump()
-        click("Mein Steckbrief")
-        await("Ausweis")
-        dump()
     }
 }

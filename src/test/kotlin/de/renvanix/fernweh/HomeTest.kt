@@ -15,7 +15,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,6 +31,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.swipeDown
 import app.core.LocalStorage
 import app.core.SessionRepository
+import app.model.MeResponse
 import app.model.OkResponse
 import app.model.TripState
 import app.ui.screens.jsonObjectOf
@@ -133,7 +136,8 @@ class HomeTest {
         join(ida, rom)
         start()
         await("Sommer in Rom")
-        await("Rom ·")
+        await("Rom · 1. – 14. Juli 2030")
+        onNodeWithContentDescription("2 Leute").assertExists()
         join(ida, oslo)
         onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeDown() }
         await("Herbst in Oslo")
@@ -281,12 +285,17 @@ class HomeTest {
             onNodeWithContentDescription("Profil", substring = true).performClick()
             await("Zum Bezahlen")
             onNodeWithText("Ida").performTextReplacement("Ida Berg")
+            // The colour swatches below "Farbe": clickable, without text or description; the fourth is colour 3.
+            val top = onNodeWithText("Farbe").fetchSemanticsNode().boundsInRoot.top
+            val swatch = onAllNodes(SemanticsMatcher("swatch") { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config
+                && SemanticsProperties.ContentDescription !in it.config }).fetchSemanticsNodes().filter { it.boundsInRoot.top > top }[3]
+            onNode(SemanticsMatcher("colour 3") { it.id == swatch.id }).performClick()
             type("IBAN", "DE89 3704 0044 0532 0130 01")
             await("Diese IBAN stimmt nicht")
             onNodeWithText("Sichern").assertIsNotEnabled()
             onNodeWithText("DE89", substring = true).performTextReplacement("DE89 3704 0044 0532 0130 00")
             gone("Diese IBAN stimmt nicht")
-            type("PayPal.me-Link oder Name", "@idaberg")
+            type("PayPal.me-Link oder Name", "idaberg")
             click("Sichern")
             gone("Zum Bezahlen")
         }
@@ -295,9 +304,10 @@ class HomeTest {
             await("Eure Urlaube")
             onNodeWithContentDescription("Profil", substring = true).performClick()
             await("Ida Berg")
-            await("DE89370400440532013000")
+            await("DE89 3704 0044 0532 0130 00")
             await("paypal.me/idaberg")
         }
+        assertEquals(3, runBlocking { session().api.request("GET", "/v1/me", null, MeResponse.serializer()).user.color })
     }
 
     /** The texts of the Steckbrief's nine fields (the last editable fields on screen), in screen order. */

@@ -5,7 +5,8 @@ import app.trip.ui.SaveProfileDetailsAction;
 
 /**
  * "Sichern" of the profile ("Steckbrief") page: marks the page as saving and launches the save of
- * the passport date and the profile texts, which closes the page on success.
+ * the passport date and the profile texts, which closes the page on success. The texts come in the
+ * order the save reads them (allergies to notes), then instagram, bio, nickname and drink.
  */
 public final class SteckbriefSaveAction implements O3.Function0 {
     public final f4.c_2 scope;
@@ -26,9 +27,9 @@ public final class SteckbriefSaveAction implements O3.Function0 {
     public final S.Z_2 messageState;
 
     public SteckbriefSaveAction(f4.c_2 scope, S.Z_2 savingState, SessionRepository session, O3.a_2 onClose,
-            S.Z_2 hasDateState, S.Z_2 dateState, S.Z_2 emergencyPhoneState, S.Z_2 drinkState, S.Z_2 nicknameState,
-            S.Z_2 allergiesState, S.Z_2 notesState, S.Z_2 instagramState, S.Z_2 bioState, S.Z_2 dietState,
-            S.Z_2 emergencyNameState, S.Z_2 messageState) {
+            S.Z_2 hasDateState, S.Z_2 dateState, S.Z_2 allergiesState, S.Z_2 dietState, S.Z_2 emergencyNameState,
+            S.Z_2 emergencyPhoneState, S.Z_2 notesState, S.Z_2 instagramState, S.Z_2 bioState, S.Z_2 nicknameState,
+            S.Z_2 drinkState, S.Z_2 messageState) {
         this.scope = scope;
         this.savingState = savingState;
         this.session = session;

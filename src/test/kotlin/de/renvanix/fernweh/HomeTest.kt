@@ -56,7 +56,6 @@ class HomeTest {
     @Before
     fun setUp() {
         server = BackendServer.start(0)
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         System.setProperty("fernweh.apiUrl", server.baseUrl())
     }
 
@@ -346,6 +345,9 @@ class HomeTest {
             assertEquals(values, steckbrief())
             assertEquals(until, validity())
         }
+        // Each field's value is held under the key the model reads for that field.
+        val p = runBlocking { session().api.request("GET", "/v1/me", null, MeResponse.serializer()).user.profile }
+        assertEquals(values, listOf(p.instagram, p.bio, p.nickname, p.drink, p.allergies, p.diet, p.emergencyName, p.emergencyPhone, p.notes))
     }
 
     @Test

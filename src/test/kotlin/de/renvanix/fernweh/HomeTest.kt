@@ -3,26 +3,26 @@ package de.renvanix.fernweh
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -39,6 +39,8 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +82,9 @@ class HomeTest {
             "end_date" to "2030-07-14"), TripState.serializer()).trip.code
     }
 
+    /** The signed-in account as the backend holds it. */
+    private fun me() = runBlocking { session().api.request("GET", "/v1/me", null, MeResponse.serializer()).user }
+
     private fun join(who: SessionRepository, code: String) = runBlocking {
         who.api.request("POST", "/v1/join", jsonObjectOf("code" to code), TripState.serializer())
     }
@@ -92,30 +97,22 @@ class HomeTest {
         return activity
     }
 
-    private fun ComposeUiTest.await(text: String) = try {
+    /** Waits, running the main looper, until [text] is shown (or, with shown = false, gone); prints the screen if not. */
+    private fun ComposeUiTest.await(text: String, shown: Boolean = true) = try {
         waitUntil(timeoutMillis = 10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == shown
         }
     } catch (e: Throwable) {
-        dump(); throw e
+        println(onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e
     }
 
-    private fun ComposeUiTest.dump() = println(onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
+    private fun ComposeUiTest.gone(text: String) = await(text, shown = false)
 
     /** Types [text] into the field showing [hint]. */
     private fun ComposeUiTest.type(hint: String, text: String) {
         await(hint)
         onNodeWithText(hint, substring = true).visible().performTextInput(text)
-    }
-
-    private fun ComposeUiTest.gone(text: String) = try {
-        waitUntil(timeoutMillis = 10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()
-        }
-    } catch (e: Throwable) {
-        dump(); throw e
     }
 
     /** Clicks the last clickable node showing [text], scrolled into view. */
@@ -306,7 +303,7 @@ class HomeTest {
             await("DE89 3704 0044 0532 0130 00")
             await("paypal.me/idaberg")
         }
-        assertEquals(3, runBlocking { session().api.request("GET", "/v1/me", null, MeResponse.serializer()).user.color })
+        assertEquals(3, me().color)
     }
 
     /** The texts of the Steckbrief's nine fields (the last editable fields on screen), in screen order. */
@@ -346,7 +343,7 @@ class HomeTest {
             assertEquals(until, validity())
         }
         // Each field's value is held under the key the model reads for that field.
-        val p = runBlocking { session().api.request("GET", "/v1/me", null, MeResponse.serializer()).user.profile }
+        val p = me().profile
         assertEquals(values, listOf(p.instagram, p.bio, p.nickname, p.drink, p.allergies, p.diet, p.emergencyName, p.emergencyPhone, p.notes))
     }
 
@@ -366,7 +363,9 @@ class HomeTest {
         await("Verschieben und zoomen")
         click("Fertig")
         await("Profilbild ändern")
+        assertTrue(java.net.URL(me().avatarUrl).readBytes().isNotEmpty())
         click("Entfernen")
         await("Profilbild hinzufügen")
+        assertNull(me().avatarUrl)
     }
 }

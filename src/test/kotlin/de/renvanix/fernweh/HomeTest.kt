@@ -159,7 +159,8 @@ class HomeTest {
         await("Freunde einladen")
         await("Segeln")
         onNodeWithContentDescription("Zurück").performClick()
-        await("Segeln")
+        await("Eure Urlaube")
+        onNodeWithText("Segeln", substring = true).assertExists()
     }
 
     @Test

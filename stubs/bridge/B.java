@@ -51,11 +51,12 @@ public final class B {
         return o;
     }
 
-    /** A real composable lambda (e.g. a decoration box's inner text field) under the code's Function2 chain. */
+    /** A real composable lambda (e.g. a decoration box's inner text field) under the code's Function2 and Function3 chains. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Content extends Wrap implements O3.Function2 {
+    static final class Content extends Wrap implements O3.Function2, O3.Function3 {
         Content(Object real) { super(real); }
         @Override public Object invoke(Object c, Object f) { return ((kotlin.jvm.functions.Function2) real).invoke(u(c), f); }
+        @Override public Object invoke(Object p, Object c, Object f) { return ((kotlin.jvm.functions.Function3) real).invoke(u(p), u(c), f); }
     }
 
     /** A project Function1 for real code: its R8 method i gets stand-in arguments, also when the class defines invoke itself. */

@@ -47,7 +47,22 @@ public final class B {
         if (o instanceof androidx.compose.ui.text.TextStyle s) return new M0.I_2(s);
         if (o instanceof androidx.compose.ui.text.input.TextFieldValue v) return new S0.A_2(v);
         if (o == kotlin.Unit.INSTANCE) return B3.B_2.a;
+        if (o instanceof androidx.compose.runtime.internal.ComposableLambda l) return new Content(l);
         return o;
+    }
+
+    /** A real composable lambda (e.g. a decoration box's inner text field) under the code's Function2 and Function3 chains. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Content extends Wrap implements O3.Function2, O3.Function3 {
+        Content(Object real) { super(real); }
+        @Override public Object invoke(Object c, Object f) { return ((kotlin.jvm.functions.Function2) real).invoke(u(c), f); }
+        @Override public Object invoke(Object p, Object c, Object f) { return ((kotlin.jvm.functions.Function3) real).invoke(u(p), u(c), f); }
+    }
+
+    /** A project Function1 for real code: its R8 method i gets stand-in arguments, also when the class defines invoke itself. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function1 f1(Object f) {
+        return f instanceof O3.c_2 c ? (kotlin.jvm.functions.Function1<Object, Object>) p -> ret(c.i(w(p))) : (kotlin.jvm.functions.Function1) u(f);
     }
 
     /** Value returned by project code -> value for real library code. */

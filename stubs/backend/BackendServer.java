@@ -150,6 +150,14 @@ public final class BackendServer {
         route("DELETE", "/v1/invites/([^/]+)", true, this::deleteInvite);
         route("GET", "/v1/friends", true, this::friends);
         route("GET", "/v1/users/([^/]+)/shared", true, this::shared);
+        // issue 10: program items (activities), chores and chore days
+        route("POST", "/v1/trips/([^/]+)/activities", true, this::saveActivity);
+        route("PATCH", "/v1/trips/([^/]+)/activities/([^/]+)", true, this::saveActivity);
+        route("DELETE", "/v1/trips/([^/]+)/activities/([^/]+)", true, this::deleteActivity);
+        route("POST", "/v1/trips/([^/]+)/chores", true, this::addChores);
+        route("PATCH", "/v1/trips/([^/]+)/chores/([^/]+)", true, this::patchChore);
+        route("DELETE", "/v1/trips/([^/]+)/chores/([^/]+)", true, this::deleteChore);
+        route("PUT", "/v1/trips/([^/]+)/chores/([^/]+)/days/([^/]+)", true, this::setChoreDay);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -441,6 +449,80 @@ public final class BackendServer {
         for (Trip t : sharedTrips(c.me, c.p(1)))
             list.add(obj("id", t.id, "name", t.name, "destination", t.destination, "start_date", t.startDate, "end_date", t.endDate));
         return obj("trips", list);
+    }
+
+    // issue 10: program items (activities), chores and chore days
+
+    /** The entry with this id in one of the trip's lists; else 404. */
+    private static Map<String, Object> entry(List<Map<String, Object>> list, String id, String what) {
+        return list.stream().filter(e -> id.equals(e.get("id"))).findFirst()
+                .orElseThrow(() -> new ApiError(404, "not_found", what + " gibt es nicht mehr."));
+    }
+
+    /** POST adds a program item, PATCH changes the fields it is sent. */
+    private Object saveActivity(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        if (c.body.containsKey("title") || c.path.groupCount() == 1) need(c, "title");
+        Map<String, Object> a = c.path.groupCount() == 1 ? null : entry(t.activities, c.p(2), "Diesen Programmpunkt");
+        if (a == null) t.activities.add(a = obj("id", UUID.randomUUID().toString(), "created_by", c.me.id));
+        for (String k : List.of("title", "kind", "day", "time", "place", "note", "url", "image_url", "site", "price"))
+            if (c.body.containsKey(k)) a.put(k, c.body.get(k));
+        return tripState(t, c.me);
+    }
+
+    private Object deleteActivity(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        t.activities.remove(entry(t.activities, c.p(2), "Diesen Programmpunkt"));
+        return tripState(t, c.me);
+    }
+
+    /** Adds chores, each {title, icon}, at the end of the plan. */
+    private Object addChores(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        if (!(c.body.get("chores") instanceof List<?> list) || list.isEmpty())
+            throw new ApiError(400, "missing_fields", "Bitte wähle mindestens einen Dienst.");
+        for (Object o : list) {
+            Map<?, ?> m = (Map<?, ?>) o;
+            String title = blankToNull(m.get("title"));
+            if (title == null) throw new ApiError(400, "missing_fields", "Bitte gib dem Dienst einen Namen.");
+            t.chores.add(obj("id", UUID.randomUUID().toString(), "title", title, "icon", blankToNull(m.get("icon")),
+                    "position", t.chores.size()));
+        }
+        return tripState(t, c.me);
+    }
+
+    /** Changes title, icon, people per day, mode or rotation; shuffle draws a new random order of the members. */
+    private Object patchChore(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        Map<String, Object> ch = entry(t.chores, c.p(2), "Diesen Dienst");
+        for (String k : List.of("title", "icon", "mode", "rotation")) if (c.body.containsKey(k)) ch.put(k, c.body.get(k));
+        if (c.body.get("people") instanceof Number n) ch.put("people", Math.max(1, n.intValue()));
+        if (Boolean.TRUE.equals(c.body.get("shuffle"))) {
+            List<String> ids = new ArrayList<>(t.members.values().stream().filter(m -> m.active).map(m -> m.userId).toList());
+            java.util.Collections.shuffle(ids, random);
+            ch.put("mode", "zufall");
+            ch.put("rotation", ids);
+        }
+        return tripState(t, c.me);
+    }
+
+    private Object deleteChore(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        t.chores.remove(entry(t.chores, c.p(2), "Diesen Dienst"));
+        t.choreDays.removeIf(d -> c.p(2).equals(d.get("chore_id")));
+        return tripState(t, c.me);
+    }
+
+    /** A chore's day: done or not, and who takes it over (user_ids). */
+    private Object setChoreDay(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        String choreId = entry(t.chores, c.p(2), "Diesen Dienst").get("id").toString(), day = c.p(3);
+        Map<String, Object> d = t.choreDays.stream().filter(x -> choreId.equals(x.get("chore_id")) && day.equals(x.get("day")))
+                .findFirst().orElse(null);
+        if (d == null) t.choreDays.add(d = obj("chore_id", choreId, "day", day));
+        d.put("done", Boolean.TRUE.equals(c.body.get("done")));
+        if (c.body.get("user_ids") instanceof List<?> ids) d.put("user_ids", ids);
+        return tripState(t, c.me);
     }
 
     // ---- JSON shapes (app.model serializers, snake_case) ----

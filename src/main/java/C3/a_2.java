@@ -33,6 +33,14 @@ public final class a_2 implements O3.Function1 {
                 // The content description of a colour theme choice: its key.
                 K0.v_2.d((K0.k_2) value, ((app.theme.TripTheme) target).key);
                 return B3.B_2.a;
+            case 13: {
+                // The program item's day choice: "Tag n · date" for a day of the trip, else the date.
+                String day = (String) value;
+                int index = ((java.util.List) target).indexOf(day);
+                java.time.LocalDate date = app.model.DateUtils.parseDate(day);
+                String dateText = date == null ? String.valueOf(day) : app.model.Formatters.formatLongDate(date);
+                return index < 0 ? dateText : "Tag " + (index + 1) + " \u00b7 " + dateText;
+            }
             case 16:
                 ((TripViewModel) target).planTab.setValue(value);
                 return B3.B_2.a;

@@ -145,7 +145,7 @@ public final class TripListLambda implements O3.Function1 {
                 }
             case 1:
                 {
-                    LazyItemsBuilder builder = (LazyItemsBuilder) arg;
+                    LazyItemsBuilder builder = (LazyItemsBuilder) bridge.B.w(arg);
                     NullChecks.checkParameter(builder, "$this$LazyColumn");
                     Object days = this.first;
                     boolean empty = ((List) days).isEmpty();
@@ -261,7 +261,7 @@ public final class TripListLambda implements O3.Function1 {
                 }
             default:
                 {
-                    LazyItemsBuilder builder = (LazyItemsBuilder) arg;
+                    LazyItemsBuilder builder = (LazyItemsBuilder) bridge.B.w(arg);
                     NullChecks.checkParameter(builder, "$this$LazyColumn");
                     ItemKeys keys = new ItemKeys(12);
                     List items = (List) this.first;

@@ -387,7 +387,7 @@ public abstract class ScheduleScreens {
                 boolean deleteChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(existing) | navigatorBits == 32;
                 Object deleteSlot = composer.L();
                 if (deleteChanged || deleteSlot == empty) {
-                    FormActionRunnable deleteAction = new FormActionRunnable(coroutineScope, viewModel, existing, navigator, 6);
+                    FormActionRunnable deleteAction = new FormActionRunnable(coroutineScope, viewModel, existing, navigator, 4);
                     composer.g0(deleteAction);
                     deleteSlot = deleteAction;
                 }

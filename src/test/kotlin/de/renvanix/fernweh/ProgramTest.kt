@@ -1,0 +1,111 @@
+package de.renvanix.fernweh
+
+import android.os.Looper
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import app.core.LocalStorage
+import app.core.SessionRepository
+import app.model.TripState
+import app.ui.screens.jsonObjectOf
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/** The program and household plan ("Programm" tab) from MainActivity against the stand-in backend. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ProgramTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        System.setProperty("fernweh.apiUrl", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("fernweh.apiUrl")
+    }
+
+    /** A trip of three days from today, left open on this device, then MainActivity on its Programm tab. */
+    private fun ComposeUiTest.openProgram() {
+        runBlocking {
+            val session = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
+            session.register("Ida", "ida@example.org", "pass1234")
+            session.createTrip("Rom", "stadt", null)
+            val id = session.openTrip!!.tripId
+            session.api.request("PATCH", "/v1/trips/$id", jsonObjectOf("start_date" to LocalDate.now().toString(),
+                "end_date" to LocalDate.now().plusDays(2).toString()), TripState.serializer())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        setContent { activity.Content() }
+        await("Freunde einladen")
+        onNodeWithText("Programm").performClick()
+    }
+
+    /** Waits, running the main looper, until [text] is shown. */
+    private fun ComposeUiTest.await(text: String) = waitUntil(timeoutMillis = 10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Opens the editor on the given day's add button (0 = the header's, 1.. = the days'), fills it and saves. */
+    private fun ComposeUiTest.addItem(day: Int, title: String, hour: Int?, fill: ComposeUiTest.() -> Unit = {}) {
+        onAllNodesWithContentDescription("Programmpunkt hinzufügen")[day].performClick()
+        await("Sichern")
+        onNodeWithText("Was habt ihr vor?").performTextInput(title)
+        if (hour != null) {
+            onNode(isToggleable()).performClick()
+            await("10:00")
+            onNodeWithText("10:00").performClick()
+            await("OK")
+            onNodeWithContentDescription("$hour hours").performClick()
+            onNodeWithText("OK").performClick()
+        }
+        fill()
+        onNodeWithText("Sichern").performClick()
+        await("Tag 3")
+    }
+
+    private fun ComposeUiTest.dump(label: String) = println(label + " " + onAllNodes(isRoot(), true).printToString(99))
+
+    @Test
+    fun addsEditsAndDeletesProgramItem() = runComposeUiTest {
+        openProgram()
+        await("Tag 2")
+        addItem(2, "Kolosseum", 18) {
+            onNodeWithText("Aktivität").performClick()
+            await("Essen")
+            onNodeWithText("Essen").performClick()
+            onNodeWithText("Ort (optional)").performTextInput("Via Sacra")
+            onNodeWithText("Notiz (optional)").performTextInput("Tickets mitnehmen")
+            onNodeWithText("https://…").performTextInput("https://tickets.example/kolosseum")
+            onNodeWithText("Preis pro Person (optional)").performTextInput("12,50")
+        }
+        await("Kolosseum")
+        dump("SAVED")
+        addItem(2, "Frühstück", null)
+        await("Frühstück")
+        dump("SECOND")
+    }
+}

@@ -459,7 +459,7 @@ public final class BackendServer {
                 .orElseThrow(() -> new ApiError(404, "not_found", what + " gibt es nicht mehr."));
     }
 
-    /** POST adds a program item, PATCH changes the fields it is sent. */
+    /** POST adds a program item, PATCH changes the fields it is sent; the list stays in time order. */
     private Object saveActivity(Ctx c) {
         Trip t = memberTrip(c, c.p(1));
         if (c.body.containsKey("title") || c.path.groupCount() == 1) need(c, "title");
@@ -467,6 +467,9 @@ public final class BackendServer {
         if (a == null) t.activities.add(a = obj("id", UUID.randomUUID().toString(), "created_by", c.me.id));
         for (String k : List.of("title", "kind", "day", "time", "place", "note", "url", "image_url", "site", "price"))
             if (c.body.containsKey(k)) a.put(k, c.body.get(k));
+        // The app lists a day's items in this order: by day, then time, items without a time last.
+        t.activities.sort(java.util.Comparator.comparing((Map<String, Object> e) -> String.valueOf(e.get("day")))
+                .thenComparing(e -> e.get("time") == null ? "~" : e.get("time").toString()));
         return tripState(t, c.me);
     }
 

@@ -6,12 +6,16 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import app.core.LocalStorage
 import app.core.SessionRepository
@@ -20,6 +24,8 @@ import app.ui.screens.jsonObjectOf
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,10 +108,30 @@ class ProgramTest {
             onNodeWithText("https://…").performTextInput("https://tickets.example/kolosseum")
             onNodeWithText("Preis pro Person (optional)").performTextInput("12,50")
         }
-        await("Kolosseum")
-        dump("SAVED")
-        addItem(2, "Frühstück", null)
-        await("Frühstück")
-        dump("SECOND")
+        await("18:00 Uhr · Via Sacra · 12,50")
+        onNodeWithText("Tickets mitnehmen").assertExists()
+        onNodeWithContentDescription("Link öffnen").performClick()
+        assertEquals("https://tickets.example/kolosseum", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        // A second item earlier that day is listed before it.
+        addItem(2, "Frühstück", 9)
+        await("09:00 Uhr")
+        assertTrue(top("Frühstück") < top("Kolosseum"))
+        // Editing saves the change.
+        onNodeWithText("Kolosseum").performClick()
+        await("Sichern")
+        onNode(hasSetTextAction() and hasText("Kolosseum")).performTextReplacement("Kolosseum bei Nacht")
+        onNodeWithText("Sichern").performClick()
+        await("Kolosseum bei Nacht")
+        onNodeWithText("18:00 Uhr · Via Sacra · 12,50", substring = true).assertExists()
+        // Deleting asks first, then removes it.
+        onNodeWithText("Frühstück").performClick()
+        await("Sichern")
+        onNodeWithText("Programmpunkt löschen").performScrollTo().performClick()
+        await("Programmpunkt löschen?")
+        onNodeWithText("Löschen").performClick()
+        await("Kolosseum bei Nacht")
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Frühstück").fetchSemanticsNodes().isEmpty() }
     }
+
+    private fun ComposeUiTest.top(text: String) = onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 }

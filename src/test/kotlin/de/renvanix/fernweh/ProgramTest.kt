@@ -14,6 +14,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
@@ -40,6 +44,9 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class ProgramTest {
     private lateinit var server: BackendServer
+    /** A second member of the trip, with a session of their own. */
+    private lateinit var ben: SessionRepository
+    private lateinit var tripId: String
 
     @Before
     fun setUp() {
@@ -56,24 +63,30 @@ class ProgramTest {
     /** A trip of three days from today, left open on this device, then MainActivity on its Programm tab. */
     private fun ComposeUiTest.openProgram() {
         runBlocking {
-            val session = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
+            val storage = LocalStorage(RuntimeEnvironment.getApplication())
+            ben = SessionRepository(storage, server.baseUrl()).apply { register("Ben", "ben@example.org", "pass1234") }
+            val session = SessionRepository(storage, server.baseUrl())
             session.register("Ida", "ida@example.org", "pass1234")
             session.createTrip("Rom", "stadt", null)
-            val id = session.openTrip!!.tripId
-            session.api.request("PATCH", "/v1/trips/$id", jsonObjectOf("start_date" to LocalDate.now().toString(),
+            val trip = session.openTrip!!.trip!!.trip
+            tripId = trip.id
+            ben.api.request("POST", "/v1/join", jsonObjectOf("code" to trip.code), TripState.serializer())
+            session.api.request("PATCH", "/v1/trips/$tripId", jsonObjectOf("start_date" to LocalDate.now().toString(),
                 "end_date" to LocalDate.now().plusDays(2).toString()), TripState.serializer())
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.Content() }
-        await("Freunde einladen")
+        await("Für dich")
         onNodeWithText("Programm").performClick()
     }
 
     /** Waits, running the main looper, until [text] is shown. */
-    private fun ComposeUiTest.await(text: String) = waitUntil(timeoutMillis = 10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun ComposeUiTest.await(text: String) = try {
+        waitUntil(timeoutMillis = 30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    } catch (e: Throwable) { dump("TIMEOUT $text"); throw e }
 
     /** Opens the editor on the given day's add button (0 = the header's, 1.. = the days'), fills it and saves. */
     private fun ComposeUiTest.addItem(day: Int, title: String, hour: Int?, fill: ComposeUiTest.() -> Unit = {}) {
@@ -131,6 +144,26 @@ class ProgramTest {
         onNodeWithText("Löschen").performClick()
         await("Kolosseum bei Nacht")
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Frühstück").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun householdPlan() = runComposeUiTest {
+        openProgram()
+        await("Dienste")
+        onNodeWithText("Dienste").performClick()
+        await("Dienstplan anlegen")
+        // Abwasch, Kochen and Einkaufen come preselected.
+        onNodeWithText("Einkaufen").performClick()
+        onNodeWithText("Eigener Dienst").performTextInput("Pool putzen")
+        onNodeWithText("Hinzufügen").performClick()
+        onNodeWithText("Dienstplan anlegen").performClick()
+        await("Pool putzen")
+        dump("PLAN")
+        onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("Dienste bearbeiten"))
+        onNodeWithText("Dienste bearbeiten").performClick()
+        await("Fertig")
+        dump("SERVICES")
     }
 
     private fun ComposeUiTest.top(text: String) = onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top

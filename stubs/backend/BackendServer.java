@@ -494,13 +494,13 @@ public final class BackendServer {
         return tripState(t, c.me);
     }
 
-    /** Changes title, icon, people per day, mode or rotation; shuffle draws a new random order of the members. */
+    /** Changes title, icon, people per day, mode or rotation; shuffle (or choosing "zufall") draws a random order of the members. */
     private Object patchChore(Ctx c) {
         Trip t = memberTrip(c, c.p(1));
         Map<String, Object> ch = entry(t.chores, c.p(2), "Diesen Dienst");
         for (String k : List.of("title", "icon", "mode", "rotation")) if (c.body.containsKey(k)) ch.put(k, c.body.get(k));
         if (c.body.get("people") instanceof Number n) ch.put("people", Math.max(1, n.intValue()));
-        if (Boolean.TRUE.equals(c.body.get("shuffle"))) {
+        if (Boolean.TRUE.equals(c.body.get("shuffle")) || "zufall".equals(c.body.get("mode")) && !c.body.containsKey("rotation")) {
             List<String> ids = new ArrayList<>(t.members.values().stream().filter(m -> m.active).map(m -> m.userId).toList());
             java.util.Collections.shuffle(ids, random);
             ch.put("mode", "zufall");

@@ -10,7 +10,7 @@ import app.ui.components.SuffixText;
 import app.calendar.ui.TextStyles;
 import app.ui.content.ChoreModeSelection;
 import app.ui.content.LabelFunctions;
-import app.ui.content.RotationPreview;
+import app.chat2.EditorSectionLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeLocals;
 import app.core.TripViewModel;
@@ -193,7 +193,7 @@ public final class RotaEditorContent implements app.util.Action3 {
                             null,
                             null,
                             null,
-                            a0.b_2.b(332056048, new RotationPreview(list, chore, viewModel, title2, trip, 7), composer),
+                            a0.b_2.b(332056048, new EditorSectionLambda(list, chore, viewModel, title2, trip, 7), composer),
                             composer,
                             196614,
                             30);

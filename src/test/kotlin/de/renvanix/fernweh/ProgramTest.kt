@@ -13,6 +13,7 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -106,6 +107,13 @@ class ProgramTest {
         await("Tag 3")
     }
 
+    private fun ComposeUiTest.awaitGone(text: String) = try {
+        waitUntil(timeoutMillis = 30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
+        }
+    } catch (e: Throwable) { dump("TIMEOUT gone $text"); throw e }
+
     private fun ComposeUiTest.dump(label: String) = println(label + " " + onAllNodes(isRoot(), true).printToString(99))
 
     @Test
@@ -143,7 +151,7 @@ class ProgramTest {
         await("Programmpunkt löschen?")
         onNodeWithText("Löschen").performClick()
         await("Kolosseum bei Nacht")
-        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Frühstück").fetchSemanticsNodes().isEmpty() }
+        awaitGone("Frühstück")
     }
 
     @Test
@@ -163,7 +171,23 @@ class ProgramTest {
             .performScrollToNode(hasText("Dienste bearbeiten"))
         onNodeWithText("Dienste bearbeiten").performClick()
         await("Fertig")
-        dump("SERVICES")
+        onAllNodesWithContentDescription("Löschen")[2].performClick()
+        await("Der Dienst verschwindet aus dem Plan aller Tage.")
+        dump("DELETE")
+        onAllNodesWithText("Löschen").onLast().performClick()
+        awaitGone("Pool putzen")
+        onAllNodesWithText("Kochen").onLast().performClick()
+        await("Personen pro Tag")
+        onNodeWithText("+").performClick()
+        await("2")
+        onNodeWithText("Eigene Reihenfolge").performClick()
+        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        dump("OWN")
+        onNodeWithText("Zufällig").performClick()
+        await("Neu mischen")
+        onNodeWithText("Neu mischen").performClick()
+        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        dump("RANDOM")
     }
 
     private fun ComposeUiTest.top(text: String) = onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top

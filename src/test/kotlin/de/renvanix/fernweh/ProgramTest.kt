@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
@@ -25,6 +27,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import app.core.LocalStorage
 import app.core.SessionRepository
 import app.model.TripState
+import app.model.Chore
 import app.ui.screens.jsonObjectOf
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -62,7 +65,7 @@ class ProgramTest {
     }
 
     /** A trip of three days from today, left open on this device, then MainActivity on its Programm tab. */
-    private fun ComposeUiTest.openProgram() {
+    private fun ComposeUiTest.openProgram(setUp: suspend () -> Unit = {}) {
         runBlocking {
             val storage = LocalStorage(RuntimeEnvironment.getApplication())
             ben = SessionRepository(storage, server.baseUrl()).apply { register("Ben", "ben@example.org", "pass1234") }
@@ -74,6 +77,7 @@ class ProgramTest {
             ben.api.request("POST", "/v1/join", jsonObjectOf("code" to trip.code), TripState.serializer())
             session.api.request("PATCH", "/v1/trips/$tripId", jsonObjectOf("start_date" to LocalDate.now().toString(),
                 "end_date" to LocalDate.now().plusDays(2).toString()), TripState.serializer())
+            setUp()
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.Content() }
@@ -85,7 +89,7 @@ class ProgramTest {
     private fun ComposeUiTest.await(text: String) = try {
         waitUntil(timeoutMillis = 30_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+            onAllNodes(hasText(text, substring = true) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
         }
     } catch (e: Throwable) { dump("TIMEOUT $text"); throw e }
 
@@ -176,18 +180,52 @@ class ProgramTest {
         dump("DELETE")
         onAllNodesWithText("Löschen").onLast().performClick()
         awaitGone("Pool putzen")
+        // Kochen: two people a day; at random, reshuffled, then back in turn.
         onAllNodesWithText("Kochen").onLast().performClick()
         await("Personen pro Tag")
         onNodeWithText("+").performClick()
-        await("2")
-        onNodeWithText("Eigene Reihenfolge").performClick()
-        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        dump("OWN")
         onNodeWithText("Zufällig").performClick()
         await("Neu mischen")
         onNodeWithText("Neu mischen").performClick()
+        onNodeWithText("Reihum").performClick()
+        await("Alle der Reihe nach")
+        onNodeWithText("Fertig").performClick()
+        // Abwasch: in the group's own order, Ben moved up first.
+        await("Abwasch")
+        onAllNodesWithText("Abwasch").onLast().performClick()
+        await("Personen pro Tag")
+        onNodeWithText("Eigene Reihenfolge").performClick()
+        await("Nach oben")
+        onAllNodesWithContentDescription("Nach oben")[1].performClick()
+        onNodeWithText("Fertig").performClick()
+        await("Neuer Dienst")
+        onNodeWithText("Fertig").performClick()
+        awaitGone("Neuer Dienst")
+        // Today: Abwasch is Ben's (he is first now), Kochen both of theirs; over the three days
+        // Abwasch goes Ben, Ida, Ben and Kochen takes both each day.
+        await("Ben & Du")
+        onNode(hasText("Ben") and hasClickAction()).assertExists()
+        onNodeWithText("4×").assertExists()
+        onNodeWithText("5×").assertExists()
+    }
+
+    @Test
+    fun choreDays() = runComposeUiTest {
+        openProgram {
+            val state = ben.api.request("POST", "/v1/trips/$tripId/chores", jsonObjectOf("chores" to listOf(
+                jsonObjectOf("title" to "Abwasch", "icon" to "dishes"), jsonObjectOf("title" to "Kochen", "icon" to "cooking"))), TripState.serializer())
+            val kochen = state.chores.map { it as Chore }.first { it.title == "Kochen" }.id
+            ben.api.request("PUT", "/v1/trips/$tripId/chores/$kochen/days/${LocalDate.now().plusDays(1)}", jsonObjectOf("done" to true), TripState.serializer())
+        }
+        await("Dienste")
+        onNodeWithText("Dienste").performClick()
+        await("Abwasch")
+        onNodeWithContentDescription("Offen").performClick()
         Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        dump("RANDOM")
+        dump("TICKED")
+        onNode(hasText("Ben") and hasClickAction()).performClick()
+        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        dump("NAME")
     }
 
     private fun ComposeUiTest.top(text: String) = onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top

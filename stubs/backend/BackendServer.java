@@ -516,15 +516,15 @@ public final class BackendServer {
         return tripState(t, c.me);
     }
 
-    /** A chore's day: done or not, and who takes it over (user_ids). */
+    /** A chore's day: done or not, and who has it instead of the rotation (user_ids; null: the rotation again). */
     private Object setChoreDay(Ctx c) {
         Trip t = memberTrip(c, c.p(1));
         String choreId = entry(t.chores, c.p(2), "Diesen Dienst").get("id").toString(), day = c.p(3);
         Map<String, Object> d = t.choreDays.stream().filter(x -> choreId.equals(x.get("chore_id")) && day.equals(x.get("day")))
                 .findFirst().orElse(null);
         if (d == null) t.choreDays.add(d = obj("chore_id", choreId, "day", day));
-        d.put("done", Boolean.TRUE.equals(c.body.get("done")));
-        if (c.body.get("user_ids") instanceof List<?> ids) d.put("user_ids", ids);
+        if (c.body.containsKey("done")) d.put("done", Boolean.TRUE.equals(c.body.get("done")));
+        if (c.body.containsKey("user_ids")) d.put("user_ids", c.body.get("user_ids"));
         return tripState(t, c.me);
     }
 

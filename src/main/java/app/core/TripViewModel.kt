@@ -334,8 +334,9 @@ class TripViewModel(@JvmField val tripId: String, preloaded: TripState?, @JvmFie
             "split_among" to listOf(transfer.to), "is_transfer" to true,
         ))
 
-    suspend fun setChoreDay(choreId: String, day: String, done: Boolean, userIds: List<String>? = null): Boolean =
-        request("PUT", "/chores/$choreId/days/$day", jsonObjectOf("done" to done, "user_ids" to userIds))
+    /** A chore's day: ticked off or not ([done]), or with [assign] given to [userIds] (null: back to the rotation). */
+    suspend fun setChoreDay(choreId: String, day: String, assign: Boolean = false, userIds: List<String>? = null, done: Boolean = false): Boolean =
+        request("PUT", "/chores/$choreId/days/$day", if (assign) jsonObjectOf("user_ids" to userIds) else jsonObjectOf("done" to done))
 
     /** Adds chores, each a (title, icon) pair. */
     suspend fun addChores(chores: List<Pair<String, String>>): Boolean =

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.SemanticsMatcher
@@ -170,14 +172,12 @@ class ProgramTest {
         onNodeWithText("Hinzufügen").performClick()
         onNodeWithText("Dienstplan anlegen").performClick()
         await("Pool putzen")
-        dump("PLAN")
         onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("Dienste bearbeiten"))
         onNodeWithText("Dienste bearbeiten").performClick()
         await("Fertig")
         onAllNodesWithContentDescription("Löschen")[2].performClick()
         await("Der Dienst verschwindet aus dem Plan aller Tage.")
-        dump("DELETE")
         onAllNodesWithText("Löschen").onLast().performClick()
         awaitGone("Pool putzen")
         // Kochen: two people a day; at random, reshuffled, then back in turn.
@@ -212,20 +212,61 @@ class ProgramTest {
     @Test
     fun choreDays() = runComposeUiTest {
         openProgram {
+            // Ben sets up the plan and ticks off tomorrow's Abwasch.
             val state = ben.api.request("POST", "/v1/trips/$tripId/chores", jsonObjectOf("chores" to listOf(
                 jsonObjectOf("title" to "Abwasch", "icon" to "dishes"), jsonObjectOf("title" to "Kochen", "icon" to "cooking"))), TripState.serializer())
-            val kochen = state.chores.map { it as Chore }.first { it.title == "Kochen" }.id
-            ben.api.request("PUT", "/v1/trips/$tripId/chores/$kochen/days/${LocalDate.now().plusDays(1)}", jsonObjectOf("done" to true), TripState.serializer())
+            val abwasch = state.chores.map { it as Chore }.first { it.title == "Abwasch" }.id
+            ben.api.request("PUT", "/v1/trips/$tripId/chores/$abwasch/days/${LocalDate.now().plusDays(1)}", jsonObjectOf("done" to true), TripState.serializer())
         }
         await("Dienste")
         onNodeWithText("Dienste").performClick()
         await("Abwasch")
+        // Today Abwasch is mine: ticked off. Kochen is Ben's: I take it over.
         onNodeWithContentDescription("Offen").performClick()
-        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        dump("TICKED")
-        onNode(hasText("Ben") and hasClickAction()).performClick()
-        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        dump("NAME")
+        await("Erledigt")
+        onNodeWithContentDescription("Offen, abhaken kann nur, wer dran ist").performClick()
+        await("Übernehmen")
+        onNodeWithText("Übernehmen").performClick()
+        await("Offen")
+        onNodeWithText("getauscht").assertExists()
+        onAllNodes(hasText("Ben") and hasClickAction()).assertCountEquals(0)
+        // Tomorrow shows Ben's tick to me too.
+        onNodeWithText("Do.").performClick()
+        await("Tag 2")
+        onNodeWithContentDescription("Erledigt").assertExists()
+        onNode(hasText("Ben") and hasClickAction()).assertExists()
+    }
+
+    @Test
+    fun forYouShowsTodaysChores() = runComposeUiTest {
+        openProgram {
+            ben.api.request("POST", "/v1/trips/$tripId/chores", jsonObjectOf("chores" to listOf(
+                jsonObjectOf("title" to "Abwasch", "icon" to "dishes"), jsonObjectOf("title" to "Kochen", "icon" to "cooking"))), TripState.serializer())
+        }
+        // Today Abwasch is mine and Kochen Ben's.
+        onNodeWithText("Übersicht").performClick()
+        await("Heute dran: Abwasch")
+        onNodeWithText("Haushaltsplan").performClick()
+        await("Wie oft dran im ganzen Urlaub")
+    }
+
+    @Test
+    fun refusesEmptyInput() = runComposeUiTest {
+        openProgram()
+        // A program item needs a title: blanks don't count.
+        await("Tag 2")
+        onAllNodesWithContentDescription("Programmpunkt hinzufügen")[1].performClick()
+        await("Sichern")
+        onNodeWithText("Sichern").assertIsNotEnabled()
+        onNodeWithText("Was habt ihr vor?").performTextInput("   ")
+        onNodeWithText("Sichern").assertIsNotEnabled()
+        onNodeWithContentDescription("Schließen").performClick()
+        // A plan needs at least one chore.
+        await("Dienste")
+        onNodeWithText("Dienste").performClick()
+        await("Dienstplan anlegen")
+        listOf("Abwasch", "Kochen", "Einkaufen").forEach { onNodeWithText(it).performClick() }
+        onNodeWithText("Dienstplan anlegen").assertIsNotEnabled()
     }
 
     private fun ComposeUiTest.top(text: String) = onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top

@@ -9,6 +9,7 @@ import app.core.HolidayRepository;
 import app.core.SessionRepository;
 import app.core.TripViewModel;
 import app.core.VoiceRecorder;
+import app.model.Activity2;
 import app.model.Chore;
 import app.model.CodeFormatter;
 import app.model.DropdownOption;
@@ -139,7 +140,7 @@ public final class FormActionRunnable implements O3.Function0 {
                 return unit;
             }
             case 6: {
-                SaveChoreCoroutine saveChoreCoroutine = new SaveChoreCoroutine((TripViewModel) target, (Chore) var, (TabNavigator) source, null);
+                SaveChoreCoroutine saveChoreCoroutine = new SaveChoreCoroutine((TripViewModel) target, (Activity2) var, (TabNavigator) source, null);
                 a4.w_2.s((f4.c_2) owner, null, null, saveChoreCoroutine, 3);
                 return unit;
             }

@@ -626,6 +626,9 @@ fun Chip(label: String, selected: Boolean, icon: ImageVector? = null, modifier: 
     )
 }
 
+/** A trailing block written for a row (a RowScope receiver, as the trip forms' price hint), shown in one. */
+fun rowSlot(block: @Composable RowScope.() -> Unit): @Composable () -> Unit = { Row(verticalAlignment = Alignment.CenterVertically) { block() } }
+
 /** [FormTextField] with a text style in place of the modifier. */
 @Composable
 fun StyledTextField(

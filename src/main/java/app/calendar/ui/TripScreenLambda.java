@@ -28,7 +28,10 @@ public final class TripScreenLambda implements app.util.Action3 {
     public Object third;
     public Object fourth;
 
-    /** Kind 10: the QR bitmap, the trip's info, the context, the view model; kind 18: a payer's id, the trip, the view model, the chosen id. */
+    /**
+     * Kind 10: the QR bitmap, the trip's info, the context, the view model; kind 18: a payer's id, the trip, the view model, the chosen id;
+     * kind 19: the navigator, the trip's info, the context, the view model.
+     */
     public TripScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.viewModel = null;
         this.kind = kind;
@@ -45,7 +48,7 @@ public final class TripScreenLambda implements app.util.Action3 {
     @Override
     public final Object g(Object scope, Object c, Object f) {
         S.p_2 composer = (S.p_2) c;
-        if (kind == 10 || kind == 18) {
+        if (kind == 10 || kind == 18 || kind == 19) {
             return contentOf(scope, composer, ((Number) f).intValue());
         }
         if (kind == 13) {
@@ -89,7 +92,7 @@ public final class TripScreenLambda implements app.util.Action3 {
         return B3.B_2.a;
     }
 
-    /** Kind 10: the body of the invite QR sheet. Kind 18: one row of the payer choice (avatar, name, chosen mark). */
+    /** Kind 10: the body of the invite QR sheet. Kind 18: one row of the payer choice (avatar, name, chosen mark). Kind 19: the join code. */
     private Object contentOf(Object scope, S.p_2 composer, int changedFlags) {
         if ((changedFlags & 17) == 16 && composer.C()) {
             composer.Q();
@@ -97,6 +100,12 @@ public final class TripScreenLambda implements app.util.Action3 {
         }
         if (kind == 10) {
             app.ui.screens.InviteQrKt.InviteQrContent((android.graphics.Bitmap) first, ((app.model.TripInfo) second).code, composer, 0);
+            return B3.B_2.a;
+        }
+        if (kind == 19) {
+            // The join code section: the code with its share button, then the QR code and friends buttons.
+            FormComponents.FormRow(null, null, 0.0f, a0.b_2.b(-1738818966, new app.image.FormLambda(second, third, fourth, 18), composer), composer, 3072, 7);
+            app.ui.screens.InviteScreens.ShareOptions((app.trip.TabNavigator) first, null, composer, 0);
             return B3.B_2.a;
         }
         w.o0_2 rowScope = (w.o0_2) scope;

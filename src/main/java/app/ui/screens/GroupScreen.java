@@ -89,7 +89,7 @@ public abstract class GroupScreen {
             composer.q(false);
             // The card body gets the same menuState that onLongClick captures, so both act on one
             // flag.
-            PollComponentsKt.PressableCard(androidx.compose.foundation.a_2.h(modifier, null, onLongClick, onClick, 47), null, 0.0f, 0.0f, a0.b_2.b(-920883501, new ExpenseRowContent(p, vm, canRemove, menuState, onRemove), composer), composer, 24576, 14);
+            app.calendar.ui.FormComponents.FormRow(androidx.compose.foundation.a_2.h(modifier, null, onLongClick, onClick, 47), null, 0.0f, a0.b_2.b(-920883501, new ExpenseRowContent(p, vm, canRemove, menuState, onRemove), composer), composer, 3072, 6);
         }
         // This runs on both branches, including the skipped one. When a scope exists it gets the
         // original `changed`, not `dirty`.

@@ -1,6 +1,6 @@
 package L1;
 
-/** Stand-in for the R8 lambda group L1.d_2 (same group as app.image.MultiCaseFunction); only the kinds called here. */
+/** Stand-in for the R8 lambda group L1.d_2 (same group as app.image.MultiCaseFunction); the other kinds are MultiCaseFunction's. */
 public final class d_2 implements O3.Function1 {
     public final int kind;
 

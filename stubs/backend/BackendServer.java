@@ -66,6 +66,9 @@ public final class BackendServer {
         final List<Map<String, Object>> proposals = new ArrayList<>(), expenses = new ArrayList<>(),
                 activities = new ArrayList<>(), chores = new ArrayList<>(), choreDays = new ArrayList<>();
         final Map<String, Object> availability = new LinkedHashMap<>(), moods = new LinkedHashMap<>();
+        // issue 8: the change history (newest first) and the unlock, which is bought elsewhere
+        final List<Map<String, Object>> log = new ArrayList<>();
+        boolean unlocked;
 
         boolean isMember(String userId) {
             Member m = members.get(userId);
@@ -150,6 +153,8 @@ public final class BackendServer {
         route("DELETE", "/v1/invites/([^/]+)", true, this::deleteInvite);
         route("GET", "/v1/friends", true, this::friends);
         route("GET", "/v1/users/([^/]+)/shared", true, this::shared);
+        // issue 8: the trip's change history
+        route("GET", "/v1/trips/([^/]+)/log", true, c -> obj("entries", memberTrip(c, c.p(1)).log));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -292,6 +297,7 @@ public final class BackendServer {
         t.code = newCode();
         t.members.put(c.me.id, new Member(c.me.id, "owner"));
         trips.put(t.id, t);
+        log(t, c.me, "hat den Urlaub angelegt");
         return tripState(t, c.me);
     }
 
@@ -305,6 +311,7 @@ public final class BackendServer {
 
     private void addMember(Trip t, User u) {
         Member m = t.members.get(u.id);
+        if (m == null || !m.active) log(t, u, "ist beigetreten");
         if (m == null) t.members.put(u.id, new Member(u.id, "member"));
         else if (!m.active) { m.active = true; m.joinedAt = now(); }
         invites.removeIf(i -> i.tripId.equals(t.id) && i.userId.equals(u.id));
@@ -312,6 +319,7 @@ public final class BackendServer {
 
     private Object patchTrip(Ctx c) {
         Trip t = memberTrip(c, c.p(1));
+        Object before = tripState(t, c.me).get("trip");
         Map<String, Object> b = c.body;
         if (b.get("name") instanceof String s && !s.isBlank()) t.name = s.trim();
         if (b.get("theme") instanceof String s && !s.isBlank()) t.theme = s;
@@ -328,6 +336,7 @@ public final class BackendServer {
                 throw new ApiError(400, "media_missing", "Das Bild wurde nicht gefunden. Bitte lade es noch einmal hoch.");
             t.coverMedia = id;
         }
+        logChanges(t, c.me, before);
         return tripState(t, c.me);
     }
 
@@ -348,6 +357,7 @@ public final class BackendServer {
             throw new ApiError(403, "forbidden", "Nur wer den Urlaub angelegt hat, kann andere entfernen.");
         if (!t.isMember(target)) throw new ApiError(404, "not_found", "Diese Person ist nicht in der Gruppe.");
         t.members.get(target).active = false;
+        log(t, c.me, self ? "hat die Gruppe verlassen" : "hat " + users.get(target).name + " aus der Gruppe entfernt");
         return self ? ok() : tripState(t, c.me);
     }
 
@@ -443,6 +453,32 @@ public final class BackendServer {
         return obj("trips", list);
     }
 
+    // ---- issue 8: the change history and the unlock ----
+
+    private long logIds;
+
+    /** Records a change of the trip: who, what, when; the newest first. */
+    private void log(Trip t, User who, String what) {
+        t.log.add(0, obj("id", ++logIds, "user_id", who.id, "text", who.name + " " + what, "at", now()));
+    }
+
+    /** Records which of the trip's settings a PATCH changed, compared with the trip's info before it. */
+    private void logChanges(Trip t, User who, Object before) {
+        Map<?, ?> old = (Map<?, ?>) before, now = (Map<?, ?>) tripState(t, who).get("trip");
+        String[][] labels = {{"name", "den Namen"}, {"theme", "die Farbe"}, {"currency", "die Währung"},
+                {"budget_per_person", "das Budget"}, {"destination", "das Ziel"}, {"start_date", "den Termin"},
+                {"end_date", "den Termin"}, {"cover_url", "das Titelbild"}};
+        List<String> changed = new ArrayList<>();
+        for (String[] l : labels)
+            if (!java.util.Objects.equals(old.get(l[0]), now.get(l[0])) && !changed.contains(l[1])) changed.add(l[1]);
+        if (!changed.isEmpty()) log(t, who, "hat " + String.join(", ", changed) + " geändert");
+    }
+
+    /** Unlocks a trip, as buying the unlock elsewhere does; only tests call this. */
+    public synchronized void unlock(String tripId) {
+        trips.get(tripId).unlocked = true;
+    }
+
     // ---- JSON shapes (app.model serializers, snake_case) ----
 
     private Map<String, Object> userJson(User u) {
@@ -480,7 +516,7 @@ public final class BackendServer {
                 "created_by", t.createdBy, "deadlines", t.deadlines, "cover_url", mediaUrl(t.coverMedia));
         return obj("trip", info, "people", people, "proposals", t.proposals, "expenses", t.expenses,
                 "activities", t.activities, "chores", t.chores, "chore_days", t.choreDays, "unread", 0,
-                "availability", t.availability, "moods", t.moods, "invited", invited, "access", obj("active", true));
+                "availability", t.availability, "moods", t.moods, "invited", invited, "access", obj("active", t.unlocked));
     }
 
     /** Passport status as RsvpStatusLambda reads it: set (no trip end), ok, short (< 6 months after), expired. */

@@ -9,9 +9,9 @@ public class g_2 extends bridge.Wrap implements LazyListScope, lazy.LazyListScop
     public static void d(g_2 scope, Object key, Object content, int defaults) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope.real).item((defaults & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) bridge.B.u(content));
     }
-    /** items(count, key, contentType, itemContent) */
+    /** items(count, key, contentType, itemContent); a null contentType is the default (no type). */
     public void e(int count, Object key, Object contentType, Object itemContent) {
-        ((androidx.compose.foundation.lazy.LazyListScope) real).items(count, (kotlin.jvm.functions.Function1) bridge.B.u(key), (kotlin.jvm.functions.Function1) bridge.B.u(contentType),
+        ((androidx.compose.foundation.lazy.LazyListScope) real).items(count, (kotlin.jvm.functions.Function1) bridge.B.u(key), contentType == null ? (kotlin.jvm.functions.Function1) i -> null : (kotlin.jvm.functions.Function1) bridge.B.u(contentType),
                 (kotlin.jvm.functions.Function4) bridge.B.u(itemContent));
     }
     @Override public void items(int count, Object key, Object contentType, Object itemContent) { e(count, key, contentType, itemContent); }

@@ -3,7 +3,7 @@ package app.trip;
 /**
  * Section bodies built around the trip's navigator, chosen by kind. Kind 4 is the ideas entry: a
  * short text and a button that opens the ideas tab. Kind 2 ends the household list with the button
- * that opens the services dialog.
+ * that opens the services dialog. Kind 7 is the group screen's row that opens the change history.
  */
 public final class SectionContent implements app.util.Action3 {
     public final TabNavigator navigator;
@@ -53,6 +53,17 @@ public final class SectionContent implements app.util.Action3 {
                 }
                 composer.q(false);
                 O.l2_2.f(onEdit, null, false, null, null, null, null, null, null, LambdaConstants.composableOne, composer, 805306368, 510);
+                return B3.B_2.a;
+            }
+            case 7: {
+                composer.W(-1167394199);
+                Object onOpen = composer.L();
+                if (onOpen == S.l_2.a) {
+                    onOpen = new ActionHandler2(this.navigator, 17);
+                    composer.g0(onOpen);
+                }
+                composer.q(false);
+                app.calendar.ui.FormComponents.FormRow(null, onOpen, 0.0f, DateLambdas.fifthLambda, composer, 3072, 5);
                 return B3.B_2.a;
             }
             default:

@@ -49,7 +49,7 @@ public final class TripListContent implements O3.Function1 {
                 TripAccess tripAccess = tripState.access;
                 // The hint shows only when access exists and is inactive; null access shows none.
                 if (tripAccess != null && !tripAccess.active) {
-                    x.g_2.d(lazyListScope, null, IdeaComposables.bodyContent, 3);
+                    x.g_2.d(lazyListScope, null, new a0.a_2(1703011233, GroupScreenComposables.contentItem, false), 3);
                 }
                 TripViewModel tripStore = this.$store;
                 x.g_2.d(lazyListScope, null, new a0.a_2(-1587171642, new SectionItemBuilder(tripState, tripStore, 0), true), 3);

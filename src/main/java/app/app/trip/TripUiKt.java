@@ -1934,7 +1934,7 @@ public abstract class TripUiKt {
             // Falls back to "eurem Ziel" when the trip has no destination.
             String destinationName = destination == null ? "eurem Ziel" : destination;
             app.calendar.ui.PollComponentsKt.PressableCard(null, null, 0.0F, 0.0F, a0.b_2.b(1832360507,
-                    new place.PlaceContent(6, info, destinationName), composer), composer, 24576, 15);
+                    new app.ui.form.ScreenLambda(6, info, destinationName), composer), composer, 24576, 15);
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {

@@ -135,8 +135,7 @@ public class FormComponents {
     public static void FormTextArea(String value, Object onValueChange, String placeholder, Object modifier, int keyboardType, int capitalization,
             boolean singleLine, int minLines, boolean readOnly, Object trailing, Object composer, int changed, int defaults) {
         FormComponentsKt.FormTextField(value, f1(onValueChange), placeholder, mod(modifier), keyboardType, capitalization, singleLine, minLines,
-                readOnly, trailing instanceof kotlin.jvm.internal.FunctionBase b && b.getArity() == 3 ? FormComponentsKt.rowSlot(f3(trailing)) : f2(trailing),
-                comp(composer), changed, defaults);
+                readOnly, f3(trailing), comp(composer), changed, defaults);
     }
 
     // ---- a label with a value: (label, value, icon, value colour, onClick) ----

@@ -540,7 +540,7 @@ fun FormTextField(
     singleLine: Boolean = false,
     minLines: Int = 1,
     readOnly: Boolean = false,
-    trailing: (@Composable () -> Unit)? = null,
+    trailing: (@Composable RowScope.() -> Unit)? = null,
 ) {
     val kb = keyboardType(keyboardType)
     OutlinedTextField(
@@ -550,7 +550,7 @@ fun FormTextField(
         readOnly = readOnly,
         textStyle = bridge.B.u(modifier) as? TextStyle ?: LocalTextStyle.current,
         placeholder = hint(placeholder),
-        trailingIcon = trailing,
+        trailingIcon = trailing?.let { t -> { Row(verticalAlignment = Alignment.CenterVertically) { t() } } },
         visualTransformation = hiddenIfPassword(kb),
         keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization), keyboardType = kb),
         singleLine = singleLine,
@@ -626,9 +626,6 @@ fun Chip(label: String, selected: Boolean, icon: ImageVector? = null, modifier: 
     )
 }
 
-/** A trailing block written for a row (a RowScope receiver, as the trip forms' price hint), shown in one. */
-fun rowSlot(block: @Composable RowScope.() -> Unit): @Composable () -> Unit = { Row(verticalAlignment = Alignment.CenterVertically) { block() } }
-
 /** [FormTextField] with a text style in place of the modifier. */
 @Composable
 fun StyledTextField(
@@ -644,7 +641,7 @@ fun StyledTextField(
     trailing: (@Composable () -> Unit)? = null,
 ) {
     FormTextField(value, onValueChange, placeholder, textStyle ?: MaterialTheme.typography.bodyLarge, keyboardType,
-        capitalization, singleLine, minLines, readOnly, trailing)
+        capitalization, singleLine, minLines, readOnly, trailing?.let { t -> { t() } })
 }
 
 /** The top bar of a screen: back arrow, [title] and [actions]. */

@@ -5,8 +5,8 @@ import app.ui.screens.GroupScreen;
 import app.ui.screens.PageContent;
 
 /**
- * Forwards to a screen body, chosen by caseIndex: 0 goes to GroupContent, 1 and any other value to
- * RenderContent.
+ * Forwards to a screen body, chosen by caseIndex: 0 (PageContent's restart) goes to RenderContent, 1 and any
+ * other value (GroupScreen's restarts) to GroupContent.
  */
 public final class SectionContent3 implements O3.Function2 {
     public final int caseIndex;
@@ -33,17 +33,17 @@ public final class SectionContent3 implements O3.Function2 {
             case 0: {
                 // The low bit is always set on state before it goes through S.d_2.X.
                 int flags = S.d_2.X(this.state | 1);
-                GroupScreen.GroupContent(this.formatter, this.items, composer, flags);
+                PageContent.RenderContent(this.formatter, this.items, composer, flags);
                 return B3.B_2.a;
             }
             case 1: {
                 int flags = S.d_2.X(this.state | 1);
-                PageContent.RenderContent(this.formatter, this.items, composer, flags);
+                GroupScreen.GroupContent(this.formatter, this.items, composer, flags);
                 return B3.B_2.a;
             }
             default: {
                 int flags = S.d_2.X(this.state | 1);
-                PageContent.RenderContent(this.formatter, this.items, composer, flags);
+                GroupScreen.GroupContent(this.formatter, this.items, composer, flags);
                 return B3.B_2.a;
             }
         }

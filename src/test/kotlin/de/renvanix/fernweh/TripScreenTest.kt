@@ -1,0 +1,353 @@
+package de.renvanix.fernweh
+
+import android.os.Looper
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.runComposeUiTest
+import app.core.ApiClient
+import app.core.LocalStorage
+import app.core.SessionRepository
+import app.model.InvitesResponse
+import app.model.MeResponse
+import app.model.TripState
+import android.content.Intent
+import androidx.compose.ui.graphics.toAwtImage
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.assertIsNotEnabled
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import app.ui.screens.jsonObjectOf
+import app.ui.screens.jsonObjectPlus
+import backend.WeatherService
+import backend.BackendServer
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The jobs of the trip screen: MainActivity's content against the stand-in backend. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class TripScreenTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        System.setProperty("fernweh.apiUrl", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("fernweh.apiUrl")
+    }
+
+    private fun ComposeUiTest.start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        setContent { activity.Content() }
+    }
+
+    private fun ComposeUiTest.await(text: String) = waitUntil(timeoutMillis = 10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun session() = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
+
+    /** Another member's account: its client, signed in. */
+    private fun account(name: String): ApiClient = runBlocking {
+        session().apply { register(name, "${name.lowercase()}@example.org", "pass1234") }.api
+    }
+
+    private fun ApiClient.send(method: String, path: String, body: JsonObject?) =
+        runBlocking { request(method, path, body, TripState.serializer()) }
+
+    /** Ida's trip, open on this device; [others] join it. */
+    private fun trip(vararg others: ApiClient, patch: JsonObject? = null): TripState = runBlocking {
+        val ida = session()
+        ida.register("Ida", "ida@example.org", "pass1234")
+        ida.createTrip("Rom", "stadt", null)
+        var state = ida.openTrip!!.trip!!
+        if (patch != null) state = ida.api.send("PATCH", "/v1/trips/${state.trip.id}", patch)
+        others.forEach { it.send("POST", "/v1/join", jsonObjectOf("code" to state.trip.code)) }
+        state
+    }
+
+    private val start = LocalDate.now().plusDays(10)
+    private val dates = jsonObjectOf("start_date" to start.toString(), "end_date" to start.plusDays(3).toString())
+
+    private fun ComposeUiTest.tap(text: String) {
+        await(text)
+        onAllNodesWithText(text).onLast().run { runCatching { performScrollTo() }; performClick() }
+    }
+
+    /** Waits until the overview list holds [text] and scrolls to it. */
+    private fun ComposeUiTest.scrollTo(text: String) = waitUntil(timeoutMillis = 10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        runCatching { onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text, substring = true)) }.isSuccess
+    }
+
+    @Test
+    fun overviewCountsDownAndShowsTheGroup() = runComposeUiTest {
+        trip(account("Max"), patch = jsonObjectPlus(dates, "budget_per_person" to 450.0))
+        start()
+        await("Urlaub in")
+        onNodeWithText("10").assertExists()
+        onNodeWithText("Tagen").assertExists()
+        onNodeWithContentDescription("Max").assertExists()
+        await("Alles erledigt")
+        dump("overview")
+    }
+
+    @Test
+    fun weatherCardShowsTheHeldDays() = runComposeUiTest {
+        val weather = WeatherService.start(0)
+        try {
+            System.setProperty("fernweh.weatherUrl", weather.baseUrl())
+            val day = LocalDate.now().plusDays(2)
+            weather.put(41.9, 12.5, day.toString(), mapOf("weather_code" to 61, "temperature_2m_max" to 17.4,
+                "temperature_2m_min" to 9.0, "precipitation_probability_max" to 80))
+            trip(patch = jsonObjectOf("destination" to "Rom", "lat" to 41.9, "lon" to 12.5,
+                "start_date" to day.toString(), "end_date" to day.plusDays(1).toString()))
+            start()
+            await("Urlaub in")
+            scrollTo("Wetter in Rom")
+            onNodeWithContentDescription("Wetter $day: 17° / 9°").assertExists()
+            onNodeWithText("80%", substring = true).assertExists()
+        } finally {
+            weather.stop(); System.clearProperty("fernweh.weatherUrl")
+        }
+    }
+
+    @Test
+    fun tripWithoutCoordinatesShowsNoWeather() = runComposeUiTest {
+        val weather = WeatherService.start(0)
+        try {
+            System.setProperty("fernweh.weatherUrl", weather.baseUrl())
+            val day = LocalDate.now().plusDays(2)
+            weather.put(41.9, 12.5, day.toString(), mapOf("temperature_2m_max" to 17.4, "temperature_2m_min" to 9.0))
+            trip(patch = jsonObjectOf("destination" to "Rom", "start_date" to day.toString(), "end_date" to day.toString()))
+            start()
+            scrollTo("Eure Reise")
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+            onAllNodesWithText("Wetter in", substring = true).assertCountEquals(0)
+        } finally {
+            weather.stop(); System.clearProperty("fernweh.weatherUrl")
+        }
+    }
+
+    @Test
+    fun groupShowsMembersAndHistory() = runComposeUiTest {
+        trip(account("Max"), patch = dates)
+        start()
+        await("Urlaub in")
+        onNodeWithContentDescription("Gruppe").performClick()
+        await("Mitglieder (2)")
+        tap("Verlauf")
+        await("Ida hat den Urlaub angelegt")
+        dump("history")
+    }
+
+    @Test
+    fun lockedTripShowsTheNotice() = runComposeUiTest {
+        trip()
+        start()
+        await("noch nicht freigeschaltet")
+    }
+
+    @Test
+    fun periodicSyncBringsARenameOntoTheScreen() = runComposeUiTest {
+        val max = account("Max")
+        val state = trip(max)
+        start()
+        await("Für dich")
+        max.send("PATCH", "/v1/trips/${state.trip.id}", jsonObjectOf("name" to "Lissabon"))
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            onAllNodesWithText("Lissabon").fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    private fun ApiClient.trips() = runBlocking { request("GET", "/v1/me", null, MeResponse.serializer()).trips.map { it.name } }
+
+    private fun ComposeUiTest.openGroup() {
+        await("Für dich")
+        onNodeWithContentDescription("Gruppe").performClick()
+        await("Mitglieder (")
+    }
+
+    @Test
+    fun settingsAreSavedAndShownOnOverviewAndHome() = runComposeUiTest {
+        trip(patch = dates)
+        start()
+        openGroup()
+        onNode(hasSetTextAction() and hasText("Rom")).performTextReplacement("Paris")
+        onNode(hasSetTextAction() and hasText("optional", substring = true)).performTextReplacement("300")
+        tap("EUR (€)")
+        tap("CHF (CHF)")
+        tap("Sichern")
+        await("Urlaub in")
+        onNodeWithText("Paris").assertExists()
+        openGroup()
+        tap("Verlauf")
+        await("Ida hat den Namen, die Währung, das Budget geändert")
+        onNodeWithContentDescription("Schließen").performClick()
+        onNodeWithContentDescription("Schließen").performClick()
+        onNodeWithContentDescription("Zurück").performClick()
+        await("Eure Urlaube")
+        onNodeWithText("Paris").assertExists()
+    }
+
+    @Test
+    fun emptyNameIsRefused() = runComposeUiTest {
+        trip()
+        start()
+        openGroup()
+        onNode(hasSetTextAction() and hasText("Rom")).performTextReplacement("  ")
+        onNodeWithText("Sichern").assertIsNotEnabled()
+    }
+
+    @Test
+    fun memberProfileShowsSharedTrips() = runComposeUiTest {
+        val max = account("Max")
+        val oslo = runBlocking { max.request("POST", "/v1/trips", jsonObjectOf("name" to "Oslo", "theme" to "wald"), TripState.serializer()) }
+        trip(max)
+        start()
+        await("Für dich")
+        session().api.send("POST", "/v1/join", jsonObjectOf("code" to oslo.trip.code))
+        openGroup()
+        tap("Max")
+        await("Gemeinsame Urlaube (2)")
+        onNodeWithText("Oslo", substring = true).assertExists()
+    }
+
+    @Test
+    fun ownerRemovesAMember() = runComposeUiTest {
+        val max = account("Max")
+        trip(max)
+        start()
+        openGroup()
+        onNodeWithContentDescription("Mehr").performScrollTo().performClick()
+        tap("Löschen")
+        await("Max entfernen?")
+        tap("Entfernen")
+        await("Mitglieder (1)")
+        assert(max.trips().isEmpty())
+    }
+
+    @Test
+    fun shareStartsTheJoinLink() = runComposeUiTest {
+        val state = trip()
+        start()
+        openGroup()
+        onNodeWithContentDescription("Teilen").performScrollTo().performClick()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assert(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("${server.baseUrl()}/join/${state.trip.code}"))
+    }
+
+    @Test
+    fun qrCodeHoldsTheJoinLink() = runComposeUiTest {
+        val state = trip()
+        start()
+        openGroup()
+        tap("QR-Code")
+        await("Einladen per QR")
+        val image = onNodeWithContentDescription("QR-Code zum Beitreten").captureToImage().toAwtImage()
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))
+        assert(QRCodeReader().decode(bitmap).text == "${server.baseUrl()}/join/${state.trip.code}")
+    }
+
+    @Test
+    fun invitedFriendGetsTheInvite() = runComposeUiTest {
+        val lea = account("Lea")
+        val oslo = runBlocking { lea.request("POST", "/v1/trips", jsonObjectOf("name" to "Oslo", "theme" to "wald"), TripState.serializer()) }
+        trip()
+        session().api.send("POST", "/v1/join", jsonObjectOf("code" to oslo.trip.code))
+        start()
+        openGroup()
+        tap("Freunde")
+        tap("Lea")
+        tap("Einladen")
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { lea.request("GET", "/v1/invites", null, InvitesResponse.serializer()) }.invites.any { it.tripName == "Rom" }
+        }
+    }
+
+    @Test
+    fun memberLeavesTheTrip() = runComposeUiTest {
+        val max = account("Max")
+        val rom = runBlocking { max.request("POST", "/v1/trips", jsonObjectOf("name" to "Rom", "theme" to "stadt"), TripState.serializer()) }
+        runBlocking {
+            session().apply { register("Ida", "ida@example.org", "pass1234"); joinTrip(rom.trip.code) }
+        }
+        start()
+        openGroup()
+        tap("Gruppe verlassen")
+        await("Gruppe verlassen?")
+        tap("Verlassen")
+        await("Eure Urlaube")
+        onAllNodesWithText("Rom").assertCountEquals(0)
+        assert(max.trips() == listOf("Rom"))
+    }
+
+    @Test
+    fun ownerDeletesTheTripForAll() = runComposeUiTest {
+        val max = account("Max")
+        trip(max)
+        start()
+        openGroup()
+        tap("Urlaub für alle löschen")
+        await("Urlaub für alle löschen?")
+        tap("Endgültig löschen")
+        await("Eure Urlaube")
+        onAllNodesWithText("Rom").assertCountEquals(0)
+        assert(max.trips().isEmpty())
+    }
+
+    @Test
+    fun unlockedTripShowsNoNotice() = runComposeUiTest {
+        server.unlock(trip().trip.id)
+        start()
+        await("Für dich")
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText("noch nicht freigeschaltet", substring = true).fetchSemanticsNodes().isEmpty()
+        }
+    }
+
+    private fun ComposeUiTest.dump(label: String) {
+        repeat(60) { shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) }
+        println("==== $label")
+        onAllNodes(isRoot()).printToString(Int.MAX_VALUE).lines().filter { "Text =" in it || "ContentDescription" in it || "EditableText" in it }.forEach { println(it.trim()) }
+    }
+}

@@ -153,8 +153,9 @@ public final class BackendServer {
         route("DELETE", "/v1/invites/([^/]+)", true, this::deleteInvite);
         route("GET", "/v1/friends", true, this::friends);
         route("GET", "/v1/users/([^/]+)/shared", true, this::shared);
-        // issue 8: the trip's change history
+        // issue 8: the trip's change history; media of the trip (the cover photo)
         route("GET", "/v1/trips/([^/]+)/log", true, c -> obj("entries", memberTrip(c, c.p(1)).log));
+        route("POST", "/v1/trips/([^/]+)/media", true, c -> { memberTrip(c, c.p(1)); return newMedia(c); });
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {

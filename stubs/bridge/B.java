@@ -40,6 +40,7 @@ public final class B {
         if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope s) return new p.m_2(s);
         if (o instanceof androidx.compose.animation.AnimatedContentScope s) return new p.i_2(s);
         if (o instanceof androidx.compose.foundation.pager.PagerScope s) return new A.G_2(s);
+        if (o instanceof androidx.compose.ui.graphics.Shadow s) return new l0.O_2(s);
         if (o instanceof kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder b) return new m4.a_2(b);
         if (o instanceof androidx.compose.material3.ColorScheme s) return new O.b0_2(s);
         if (o instanceof androidx.compose.material3.TimePickerState s) return new O.H3_2(s);

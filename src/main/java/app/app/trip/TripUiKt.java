@@ -1283,7 +1283,7 @@ public abstract class TripUiKt {
             boolean changedArgs = composer.i(viewModel) | composer.i(context);
             Object resultSlot = composer.L();
             if (changedArgs || resultSlot == emptyMarker) {
-                resultSlot = new cover.CoverPickCallback(viewModel, 5, context);
+                resultSlot = new app.chat.UiLambda(viewModel, 5, context);
                 composer.g0(resultSlot);
             }
             O3.c_2 onResult = (O3.c_2) resultSlot;

@@ -27,6 +27,12 @@ import app.model.InvitesResponse
 import app.model.MeResponse
 import app.model.TripState
 import android.content.Intent
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import java.io.File
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.graphics.toAwtImage
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -69,9 +75,10 @@ class TripScreenTest {
         System.clearProperty("fernweh.apiUrl")
     }
 
-    private fun ComposeUiTest.start() {
+    private fun ComposeUiTest.start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.Content() }
+        return activity
     }
 
     private fun ComposeUiTest.await(text: String) = waitUntil(timeoutMillis = 10_000) {
@@ -332,6 +339,32 @@ class TripScreenTest {
         await("Eure Urlaube")
         onAllNodesWithText("Rom").assertCountEquals(0)
         assert(max.trips().isEmpty())
+    }
+
+    @Test
+    fun coverPhotoIsPickedUploadedAndRemoved() = runComposeUiTest {
+        trip(account("Max"))
+        val activity = start()
+        await("Für dich")
+        onNodeWithContentDescription("Titelbild wählen").performClick()
+        tap("Titelbild ändern")
+        val file = File(activity.cacheDir, "cover.png")
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithContentDescription("Titelbild ändern").fetchSemanticsNodes().isNotEmpty()
+        }
+        assert(runBlocking { session().api.request("GET", "/v1/me", null, MeResponse.serializer()) }.trips.single().coverUrl != null)
+        onNodeWithContentDescription("Titelbild ändern").performClick()
+        tap("Titelbild entfernen")
+        await("Titelbild entfernen?")
+        tap("Entfernen")
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithContentDescription("Titelbild wählen").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
 import backend.BackendServer
 import backend.DownloadSite
+import backend.WeatherService
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Test
@@ -31,11 +32,14 @@ class StartScreen {
         val site = DownloadSite.start(0)
         System.setProperty("fernweh.apiUrl", System.getProperty("start.apiUrl", server.baseUrl()))
         System.setProperty("fernweh.updateUrl", site.manifestUrl())
+        val weather = WeatherService.start(0)
+        System.setProperty("fernweh.weatherUrl", weather.baseUrl())
+        System.setProperty("fernweh.weatherArchiveUrl", weather.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.Content() }
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) }
         ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", File("target/screen.png"))
         println(onRoot().printToString())
-        server.stop(); site.stop()
+        server.stop(); site.stop(); weather.stop()
     }
 }

@@ -14,11 +14,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
 import app.core.ApiClient
 import app.core.LocalStorage
@@ -27,6 +24,13 @@ import app.model.InvitesResponse
 import app.model.MeResponse
 import app.model.TripState
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import java.util.Locale
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import androidx.compose.ui.test.performTextInput
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -56,6 +60,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+/** Android's geocoder on this host: answers a place name with the addresses a test gives, as a device's service would. */
+@Implements(Geocoder::class)
+class PlacesGeocoder {
+    companion object {
+        var places: List<Address> = emptyList()
+
+        @JvmStatic @Implementation
+        fun isPresent() = true
+    }
+
+    @Implementation
+    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(places.take(max))
+}
 
 /** The jobs of the trip screen: MainActivity's content against the stand-in backend. */
 @OptIn(ExperimentalTestApi::class)
@@ -130,7 +148,7 @@ class TripScreenTest {
         onNodeWithText("Tagen").assertExists()
         onNodeWithContentDescription("Max").assertExists()
         await("Alles erledigt")
-        dump("overview")
+        onNodeWithText("Keine offenen Abstimmungen, nichts zu bezahlen.").assertExists()
     }
 
     @Test
@@ -179,7 +197,7 @@ class TripScreenTest {
         await("Mitglieder (2)")
         tap("Verlauf")
         await("Ida hat den Urlaub angelegt")
-        dump("history")
+        onNodeWithText("Max ist beigetreten").assertExists()
     }
 
     @Test
@@ -230,6 +248,30 @@ class TripScreenTest {
         onNodeWithContentDescription("Zurück").performClick()
         await("Eure Urlaube")
         onNodeWithText("Paris").assertExists()
+    }
+
+    @Test
+    @Config(shadows = [PlacesGeocoder::class])
+    fun destinationIsFoundByThePlaceSearch() = runComposeUiTest {
+        PlacesGeocoder.places = listOf(Address(Locale.GERMANY).apply {
+            featureName = "Lissabon"; countryName = "Portugal"; latitude = 38.72; longitude = -9.14
+        })
+        val state = trip()
+        start()
+        openGroup()
+        tap("Ort wählen")
+        await("Ort suchen")
+        onNode(hasSetTextAction() and hasText("Ort suchen")).performTextInput("Lis")
+        tap("Portugal")
+        await("Lissabon")
+        tap("Sichern")
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText("Sichern").fetchSemanticsNodes().isEmpty()
+        }
+        await("Lissabon")
+        val info = session().api.send("GET", "/v1/trips/${state.trip.id}", null).trip
+        assert(info.destination == "Lissabon" && info.lat == 38.72 && info.lon == -9.14)
     }
 
     @Test
@@ -376,11 +418,5 @@ class TripScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             onAllNodesWithText("noch nicht freigeschaltet", substring = true).fetchSemanticsNodes().isEmpty()
         }
-    }
-
-    private fun ComposeUiTest.dump(label: String) {
-        repeat(60) { shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) }
-        println("==== $label")
-        onAllNodes(isRoot()).printToString(Int.MAX_VALUE).lines().filter { "Text =" in it || "ContentDescription" in it || "EditableText" in it }.forEach { println(it.trim()) }
     }
 }

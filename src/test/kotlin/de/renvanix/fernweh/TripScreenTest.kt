@@ -118,7 +118,7 @@ class TripScreenTest {
     private fun trip(vararg others: ApiClient, patch: JsonObject? = null): TripState = runBlocking {
         val ida = session()
         ida.register("Ida", "ida@example.org", "pass1234")
-        ida.createTrip("Rom", "stadt", null)
+        ida.createTrip("Rom", "meer", null)
         var state = ida.openTrip!!.trip!!
         if (patch != null) state = ida.api.send("PATCH", "/v1/trips/${state.trip.id}", patch)
         others.forEach { it.send("POST", "/v1/join", jsonObjectOf("code" to state.trip.code)) }
@@ -355,7 +355,7 @@ class TripScreenTest {
     @Test
     fun memberLeavesTheTrip() = runComposeUiTest {
         val max = account("Max")
-        val rom = runBlocking { max.request("POST", "/v1/trips", jsonObjectOf("name" to "Rom", "theme" to "stadt"), TripState.serializer()) }
+        val rom = runBlocking { max.request("POST", "/v1/trips", jsonObjectOf("name" to "Rom", "theme" to "meer"), TripState.serializer()) }
         runBlocking {
             session().apply { register("Ida", "ida@example.org", "pass1234"); joinTrip(rom.trip.code) }
         }

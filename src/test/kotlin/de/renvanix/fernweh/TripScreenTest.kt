@@ -399,6 +399,10 @@ class TripScreenTest {
             onAllNodesWithContentDescription("Titelbild ändern").fetchSemanticsNodes().isNotEmpty()
         }
         assert(runBlocking { session().api.request("GET", "/v1/me", null, MeResponse.serializer()) }.trips.single().coverUrl != null)
+        onNodeWithContentDescription("Zurück").performClick()
+        await("Eure Urlaube")
+        tap("Rom")
+        await("Für dich")
         onNodeWithContentDescription("Titelbild ändern").performClick()
         tap("Titelbild entfernen")
         await("Titelbild entfernen?")

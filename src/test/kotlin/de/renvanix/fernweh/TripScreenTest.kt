@@ -252,7 +252,7 @@ class TripScreenTest {
 
     @Test
     @Config(shadows = [PlacesGeocoder::class])
-    fun destinationIsFoundByThePlaceSearch() = runComposeUiTest {
+    fun destinationFromThePlaceSearchAndDatesAreSaved() = runComposeUiTest {
         PlacesGeocoder.places = listOf(Address(Locale.GERMANY).apply {
             featureName = "Lissabon"; countryName = "Portugal"; latitude = 38.72; longitude = -9.14
         })
@@ -264,6 +264,8 @@ class TripScreenTest {
         onNode(hasSetTextAction() and hasText("Ort suchen")).performTextInput("Lis")
         tap("Portugal")
         await("Lissabon")
+        tap("Termin steht fest")
+        await("Von")
         tap("Sichern")
         waitUntil(timeoutMillis = 10_000) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -271,7 +273,7 @@ class TripScreenTest {
         }
         await("Lissabon")
         val info = session().api.send("GET", "/v1/trips/${state.trip.id}", null).trip
-        assert(info.destination == "Lissabon" && info.lat == 38.72 && info.lon == -9.14)
+        assert(info.destination == "Lissabon" && info.lat == 38.72 && info.lon == -9.14 && info.startDate != null)
     }
 
     @Test

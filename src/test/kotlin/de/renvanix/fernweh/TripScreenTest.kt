@@ -172,6 +172,26 @@ class TripScreenTest {
     }
 
     @Test
+    fun farTripShowsLastYearsWeather() = runComposeUiTest {
+        val weather = WeatherService.start(0)
+        try {
+            System.setProperty("fernweh.weatherArchiveUrl", weather.baseUrl())
+            val day = LocalDate.now().plusDays(40)
+            listOf(16.0 to 8.0, 20.0 to 10.0).forEachIndexed { i, (max, min) ->
+                weather.put(41.9, 12.5, day.minusYears(1).plusDays(i.toLong()).toString(),
+                    mapOf("temperature_2m_max" to max, "temperature_2m_min" to min, "precipitation_sum" to 0.0))
+            }
+            trip(patch = jsonObjectOf("destination" to "Rom", "lat" to 41.9, "lon" to 12.5,
+                "start_date" to day.toString(), "end_date" to day.plusDays(1).toString()))
+            start()
+            scrollTo("Wetter in Rom – letztes Jahr")
+            onNodeWithText("im Schnitt 18° tagsüber und 9° nachts, ohne Regentag", substring = true).assertExists()
+        } finally {
+            weather.stop(); System.clearProperty("fernweh.weatherArchiveUrl")
+        }
+    }
+
+    @Test
     fun tripWithoutCoordinatesShowsNoWeather() = runComposeUiTest {
         val weather = WeatherService.start(0)
         try {

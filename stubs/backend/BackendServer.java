@@ -150,6 +150,18 @@ public final class BackendServer {
         route("DELETE", "/v1/invites/([^/]+)", true, this::deleteInvite);
         route("GET", "/v1/friends", true, this::friends);
         route("GET", "/v1/users/([^/]+)/shared", true, this::shared);
+        // issue 12: chat (messages, replies, reactions, pins, deletes, restores, reports, reads), polls, trip media
+        route("GET", "/v1/trips/([^/]+)/messages", true, this::messages);
+        route("POST", "/v1/trips/([^/]+)/messages", true, this::postMessage);
+        route("PUT", "/v1/trips/([^/]+)/messages/(\\d+)/pin", true, c -> { Msg m = msg(c); m.pinnedBy = Boolean.TRUE.equals(c.body.get("pinned")) ? c.me.id : null; m.pinnedAt = now(); return messages(c); });
+        route("PUT", "/v1/trips/([^/]+)/messages/(\\d+)/reaction", true, this::react);
+        route("DELETE", "/v1/trips/([^/]+)/messages/(\\d+)", true, this::deleteMessage);
+        route("POST", "/v1/trips/([^/]+)/messages/(\\d+)/restore", true, this::restoreMessage);
+        route("POST", "/v1/trips/([^/]+)/messages/(\\d+)/report", true, c -> { msg(c).reports.put(c.me.id, c.body.get("reason")); return messages(c); });
+        route("POST", "/v1/trips/([^/]+)/polls", true, this::createPoll);
+        route("PUT", "/v1/trips/([^/]+)/polls/([^/]+)/vote", true, this::votePoll);
+        route("POST", "/v1/trips/([^/]+)/polls/([^/]+)/close", true, this::closePoll);
+        route("POST", "/v1/trips/([^/]+)/media", true, c -> { memberTrip(c, c.p(1)); Map<String, Object> up = (Map<String, Object>) newMedia(c); mediaMeta.put((String) up.get("id"), c.body); return up; });
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -457,7 +469,7 @@ public final class BackendServer {
             if (!t.isMember(u.id)) continue;
             list.add(obj("id", t.id, "code", t.code, "name", t.name, "destination", t.destination,
                     "start_date", t.startDate, "end_date", t.endDate, "theme", t.theme, "role", t.members.get(u.id).role,
-                    "member_count", t.members.values().stream().filter(m -> m.active).count(), "unread", 0,
+                    "member_count", t.members.values().stream().filter(m -> m.active).count(), "unread", unread(t, u),
                     "cover_url", mediaUrl(t.coverMedia)));
         }
         return list;
@@ -479,7 +491,7 @@ public final class BackendServer {
                 "budget_per_person", t.budgetPerPerson, "currency", t.currency, "theme", t.theme,
                 "created_by", t.createdBy, "deadlines", t.deadlines, "cover_url", mediaUrl(t.coverMedia));
         return obj("trip", info, "people", people, "proposals", t.proposals, "expenses", t.expenses,
-                "activities", t.activities, "chores", t.chores, "chore_days", t.choreDays, "unread", 0,
+                "activities", t.activities, "chores", t.chores, "chore_days", t.choreDays, "unread", unread(t, viewer),
                 "availability", t.availability, "moods", t.moods, "invited", invited, "access", obj("active", true));
     }
 
@@ -623,5 +635,196 @@ public final class BackendServer {
         List<Object> list = new ArrayList<>();
         for (JsonElement v : (JsonArray) e) list.add(fromJson(v));
         return list;
+    }
+
+    // ---- issue 12: chat (messages, replies, reactions, pins, deletes, restores, reports, reads), polls ----
+
+    static final class Msg {
+        long id;
+        String userId, body, proposalId, pollId, mediaId, deletedBy, pinnedBy;
+        Long replyTo;
+        Object location;
+        double at = now(), pinnedAt;
+        final java.util.Set<String> hiddenFor = new java.util.HashSet<>();
+        final Map<String, Object> reactions = new LinkedHashMap<>(), reports = new LinkedHashMap<>();
+    }
+
+    static final class PollData {
+        String id = UUID.randomUUID().toString(), title;
+        List<?> options;
+        boolean multiple, anonymous, closed;
+        Double due;
+        final Map<String, List<Integer>> votes = new LinkedHashMap<>();
+    }
+
+    /** One trip's chat: its messages in order, read marks (user id -> last read message id) and polls. */
+    static final class Chat {
+        final List<Msg> messages = new ArrayList<>();
+        final Map<String, Long> reads = new LinkedHashMap<>();
+        final Map<String, PollData> polls = new LinkedHashMap<>();
+    }
+
+    private final Map<String, Chat> chats = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> mediaMeta = new LinkedHashMap<>();
+    private long nextMessageId = 1;
+
+    private Chat chat(String tripId) { return chats.computeIfAbsent(tripId, k -> new Chat()); }
+
+    /** Messages of others after the viewer's read mark, not deleted and not hidden for the viewer. */
+    private int unread(Trip t, User viewer) {
+        Chat ch = chat(t.id);
+        long read = ch.reads.getOrDefault(viewer.id, 0L);
+        return (int) ch.messages.stream().filter(m -> m.id > read && !viewer.id.equals(m.userId) && m.deletedBy == null
+                && !m.hiddenFor.contains(viewer.id)).count();
+    }
+
+    private Msg msg(Ctx c) {
+        memberTrip(c, c.p(1));
+        long id = Long.parseLong(c.p(2));
+        return chat(c.p(1)).messages.stream().filter(m -> m.id == id && !m.hiddenFor.contains(c.me.id)).findFirst()
+                .orElseThrow(() -> new ApiError(404, "not_found", "Diese Nachricht gibt es nicht mehr."));
+    }
+
+    private boolean admin(Trip t, User u) {
+        String role = t.members.get(u.id).role;
+        return "owner".equals(role) || "admin".equals(role);
+    }
+
+    /** The chat as the viewer sees it (MessagesResponse); fetching it marks every message as read. */
+    private Map<String, Object> messages(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        Chat ch = chat(t.id);
+        List<Object> list = new ArrayList<>(), pinned = new ArrayList<>(), polls = new ArrayList<>();
+        Map<String, Object> reactions = new LinkedHashMap<>();
+        for (Msg m : ch.messages) {
+            if (m.hiddenFor.contains(c.me.id)) continue;
+            list.add(messageJson(ch, m, c.me));
+            if (!m.reactions.isEmpty()) reactions.put(String.valueOf(m.id), m.reactions);
+            if (m.pinnedBy != null && m.deletedBy == null)
+                pinned.add(obj("id", m.id, "user_id", m.userId, "body", m.body, "at", m.pinnedAt, "pinned_by", m.pinnedBy));
+            PollData p = m.pollId == null || m.deletedBy != null ? null : ch.polls.get(m.pollId);
+            if (p != null) polls.add(pollJson(p, c.me));
+        }
+        if (!ch.messages.isEmpty()) ch.reads.merge(c.me.id, ch.messages.get(ch.messages.size() - 1).id, Math::max);
+        return obj("messages", list, "polls", polls, "reads", ch.reads, "reactions", reactions, "pinned", pinned);
+    }
+
+    private Map<String, Object> messageJson(Chat ch, Msg m, User viewer) {
+        boolean deleted = m.deletedBy != null;
+        Msg r = m.replyTo == null ? null : ch.messages.stream().filter(x -> x.id == m.replyTo).findFirst().orElse(null);
+        Map<String, Object> meta = mediaMeta.getOrDefault(m.mediaId, Map.of());
+        Media md = media.get(m.mediaId);
+        Map<String, Object> mediaJson = md == null || deleted ? null : obj("id", md.id, "kind", md.contentType.startsWith("audio/") ? "audio" : "image",
+                "url", mediaUrl(md.id), "width", meta.get("width"), "height", meta.get("height"), "duration", meta.get("duration"));
+        return obj("id", m.id, "user_id", m.userId, "body", deleted ? "" : m.body, "proposal_id", m.proposalId,
+                "poll_id", deleted ? null : m.pollId, "at", m.at, "media", mediaJson, "location", deleted ? null : m.location,
+                "deleted", deleted ? true : null, "reply_to", m.replyTo,
+                "reply", r == null ? null : obj("user_id", r.userId, "body", r.deletedBy != null ? "" : r.body, "deleted", r.deletedBy != null),
+                "deleted_by", m.deletedBy, "restorable", deleted && viewer.id.equals(m.deletedBy) ? true : null);
+    }
+
+    /** A poll as Poll reads it (enabled = multiple choice); an anonymous poll shows others' votes without their ids. */
+    private Map<String, Object> pollJson(PollData p, User viewer) {
+        Map<String, Object> votes = new LinkedHashMap<>();
+        int n = 0;
+        for (Map.Entry<String, List<Integer>> v : p.votes.entrySet())
+            votes.put(!p.anonymous || v.getKey().equals(viewer.id) ? v.getKey() : "anonym-" + ++n, v.getValue());
+        return obj("title", p.title, "options", p.options, "enabled", p.multiple, "id", p.id, "votes", votes,
+                "closed", p.closed || p.due != null && now() > p.due);
+    }
+
+    private Msg addMessage(Ctx c, String body) {
+        Msg m = new Msg();
+        m.id = nextMessageId++;
+        m.userId = c.me.id;
+        m.body = body;
+        chat(c.p(1)).messages.add(m);
+        chat(c.p(1)).reads.put(c.me.id, m.id);
+        return m;
+    }
+
+    private Object postMessage(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        Map<String, Object> b = c.body;
+        String body = b.get("body") instanceof String s ? s.trim() : "";
+        String mediaId = blankToNull(b.get("media"));
+        if (mediaId != null && (media.get(mediaId) == null || media.get(mediaId).bytes == null))
+            throw new ApiError(400, "media_missing", "Die Datei wurde nicht gefunden. Bitte lade sie noch einmal hoch.");
+        if (body.isEmpty() && mediaId == null && b.get("location") == null)
+            throw new ApiError(400, "empty", "Die Nachricht ist leer.");
+        Msg m = addMessage(c, body);
+        m.mediaId = mediaId;
+        m.location = b.get("location");
+        m.proposalId = blankToNull(b.get("proposal_id"));
+        if (b.get("reply_to") instanceof Number n) m.replyTo = n.longValue();
+        return obj("message", messageJson(chat(t.id), m, c.me));
+    }
+
+    private Object react(Ctx c) {
+        Msg m = msg(c);
+        Object emoji = c.body.get("emoji");
+        // The same emoji again takes the reaction back.
+        if (emoji == null || emoji.equals(m.reactions.get(c.me.id))) m.reactions.remove(c.me.id);
+        else m.reactions.put(c.me.id, emoji);
+        return messages(c);
+    }
+
+    private Object deleteMessage(Ctx c) {
+        Msg m = msg(c);
+        Trip t = trips.get(c.p(1));
+        if (!Boolean.TRUE.equals(c.body.get("for_all"))) m.hiddenFor.add(c.me.id);
+        else if (!c.me.id.equals(m.userId) && !admin(t, c.me))
+            throw new ApiError(403, "forbidden", "Nur wer sie geschrieben hat, kann die Nachricht für alle löschen.");
+        else if (m.pollId != null) chat(t.id).messages.remove(m);   // a poll goes with its votes
+        else m.deletedBy = c.me.id;
+        if (m.pollId != null && !chat(t.id).messages.contains(m)) chat(t.id).polls.remove(m.pollId);
+        return messages(c);
+    }
+
+    private Object restoreMessage(Ctx c) {
+        Msg m = msg(c);
+        if (!c.me.id.equals(m.deletedBy)) throw new ApiError(403, "forbidden", "Nur wer die Nachricht gelöscht hat, kann sie wiederherstellen.");
+        m.deletedBy = null;
+        return messages(c);
+    }
+
+    private Object createPoll(Ctx c) {
+        memberTrip(c, c.p(1));
+        PollData p = new PollData();
+        p.title = need(c, "title").trim();
+        p.options = c.body.get("options") instanceof List<?> l ? l.stream().map(o -> String.valueOf(o).trim()).filter(o -> !o.isEmpty()).toList() : List.of();
+        if (p.options.size() < 2) throw new ApiError(400, "missing_fields", "Eine Abstimmung braucht mindestens zwei Antworten.");
+        p.multiple = Boolean.TRUE.equals(c.body.get("multiple"));
+        p.anonymous = Boolean.TRUE.equals(c.body.get("anonymous"));
+        if (c.body.get("due") instanceof String due) p.due = java.time.Instant.parse(due).getEpochSecond() + 0.0;
+        chat(c.p(1)).polls.put(p.id, p);
+        addMessage(c, p.title).pollId = p.id;
+        return messages(c);
+    }
+
+    private PollData poll(Ctx c) {
+        memberTrip(c, c.p(1));
+        PollData p = chat(c.p(1)).polls.get(c.p(2));
+        if (p == null) throw new ApiError(404, "not_found", "Diese Abstimmung gibt es nicht mehr.");
+        return p;
+    }
+
+    /** One choice: a single-choice vote replaces the last one, a multiple-choice vote toggles the answer. */
+    private Object votePoll(Ctx c) {
+        PollData p = poll(c);
+        if (Boolean.TRUE.equals(pollJson(p, c.me).get("closed"))) throw new ApiError(409, "closed", "Die Abstimmung ist schon beendet.");
+        int option = number(c.body.get("option")) == null ? -1 : number(c.body.get("option")).intValue();
+        if (option < 0 || option >= p.options.size()) throw new ApiError(400, "bad_request", "Diese Antwort gibt es nicht.");
+        List<Integer> mine = new ArrayList<>(p.votes.getOrDefault(c.me.id, List.of()));
+        if (mine.contains(option)) mine.remove((Integer) option);
+        else if (p.multiple) mine.add(option);
+        else mine = new ArrayList<>(List.of(option));
+        if (mine.isEmpty()) p.votes.remove(c.me.id); else p.votes.put(c.me.id, mine);
+        return messages(c);
+    }
+
+    private Object closePoll(Ctx c) {
+        poll(c).closed = true;
+        return messages(c);
     }
 }

@@ -163,7 +163,8 @@ class TripViewModel(@JvmField val tripId: String, preloaded: TripState?, @JvmFie
         pinnedMessages = (response.pinned ?: emptyList<PinnedMessage>()) as List<PinnedMessage>
         references.value = (response.polls ?: emptyList<Any>()).associateBy { (it as app.model.Poll).id }
         participants.value = response.reads ?: emptyMap<Any, Any>()
-        reactions.value = response.reactions ?: emptyMap<Any, Any>()
+        // Message ids come as JSON keys; the message rows look them up as Long.
+        reactions.value = (response.reactions ?: emptyMap<Any, Any>()).mapKeys { it.key.toString().toLong() }
     }
 
     private suspend fun postMessage(body: JsonObject): Boolean {

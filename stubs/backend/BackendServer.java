@@ -668,6 +668,9 @@ public final class BackendServer {
     private final Map<String, Map<String, Object>> mediaMeta = new LinkedHashMap<>();
     private long nextMessageId = 1;
 
+    /** How many reports the chats have received (read by tests). */
+    public synchronized int reports() { return chats.values().stream().flatMap(ch -> ch.messages.stream()).mapToInt(m -> m.reports.size()).sum(); }
+
     private Chat chat(String tripId) { return chats.computeIfAbsent(tripId, k -> new Chat()); }
 
     /** Messages of others after the viewer's read mark, not deleted and not hidden for the viewer. */

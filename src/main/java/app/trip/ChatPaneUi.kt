@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.chat2.ChatActionRunner
 import app.chat2.FormActionRunnable
 import app.calendar.ui.GameLambda
+import app.calendar.ui.LambdaAction
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -189,6 +190,16 @@ fun ChatPane(vm: TripViewModel, nav: TabNavigator) {
                 },
             )
         } else {
+            // "@" and the start of a name: the members it fits, a tap puts the mention into the text.
+            val typed = text.value as String
+            val mention = Regex("(^|\\s)(@\\S*)$").find(typed)?.groupValues?.get(2)
+            val fitting = if (mention == null) emptyList() else (trip?.people as List<*>?)?.filterIsInstance<Person>()
+                ?.filter { it.member && it.id != vm.currentUserId && it.name.startsWith(mention.drop(1), ignoreCase = true) }.orEmpty()
+            if (fitting.isNotEmpty()) {
+                Row(Modifier.fillMaxWidth().background(colors.surfaceVariant).padding(horizontal = 6.dp)) {
+                    for (p in fitting) TextButton(onClick = { LambdaAction(8, text, mention, p).invoke() }) { Text("@" + p.name) }
+                }
+            }
             Row(Modifier.fillMaxWidth().background(colors.surface).padding(6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Box {
                     IconButton(onClick = { ChatComposablesKt.setAttachmentMenuOpen(attachmentMenu, true) }) {

@@ -148,7 +148,7 @@ public final class DropdownMenuContent implements app.util.Action3 {
                 composer.q(false);
                 O.u_2.b(dismissLabel, dismissClick, null, ChatComposables.dismissIcon, null, false, null, null, null, composer, 3078, 500);
                 boolean enabled = this.isEnabled;
-                a0.a_2 composableLambda = a0.b_2.b(619685389, new ContentHolder(0, enabled), composer);
+                a0.a_2 composableLambda = a0.b_2.b(619685389, new ActionButtonContent(0, enabled), composer);
                 composer.W(1504809435);
                 O3.c_2 function12 = this.onSelect;
                 // The select handler is also rebuilt when isEnabled flips, because enabled is

@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
@@ -13,7 +14,12 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
@@ -22,6 +28,8 @@ import app.core.SessionRepository
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +48,7 @@ class ChatTest {
     @Before
     fun setUp() {
         server = BackendServer.start(0)
+        org.robolectric.shadows.ShadowLog.stream = System.out
         System.setProperty("fernweh.apiUrl", server.baseUrl())
     }
 
@@ -78,6 +87,8 @@ class ChatTest {
     }
 
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun ComposeUiTest.dump() = onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
         println(onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE).lines().filterNot { l -> "Actions =" in l || "Shape =" in l || "Focused =" in l }.joinToString("\n"))
     }
@@ -87,7 +98,7 @@ class ChatTest {
         if (shown != device) show(device)
         try {
             waitUntil(timeoutMillis = 10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
+                idle()
                 onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
             }
         } catch (e: Throwable) { dump(); throw e }
@@ -99,19 +110,92 @@ class ChatTest {
 
     private fun ComposeUiTest.openChat(device: String) {
         show(device)
-        waitUntil(timeoutMillis = 10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodes(hasText("Rom") or hasText("Chat")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Rom") or hasText("Chat")).fetchSemanticsNodes().isNotEmpty() }
         if (onAllNodes(hasText("Chat")).fetchSemanticsNodes().isEmpty()) click(device, "Rom")
         click(device, "Chat")
     }
+
+    private fun ComposeUiTest.hold(device: String, text: String) {
+        await(device, text)
+        onAllNodes(hasText(text, substring = true) and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick))[0].performTouchInput { longClick() }
+    }
+
+    private fun ComposeUiTest.send(device: String, text: String) {
+        type(device, text)
+        click(device, hasContentDescription("Senden"))
+        await(device, text)
+    }
+
+    private fun ComposeUiTest.top(text: String) = onAllNodes(hasText(text, substring = true))[0].fetchSemanticsNode().boundsInRoot.top
 
     @Test
     fun textReplyAndMention() = runComposeUiTest {
         startTwo()
         openChat("A")
-        type("A", "Hallo Ben")
+        type("A", "   ")
+        onNode(hasContentDescription("Senden")).assertDoesNotExist()   // a blank message has no send button
+        onNode(hasSetTextAction()).performTextClearance()
+        send("A", "Hallo Ben")
+        type("A", "Morgen Strand? @B")
+        click("A", "@Ben")
+        onNode(hasSetTextAction()).assert(hasText("Morgen Strand? @Ben "))
         click("A", hasContentDescription("Senden"))
+        await("A", "Morgen Strand? @Ben")
         openChat("B")
-        await("B", "Hallo Ben")
-        println(onRoot().printToString())
+        await("B", "Morgen Strand? @Ben")
+        assertTrue(top("Hallo Ben") < top("Morgen Strand? @Ben"))
+        hold("B", "Hallo Ben")
+        click("B", "Antworten")
+        await("B", hasContentDescription("Antwort abbrechen"))
+        send("B", "Ja, gerne")
+        openChat("A")
+        await("A", "Ja, gerne")
+        // The answer quotes Lea's message under Ben's name.
+        val answer = onAllNodes(hasText("Ja, gerne", substring = true))[0]
+        answer.assert(hasText("Hallo Ben", substring = true))
+        onNode(hasText("Ben") and hasClickAction()).assertExists()
+    }
+
+    @Test
+    fun reactPinDeleteRestoreReportAndRead() = runComposeUiTest {
+        startTwo()
+        openChat("A")
+        send("A", "Treffpunkt 8 Uhr")
+        await("A", hasContentDescription("Gesendet"))
+        openChat("B")
+        hold("B", "Treffpunkt 8 Uhr")
+        click("B", "\uD83D\uDC4D")
+        await("B", "\uD83D\uDC4D")
+        hold("B", "Treffpunkt 8 Uhr")
+        click("B", "Anpinnen")
+        await("B", "\uD83D\uDCCC Treffpunkt 8 Uhr")
+        hold("B", "Treffpunkt 8 Uhr")
+        click("B", "Melden")
+        await("B", "Danke, die Nachricht wurde gemeldet.")
+        openChat("A")
+        await("A", hasContentDescription("Von allen gelesen"))
+        await("A", "\uD83D\uDCCC Treffpunkt 8 Uhr")
+        await("A", "\uD83D\uDC4D")
+        assertEquals(1, server.reports())
+        hold("A", "Treffpunkt 8 Uhr")
+        click("A", "Löschen …")
+        await("A", "Nachricht löschen?")
+        click("A", "Für alle löschen")
+        await("A", "Diese Nachricht wurde gelöscht")
+        openChat("B")
+        await("B", "Diese Nachricht wurde gelöscht")
+        onNode(hasText("Treffpunkt 8 Uhr", substring = true)).assertDoesNotExist()
+        openChat("A")
+        hold("A", "Diese Nachricht wurde gelöscht")
+        click("A", "Wiederherstellen")
+        await("A", "Treffpunkt 8 Uhr")
+        openChat("B")
+        await("B", "Treffpunkt 8 Uhr")
+        hold("B", "Treffpunkt 8 Uhr")
+        click("B", "Löschen …")
+        click("B", "Für mich löschen")
+        waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Treffpunkt 8 Uhr", substring = true)).fetchSemanticsNodes().isEmpty() }
+        openChat("A")
+        await("A", "Treffpunkt 8 Uhr")
     }
 }

@@ -14,7 +14,8 @@ public final class d_2 implements O3.Function1 {
                 ((p4.h) obj).c = true;
                 return B3.B_2.a;
             default:
-                throw new IllegalStateException("L1.d_2 kind " + kind);
+                // The other kinds are the first commit's bodies of the same group.
+                return new app.image.MultiCaseFunction(kind).i(obj);
         }
     }
 }

@@ -11,7 +11,7 @@ public class g_2 extends bridge.Wrap implements LazyListScope, lazy.LazyListScop
     }
     /** items(count, key, contentType, itemContent) */
     public void e(int count, Object key, Object contentType, Object itemContent) {
-        ((androidx.compose.foundation.lazy.LazyListScope) real).items(count, (kotlin.jvm.functions.Function1) bridge.B.u(key), (kotlin.jvm.functions.Function1) bridge.B.u(contentType),
+        ((androidx.compose.foundation.lazy.LazyListScope) real).items(count, (kotlin.jvm.functions.Function1) bridge.B.u(key), contentType == null ? (kotlin.jvm.functions.Function1) i -> null : (kotlin.jvm.functions.Function1) bridge.B.u(contentType),
                 (kotlin.jvm.functions.Function4) bridge.B.u(itemContent));
     }
     @Override public void items(int count, Object key, Object contentType, Object itemContent) { e(count, key, contentType, itemContent); }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -117,7 +118,7 @@ class ChatTest {
 
     private fun ComposeUiTest.hold(device: String, text: String) {
         await(device, text)
-        onAllNodes(hasText(text, substring = true) and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick))[0].performTouchInput { longClick() }
+        onAllNodes(hasText(text, substring = true) and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick))[0].performTouchInput { longClick(Offset(centerX, 12f)) }
     }
 
     private fun ComposeUiTest.send(device: String, text: String) {
@@ -197,5 +198,64 @@ class ChatTest {
         waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Treffpunkt 8 Uhr", substring = true)).fetchSemanticsNodes().isEmpty() }
         openChat("A")
         await("A", "Treffpunkt 8 Uhr")
+    }
+
+    private fun ComposeUiTest.attach(device: String, item: String) {
+        click(device, hasContentDescription("Anhängen: Foto, Kamera, Standort oder Abstimmung"))
+        click(device, item)
+    }
+
+    @Test
+    fun pollCreateVoteCloseDelete() = runComposeUiTest {
+        startTwo()
+        openChat("A")
+        attach("A", "Abstimmung")
+        await("A", "VORLAGEN")
+        click("A", hasText("Essen heute", substring = true))
+        click("A", "Starten")
+        await("A", "Abstimmung beenden")
+        click("A", "Pizza")
+        await("A", "✓ Pizza · 1")
+        click("A", "Burger")            // a single-choice vote moves to the new answer
+        await("A", "✓ Burger · 1")
+        onNode(hasText("Pizza · 1", substring = true)).assertDoesNotExist()
+        openChat("B")
+        click("B", "Burger · 1")
+        await("B", "✓ Burger · 2")
+        onNode(hasText("Abstimmung beenden")).assertDoesNotExist()   // only Lea's own poll
+        openChat("A")
+        await("A", "✓ Burger · 2")
+        click("A", "Abstimmung beenden")
+        await("A", "Abstimmung beendet")
+        openChat("B")
+        await("B", "Abstimmung beendet")
+        openChat("A")
+        hold("A", "Abstimmung beendet")
+        click("A", "Löschen …")
+        await("A", "Abstimmung löschen?")
+        click("A", "Für alle löschen")
+        waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Burger", substring = true)).fetchSemanticsNodes().isEmpty() }
+        openChat("B")
+        await("B", "Chat")
+        onNode(hasText("Burger", substring = true)).assertDoesNotExist()
+    }
+
+    @Test
+    fun pollMultipleChoiceAnonymous() = runComposeUiTest {
+        startTwo()
+        openChat("A")
+        attach("A", "Abstimmung")
+        click("A", hasText("Einkauf", substring = true))         // the template allows several answers
+        click("A", "Anonym (keiner sieht, wer was gewählt hat)")
+        click("A", "Starten")
+        await("A", "Abstimmung beenden")
+        click("A", "Wasser")
+        click("A", "Brot")
+        await("A", "✓ Brot · 1")
+        await("A", "✓ Wasser · 1")
+        openChat("B")
+        click("B", "Brot · 1")
+        await("B", "✓ Brot · 2")
+        await("B", "Wasser · 1")
     }
 }

@@ -26,7 +26,10 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
 import app.core.LocalStorage
 import app.core.SessionRepository
+import app.model.MessageResponse
+import app.ui.screens.jsonObjectOf
 import backend.BackendServer
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -257,5 +260,37 @@ class ChatTest {
         click("B", "Brot · 1")
         await("B", "✓ Brot · 2")
         await("B", "Wasser · 1")
+    }
+
+    /** Ben writes from his phone while Lea's is the one on the screen. */
+    private fun benWrites(text: String) = runBlocking {
+        val ben = devices.getValue("B").app
+        ben.api.request("POST", "/v1/trips/${ben.openTrip!!.tripId}/messages", jsonObjectOf("body" to text), MessageResponse.Companion.serializer())
+    }
+
+    private fun ComposeUiTest.wait(seconds: Long) { waitForIdle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); waitForIdle() }
+
+    @Test
+    fun messagesSyncAndUnreadCounts() = runComposeUiTest {
+        startTwo()
+        openChat("B")
+        openChat("A")
+        benWrites("Bin gleich da")
+        wait(3)                          // the chat's message sync, no tap
+        await("A", "Bin gleich da")
+        click("A", "Übersicht")
+        benWrites("Noch 5 Minuten")
+        wait(15)                         // the trip's periodic refresh brings the unread count
+        await("A", hasText("Chat") and hasText("1"))                  // the badge on the chat tab
+        click("A", hasContentDescription("Zurück"))
+        await("A", hasText("Rom", substring = true) and hasText("1"))     // and on the home card
+        click("A", hasText("Rom", substring = true))
+        click("A", "Chat")
+        await("A", "Noch 5 Minuten")
+        click("A", "Übersicht")
+        click("A", hasContentDescription("Zurück"))
+        await("A", "Eure Urlaube")
+        wait(1)
+        await("A", hasText("Rom", substring = true) and hasText("2") and !hasText("1"))
     }
 }

@@ -28,7 +28,11 @@ import app.core.LocalStorage
 import app.core.SessionRepository
 import app.model.MessageResponse
 import app.ui.screens.jsonObjectOf
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import backend.BackendServer
+import backend.TileServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -292,5 +296,31 @@ class ChatTest {
         await("A", "Eure Urlaube")
         wait(1)
         await("A", hasText("Rom", substring = true) and hasText("2") and !hasText("1"))
+    }
+
+    @Test
+    fun shareLocation() = runComposeUiTest {
+        val tiles = TileServer.start(0)
+        System.setProperty("fernweh.tileUrl", tiles.baseUrl())
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val manager = app.getSystemService(LocationManager::class.java)
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.8902; longitude = 12.4922; accuracy = 8f; time = System.currentTimeMillis() }
+            shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+            startTwo()
+            openChat("A")
+            attach("A", "Standort")
+            await("A", "Standort teilen")
+            shadowOf(manager).simulateLocation(fix)
+            wait(1)
+            click("A", "Senden")
+            openChat("B")
+            await("B", hasText("Standort"))
+            click("B", hasText("Standort"))
+            val intent = shadowOf(app).nextStartedActivity
+            assertTrue(intent.dataString, intent.dataString!!.contains("41.8902"))
+            assertTrue(tiles.served.get() > 0)
+        } finally { tiles.stop(); System.clearProperty("fernweh.tileUrl") }
     }
 }

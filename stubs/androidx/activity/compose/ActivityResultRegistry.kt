@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.rememberLauncherForActivityResult (androidx.activity is not served):
-// the launcher answers at once with the contract's result computed without an activity.
+// the launcher runs the contract (at once, or through startActivityForResult for picker and camera).
 package androidx.activity.compose
 
 import androidx.activity.result.ActivityResultLauncher
@@ -17,5 +17,5 @@ class ManagedActivityResultLauncher<I, O>(private val onLaunch: (I) -> Unit) : A
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
     val context = LocalContext.current
     val callback = rememberUpdatedState(onResult)
-    return remember(contract) { ManagedActivityResultLauncher<I, O> { input -> callback.value(contract.resultWithoutActivity(context, input)) } }
+    return remember(contract) { ManagedActivityResultLauncher<I, O> { input -> contract.launch(context, input) { callback.value(it) } } }
 }

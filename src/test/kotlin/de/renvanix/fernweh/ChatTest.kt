@@ -13,6 +13,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assert
@@ -31,7 +32,15 @@ import app.ui.screens.jsonObjectOf
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import backend.BackendServer
+import java.io.File
 import backend.TileServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -322,5 +331,45 @@ class ChatTest {
             assertTrue(intent.dataString, intent.dataString!!.contains("41.8902"))
             assertTrue(tiles.served.get() > 0)
         } finally { tiles.stop(); System.clearProperty("fernweh.tileUrl") }
+    }
+
+    /** A photo as a device's gallery or camera would hand it over: a small JPEG. */
+    private fun photo(out: java.io.OutputStream) = out.use {
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }
+
+    private val image = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
+
+    @Test
+    fun photoFromGalleryAndCamera() = runComposeUiTest {
+        startTwo()
+        openChat("A")
+        val activity = shadowOf(devices.getValue("A"))
+        // The manifest's FileProvider, installed as the device has it (Robolectric runs without the manifest).
+        Robolectric.setupContentProvider(androidx.core.content.FileProvider::class.java, app.packageName + ".files")
+        attach("A", "Foto")
+        val pick = activity.nextStartedActivityForResult
+        val picked = File(app.cacheDir, "urlaub.jpg").also { photo(it.outputStream()) }
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        await("A", image)
+        attach("A", "Kamera")
+        val shot = activity.nextStartedActivityForResult
+        val target = shot.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        photo(app.contentResolver.openOutputStream(target)!!)       // the camera app writes into the app's URI
+        activity.receiveResult(shot.intent, Activity.RESULT_OK, null)
+        waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(image).fetchSemanticsNodes().size == 2 }
+        openChat("B")
+        waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(image).fetchSemanticsNodes().size == 2 }
+        onAllNodes(image)[0].performClick()
+        onNode(isDialog()).assertExists()                            // the photo, opened large
+    }
+
+    @Test
+    fun noCameraAppShowsMessage() = runComposeUiTest {
+        startTwo()
+        shadowOf(app).checkActivities(true)
+        openChat("A")
+        attach("A", "Kamera")
+        await("A", "Keine Kamera-App gefunden. Nimm ein Foto aus deiner Galerie.")
     }
 }

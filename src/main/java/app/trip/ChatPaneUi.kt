@@ -263,6 +263,7 @@ fun startVoiceRecording(recorder: VoiceRecorder, vm: TripViewModel) {
         mediaRecorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC)
         mediaRecorder.setMaxDuration(120_000)
         mediaRecorder.setOnInfoListener(MaxDurationListener(recorder))
+        file.createNewFile()
         mediaRecorder.setOutputFile(file.absolutePath)
         mediaRecorder.prepare()
         mediaRecorder.start()

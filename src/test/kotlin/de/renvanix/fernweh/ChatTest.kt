@@ -25,6 +25,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
+import app.core.AudioPlayback
 import app.core.LocalStorage
 import app.core.SessionRepository
 import app.model.MessageResponse
@@ -40,6 +41,8 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import backend.BackendServer
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import backend.TileServer
 import java.time.Duration
@@ -371,5 +374,30 @@ class ChatTest {
         openChat("A")
         attach("A", "Kamera")
         await("A", "Keine Kamera-App gefunden. Nimm ein Foto aus deiner Galerie.")
+    }
+
+    @Test
+    fun voiceMessageRecordSendAndPlay() = runComposeUiTest {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        startTwo()
+        openChat("A")
+        click("A", hasContentDescription("Sprachnachricht aufnehmen"))
+        await("A", hasContentDescription("Abbrechen"))
+        // The host's recorder writes no file: the recording goes into the file the app handed to it.
+        val recording = app.cacheDir.listFiles { f -> f.name.startsWith("sprachnachricht-") }!!.single()
+        recording.writeBytes(ByteArray(2048) { (it % 251).toByte() })
+        Thread.sleep(1100)
+        wait(1)
+        click("A", hasContentDescription("Senden"))
+        await("A", hasContentDescription("Abspielen"))
+        openChat("B")
+        await("B", hasContentDescription("Abspielen"))
+        await("B", "0:01")
+        val url = devices.getValue("B").app.openTrip!!.messages.single().media!!.url
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(2000, 0))
+        click("B", hasContentDescription("Abspielen"))
+        wait(1)
+        await("B", hasContentDescription("Pause"))
+        assertTrue(AudioPlayback.progress.doubleValue > 0.0)   // the waveform's playback progress
     }
 }

@@ -623,7 +623,7 @@ public abstract class PlanComposables {
 			}
 			ArrayList senderNames = new ArrayList<>();
 			for (ChatMessage message : (ArrayList<ChatMessage>) challengeMessages) {
-				String name = message.userId == null ? null : tripState.nameOf(message.userId);
+				String name = message.userId;
 				if (name != null) {
 					senderNames.add(name);
 				}

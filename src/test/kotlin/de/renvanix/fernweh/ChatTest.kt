@@ -400,4 +400,35 @@ class ChatTest {
         await("B", hasContentDescription("Pause"))
         assertTrue(AudioPlayback.progress.doubleValue > 0.0)   // the waveform's playback progress
     }
+
+    /** Posts today's challenge photo from [device]'s gallery. */
+    private fun ComposeUiTest.postChallengePhoto(device: String) {
+        show(device)
+        click(device, "Programm")
+        click(device, "Challenge")
+        await(device, "Foto-Challenge heute")
+        click(device, "Foto")
+        val activity = shadowOf(devices.getValue(device))
+        val pick = activity.nextStartedActivityForResult
+        val picked = File(app.cacheDir, "challenge-$device.jpg").also { photo(it.outputStream()) }
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        await(device, "Im Chat gepostet")
+    }
+
+    @Test
+    fun photoChallengeVote() = runComposeUiTest {
+        startTwo()
+        openChat("A")
+        postChallengePhoto("A")
+        openChat("B")
+        postChallengePhoto("B")
+        await("B", "2 Fotos im Chat: Lea, Ben")
+        click("B", "Abstimmung: bestes Foto")
+        click("B", "Chat")
+        await("B", "Bestes Foto")
+        click("B", hasText("Lea") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        await("B", "✓ Lea · 1")
+        openChat("A")
+        await("A", hasText("Lea · 1"))   // Lea sees the count; she has not voted herself
+    }
 }

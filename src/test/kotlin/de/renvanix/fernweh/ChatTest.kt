@@ -40,7 +40,13 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import android.location.Address
+import android.location.Geocoder
 import backend.BackendServer
+import java.util.Locale
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -107,7 +113,8 @@ class ChatTest {
     }
 
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Lets the device's clock run on a little (its sync loops tick with it). */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun ComposeUiTest.dump() = onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
         println(onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE).lines().filterNot { l -> "Actions =" in l || "Shape =" in l || "Focused =" in l }.joinToString("\n"))
@@ -311,6 +318,7 @@ class ChatTest {
     }
 
     @Test
+    @Config(shadows = [PlacesGeocoder::class])
     fun shareLocation() = runComposeUiTest {
         val tiles = TileServer.start(0)
         System.setProperty("fernweh.tileUrl", tiles.baseUrl())
@@ -320,6 +328,7 @@ class ChatTest {
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.8902; longitude = 12.4922; accuracy = 8f; time = System.currentTimeMillis() }
             shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+            PlacesGeocoder.places = listOf(Address(Locale.GERMANY).apply { locality = "Rom"; countryName = "Italien"; latitude = fix.latitude; longitude = fix.longitude })
             startTwo()
             openChat("A")
             attach("A", "Standort")
@@ -328,8 +337,8 @@ class ChatTest {
             wait(1)
             click("A", "Senden")
             openChat("B")
-            await("B", hasText("Standort"))
-            click("B", hasText("Standort"))
+            await("B", "Rom, Italien")
+            click("B", "Rom, Italien")
             val intent = shadowOf(app).nextStartedActivity
             assertTrue(intent.dataString, intent.dataString!!.contains("41.8902"))
             assertTrue(tiles.served.get() > 0)
@@ -431,4 +440,20 @@ class ChatTest {
         openChat("A")
         await("A", hasText("Lea · 1"))   // Lea sees the count; she has not voted herself
     }
+}
+
+/** The device's geocoder (host): answers with the places the test put in, as a geocoder service would. */
+@Implements(Geocoder::class)
+class PlacesGeocoder {
+    companion object {
+        var places: List<Address> = emptyList()
+        @JvmStatic @Implementation fun isPresent() = true
+    }
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(places.take(max))
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<Address> = places.take(max)
 }

@@ -334,7 +334,7 @@ class ChatTest {
             attach("A", "Standort")
             await("A", "Standort teilen")
             shadowOf(manager).simulateLocation(fix)
-            wait(1)
+            await("A", "Rom, Italien")       // the place, as the sheet shows it before sending
             click("A", "Senden")
             openChat("B")
             await("B", "Rom, Italien")

@@ -205,6 +205,10 @@ class ChatTest {
         await("A", "\uD83D\uDC4D")
         assertEquals(1, server.reports())
         hold("A", "Treffpunkt 8 Uhr")
+        click("A", "Gelesen von 1 / 1")
+        await("A", "✓ Ben")                                           // who has read it
+        click("A", hasContentDescription("Zurück"))
+        hold("A", "Treffpunkt 8 Uhr")
         click("A", "Löschen …")
         await("A", "Nachricht löschen?")
         click("A", "Für alle löschen")

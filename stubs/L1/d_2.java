@@ -14,7 +14,8 @@ public final class d_2 implements O3.Function1 {
                 ((p4.h) obj).c = true;
                 return B3.B_2.a;
             default:
-                throw new IllegalStateException("L1.d_2 kind " + kind);
+                // The other kinds are those of the same group in the project.
+                return new app.image.MultiCaseFunction(kind).i(obj);
         }
     }
 }

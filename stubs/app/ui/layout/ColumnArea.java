@@ -1,8 +1,7 @@
 package app.ui.layout;
 
-/** Stand-in for a ColumnScope helper under a partly renamed name. */
-public final class ColumnArea {
-    private ColumnArea() {}
+/** Stand-in for ColumnScope under a partly renamed name (implemented by w.y_2). */
+public interface ColumnArea {
     /** weight(Modifier, 1f, true) */
-    public static e0.q_2 fillWeight(Object scope) { return w.y_2.c((w.y_2) scope); }
+    static e0.q_2 fillWeight(Object scope) { return w.y_2.c((w.y_2) scope); }
 }

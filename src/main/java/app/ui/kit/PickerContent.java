@@ -35,9 +35,12 @@ public final class PickerContent implements app.util.Action3 {
         }
         String current = names.get(this.selected.getIntValue());
         S.e0_2 state = (S.e0_2) this.selected;
-        GameScreens.nameChipList(names, Collections.singleton(current), (O3.c_2) name -> {
-            state.h(names.indexOf(name));
-            return B3.B_2.a;
+        GameScreens.nameChipList(names, Collections.singleton(current), new O3.Function1() {
+            @Override
+            public Object i(Object name) {
+                state.h(names.indexOf(name));
+                return B3.B_2.a;
+            }
         }, composer, 0);
         return B3.B_2.a;
     }

@@ -6,6 +6,10 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
@@ -75,13 +79,118 @@ class GamesTest {
         // The chat's messages, fetched on the trip, are not served yet: their notice is closed.
         onAllNodesWithText("OK").fetchSemanticsNodes().forEach { _ -> onAllNodesWithText("OK")[0].performClick() }
         onNodeWithText("Spieleabend").performClick()
+        await("Mitspieler")
+    }
+
+    /** Opens [title] from the game night's list. */
+    private fun ComposeUiTest.open(title: String) {
+        onAllNodes(hasScrollAction()).onLast().performScrollToNode(hasText(title))
+        onNodeWithText(title).performClick()
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        dump()
     }
 
     @Test
     fun menuChoosesPlayersAndGame() = runComposeUiTest {
         trip("Bob", "Cara", "Dan")
         gameNight()
+        open("Werwolf")
+        dump()
     }
+
+    @Test
+    fun explore0() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Hochstapler")
+        dump()
+    }
+
+    @Test
+    fun explore1() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Roulette")
+        dump()
+    }
+
+    @Test
+    fun explore2() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Gleich gedacht")
+        dump()
+    }
+
+    @Test
+    fun explore3() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Duell")
+        dump()
+    }
+
+    @Test
+    fun explore4() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Pi mal Daumen")
+        dump()
+    }
+
+    @Test
+    fun explore5() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Reihum")
+        dump()
+    }
+
+    @Test
+    fun explore6() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Urlaubs-Quiz")
+        dump()
+    }
+
+    @Test
+    fun explore7() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Bewertung")
+        dump()
+    }
+
+    @Test
+    fun explore8() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Wer kennt wen?")
+        dump()
+    }
+
+    @Test
+    fun explore9() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Wer würde eher …")
+        dump()
+    }
+
+    @Test
+    fun explore10() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Wahrheit oder Pflicht")
+        dump()
+    }
+
+    @Test
+    fun explore11() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Ich hab noch nie …")
+        dump()
+    }
+
 }

@@ -4,7 +4,7 @@ import functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 import app.ui.screens.GameComponents;
-import app.game.WitchPoisonPhase;
+import app.game.WitchHealPhase;
 
 /**
  * Both labels run the same code, so label has no effect on behaviour.
@@ -42,10 +42,10 @@ public final class GuardedStateUpdater implements O3.Function0 {
                     MutableState outputState = this.outputState;
                     MutableState stateFive = this.stateFive;
                     // conditionState must hold a non-null Boolean, because unboxing null throws
-                    // NullPointerException. When it holds true, the output is set to WitchPoisonPhase and
+                    // NullPointerException. When it holds true, the output is set to WitchHealPhase and
                     // the night results are skipped.
                     if ((Boolean) conditionState.getValue()) {
-                        outputState.setValue(WitchPoisonPhase.INSTANCE);
+                        outputState.setValue(WitchHealPhase.INSTANCE);
                     } else {
                         GameComponents.applyNightResults(stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, outputState);
                     }
@@ -56,7 +56,7 @@ public final class GuardedStateUpdater implements O3.Function0 {
                     MutableState outputState = this.outputState;
                     MutableState stateFive = this.stateFive;
                     if ((Boolean) conditionState.getValue()) {
-                        outputState.setValue(WitchPoisonPhase.INSTANCE);
+                        outputState.setValue(WitchHealPhase.INSTANCE);
                     } else {
                         GameComponents.applyNightResults(stateOne, stateTwo, stateThree, stateFour, stateFive, stateSix, stateSeven, outputState);
                     }

@@ -64,7 +64,7 @@ public final class WerewolvesContent implements O3.Function2 {
                     this.phase.setValue(WitchHealPhase.INSTANCE);
                 } else {
                     GameComponents.applyNightResults(this.alivePlayers, this.wolfTarget, this.victimHealed, this.poisonTarget,
-                            this.nightDeaths, this.rolesByPlayer, this.phase, this.hunterFlag);
+                            this.nightDeaths, this.rolesByPlayer, this.hunterFlag, this.phase);
                 }
                 return B3.B_2.a;
             };

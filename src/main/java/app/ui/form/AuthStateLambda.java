@@ -11,7 +11,7 @@ import app.calendar.ui.MaterialComposables;
 import app.game.GamePhase;
 import app.game.NightFallPhase;
 import app.game.SetupPhase;
-import app.game.WerewolvesPhase;
+import app.game.DayBreakPhase;
 import app.chat2.VoteStep;
 import app.chat2.HunterState;
 
@@ -112,7 +112,7 @@ public final class AuthStateLambda implements O3.Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 22:
-                state.setValue(WerewolvesPhase.INSTANCE);
+                state.setValue(DayBreakPhase.INSTANCE);
                 return unit;
             case 23:
                 state.setValue(Boolean.TRUE);

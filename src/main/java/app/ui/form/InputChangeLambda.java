@@ -111,8 +111,8 @@ public final class InputChangeLambda implements O3.Function1 {
                     // Case 9 writes nothing. It looks the input up in a Map held in state and
                     // returns text instead of the unit value. An unknown key gives an empty name,
                     // so "x" yields "x ist gestorben – .".
-                    Person member = (Person) ((Map) this.state.getValue()).get(s);
-                    return s + " ist gestorben \u2013 " + (member != null ? member.name : "") + ".";
+                    app.model.Role member = (app.model.Role) ((Map) this.state.getValue()).get(s);
+                    return s + " ist gestorben \u2013 " + (member != null ? member.title : "") + ".";
                 }
                 case 10: {
                     Boolean b = (Boolean) o;

@@ -691,9 +691,9 @@ public abstract class GameComponents {
     /**
      * Turns the night's choices into deaths. The states, in order, are: the alive list, the
      * victim, whether the heal was used tonight, the poison target, tonight's dead (written here),
-     * the player-to-role map, the phase, and the flag set when a JAEGER dies.
+     * the player-to-role map, the flag set when a JAEGER dies, and the phase.
      */
-    public static final void applyNightResults(S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7, S.Z_2 mutableState8) {
+    public static final void applyNightResults(S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState8, S.Z_2 mutableState7) {
         List list = (List) mutableState.getValue();
         String str = (String) mutableState2.getValue();
         boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();

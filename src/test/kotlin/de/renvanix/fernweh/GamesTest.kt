@@ -6,6 +6,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -60,9 +63,11 @@ class GamesTest {
         println(onAllNodes(isRoot())[it].printToString())
     }
 
+    private fun ComposeUiTest.has(text: String) = onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
     private fun ComposeUiTest.await(text: String) = try { waitUntil(timeoutMillis = 10_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        has(text)
     } } catch (e: Throwable) { dump(); throw e }
 
     /** MainActivity on the open trip, then the game night from the trip's "Programm" tab. */
@@ -76,8 +81,9 @@ class GamesTest {
         await("Challenge")
         onNodeWithText("Challenge").performClick()
         await("Spieleabend")
-        // The chat's messages, fetched on the trip, are not served yet: their notice is closed.
-        onAllNodesWithText("OK").fetchSemanticsNodes().forEach { _ -> onAllNodesWithText("OK")[0].performClick() }
+        // The tab loads the chat's messages, which the stand-in backend does not serve yet: its notice is closed.
+        runCatching { waitUntil(timeoutMillis = 3_000) { shadowOf(Looper.getMainLooper()).idle(); has("Hinweis") } }
+        if (has("Hinweis")) onNodeWithText("OK").performClick()
         onNodeWithText("Spieleabend").performClick()
         await("Mitspieler")
     }
@@ -97,100 +103,91 @@ class GamesTest {
         dump()
     }
 
-    @Test
-    fun explore0() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Hochstapler")
-        dump()
+    /** The texts on the screen, in order. */
+    private fun ComposeUiTest.texts() = onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            (n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+                (n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) ?: emptyList()) +
+                n.children.flatMap { walk(it) }
+        walk(root)
+    }
+
+    private fun ComposeUiTest.tap(text: String) {
+        onAllNodesWithText(text, substring = true)[0].performClick()
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+    }
+
+    /** Holds the card of the player whose turn it is, returns what it shows, lets go and passes the phone on. */
+    private fun ComposeUiTest.reveal(): String {
+        val at = onAllNodesWithText("gedrückt halten", substring = true)[0].fetchSemanticsNode().boundsInRoot.center
+        onAllNodes(isRoot())[0].performTouchInput { down(at) }
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        val shown = onAllNodes(isRoot())[0].printToString()
+        onAllNodes(isRoot())[0].performTouchInput { up() }
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        if (has("weitergeben")) tap("weitergeben")
+        return shown
     }
 
     @Test
-    fun explore1() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
+    fun rouletteChoosesOneFinger() = runComposeUiTest {
+        trip("Bob")
         gameNight()
         open("Roulette")
+        await("Alle einen Finger aufs Display")
+        onAllNodes(isRoot())[0].performTouchInput {
+            down(0, Offset(100f, 200f)); down(1, Offset(300f, 220f)); down(2, Offset(200f, 400f))
+        }
+        mainClock.advanceTimeBy(3_500)
+        dump()
+        onAllNodes(isRoot())[0].performTouchInput { up(0); up(1); up(2) }
+        await("Getroffen!")
         dump()
     }
 
     @Test
-    fun explore2() = runComposeUiTest {
+    fun werewolfExplore() = runComposeUiTest {
         trip("Bob", "Cara", "Dan", "Eva")
         gameNight()
-        open("Gleich gedacht")
+        open("Werwolf")
+        onNodeWithText("Rollen verteilen").performClick()
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
         dump()
+        repeat(5) { println("REVEAL " + reveal()) }
+        dump()
+        tap("Alle kennen ihre Rolle")
+        shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+        for (i in 0 until 40) {
+            val t = texts().let { it.drop(it.indexOf("Zurück zum Spieleabend") + 1) }
+            println("STEP $i $t")
+            val names = listOf("Ida", "Bob", "Cara", "Dan", "Eva").filter { it in t }
+            when {
+                "Weiter" in t -> tap("Weiter")
+                "Wen holen die Werwölfe?" in t -> onAllNodesWithText(names.first()).onLast().performClick()
+                "Wen will die Seherin sehen?" in t -> onAllNodesWithText(names.last()).onLast().performClick()
+                "Nicht heilen" in t -> tap("Nicht heilen")
+                "Seherin schläft wieder" in t -> tap("Seherin schläft wieder")
+                "Heiltrank geben" in t -> tap("Heiltrank geben")
+                "Niemand vergiften" in t -> tap("Niemand vergiften")
+                "Das Dorf erwacht" in t && has("Das Dorf erwacht") && onAllNodesWithText("Das Dorf erwacht").fetchSemanticsNodes().size > 1 -> tap("Das Dorf erwacht")
+                "Neue Runde" in t -> break
+                "Rauswerfen" in t -> onAllNodesWithText(names.first()).onLast().performClick()
+                "Wen trifft der Jäger?" in t -> onAllNodesWithText(names.first()).onLast().performClick()
+                else -> break
+            }
+            shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        }
+        println("TTS " + shadowOf(android.speech.tts.TextToSpeech::class.java.let { org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() }).spokenTextList)
     }
 
     @Test
-    fun explore3() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
+    fun impostorExplore() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan")
         gameNight()
-        open("Duell")
+        open("Hochstapler")
+        onNodeWithText("Los geht’s").performClick()
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        repeat(4) { println("REVEAL " + reveal()) }
         dump()
     }
-
-    @Test
-    fun explore4() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Pi mal Daumen")
-        dump()
-    }
-
-    @Test
-    fun explore5() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Reihum")
-        dump()
-    }
-
-    @Test
-    fun explore6() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Urlaubs-Quiz")
-        dump()
-    }
-
-    @Test
-    fun explore7() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Bewertung")
-        dump()
-    }
-
-    @Test
-    fun explore8() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Wer kennt wen?")
-        dump()
-    }
-
-    @Test
-    fun explore9() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Wer würde eher …")
-        dump()
-    }
-
-    @Test
-    fun explore10() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Wahrheit oder Pflicht")
-        dump()
-    }
-
-    @Test
-    fun explore11() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Ich hab noch nie …")
-        dump()
-    }
-
 }

@@ -6,11 +6,19 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import android.speech.tts.TextToSpeech
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
@@ -95,14 +103,6 @@ class GamesTest {
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
     }
 
-    @Test
-    fun menuChoosesPlayersAndGame() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan")
-        gameNight()
-        open("Werwolf")
-        dump()
-    }
-
     /** The texts on the screen, in order. */
     private fun ComposeUiTest.texts() = onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
         fun walk(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
@@ -111,6 +111,9 @@ class GamesTest {
                 n.children.flatMap { walk(it) }
         walk(root)
     }
+
+    /** The game's own texts (those after its back button). */
+    private fun ComposeUiTest.screen() = texts().let { it.drop(it.indexOf("Zurück zum Spieleabend") + 1) }
 
     private fun ComposeUiTest.tap(text: String) {
         onAllNodesWithText(text, substring = true)[0].performClick()
@@ -129,65 +132,260 @@ class GamesTest {
         return shown
     }
 
+
+    /** Taps [name] among the player cards or chips (the last node with that text). */
+    private fun ComposeUiTest.pick(name: String) {
+        onAllNodesWithText(name).onLast().performClick()
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+    }
+
     @Test
-    fun rouletteChoosesOneFinger() = runComposeUiTest {
+    fun menuChoosesPlayersAndGame() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan")
+        gameNight()
+        await("4 Mitspieler")
+        tap("Ändern")
+        onNodeWithText("Gast hinzufügen").performTextInput("Eva")
+        onNode(hasText("Hinzufügen") or hasContentDescription("Hinzufügen")).performClick()
+        onNode(hasText("Dan entfernen") or hasContentDescription("Dan entfernen")).performClick()
+        onAllNodesWithText("Fertig").onLast().performClick()
+        await("Eva")
+        assertTrue(texts().joinToString().contains("4 Mitspieler, Ida, Bob, Cara, Eva, Ändern"))
+        open("Hochstapler")
+        await("Ida: gedrückt halten")
+        onNodeWithContentDescription("Zurück zum Spieleabend").performClick()
+        await("Spieleabend")
+        tap("Fertig")
+        await("13 Spiele")
+        assertTrue(!has("Mitspieler"))
+    }
+
+    @Test
+    fun werewolfNeedsFivePlayers() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan")
+        gameNight()
+        open("Werwolf")
+        await("Werwolf braucht mindestens 5 Leute")
+        assertTrue(!has("Rollen verteilen"))
+    }
+
+    /** Deals the werewolf roles to Ida, Bob, Cara, Dan and Eva, each seen on its card; returns player to role. */
+    private fun ComposeUiTest.dealRoles(): Map<String, String> {
+        tap("Rollen verteilen")
+        val roles = listOf("Ida", "Bob", "Cara", "Dan", "Eva").associateWith { name ->
+            assertTrue(has("$name: gedrückt halten für deine Rolle"))
+            val card = reveal()
+            listOf("Werwolf", "Seherin", "Hexe", "Jäger", "Dorfbewohner").last { it in card }
+        }
+        tap("Alle kennen ihre Rolle")
+        // The device's speech engine reports it is ready.
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        return roles
+    }
+
+    private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
+
+    @Test
+    fun werewolfNightAndDayToTheWinners() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Werwolf")
+        val roles = dealRoles()
+        assertEquals(listOf("Dorfbewohner", "Dorfbewohner", "Hexe", "Seherin", "Werwolf"), roles.values.sorted())
+        val wolf = roles.entries.first { it.value == "Werwolf" }.key
+        val victim = roles.entries.first { it.value == "Dorfbewohner" }.key
+        await("Nacht 1")
+        tap("Weiter")
+        assertTrue("Werwölfe: $wolf" in screen())
+        pick(victim)
+        assertTrue("Seherin: " + roles.entries.first { it.value == "Seherin" }.key in screen())
+        pick(wolf)
+        await("$wolf ist ein Werwolf")
+        tap("Seherin schläft wieder")
+        assertTrue("Die Werwölfe haben $victim gewählt." in screen())
+        tap("Nicht heilen")
+        tap("Niemand vergiften")
+        assertTrue("$victim ist gestorben – Dorfbewohner." in screen())
+        assertEquals(listOf("Es wird Nacht im Dorf. Alle schließen die Augen.",
+            "Werwölfe, öffnet die Augen und einigt euch leise auf ein Opfer. , Werwölfe, schließt die Augen.",
+            "Seherin, öffne die Augen. Zeig auf eine Person, deren wahres Gesicht du sehen willst.",
+            "Hexe, öffne die Augen. Ich zeige dir das Opfer der Nacht. Willst du es mit deinem Heiltrank retten?",
+            "Willst du deinen Gifttrank benutzen? , Hexe, schließe die Augen.",
+            "Es wird Tag. Alle öffnen die Augen. $victim ist gestorben – Dorfbewohner."), spoken().toList())
+        onNodeWithContentDescription("Vorlesen aus").performClick()
+        await("Zur Abstimmung")
+        onNodeWithContentDescription("Vorlesen an").assertExists()
+        tap("Zur Abstimmung")
+        await("Tag 1: Wer ist ein Werwolf?")
+        pick(wolf)
+        await("Das Dorf gewinnt!")
+        assertTrue("🐺 $wolf: Werwolf †" in screen() && "🏡 $victim: Dorfbewohner †" in screen())
+        assertEquals(6, spoken().size)
+    }
+
+    @Test
+    fun werewolfHunterTakesSomeoneAlong() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan", "Eva")
+        gameNight()
+        open("Werwolf")
+        tap("🔮 Seherin"); tap("🧪 Hexe"); tap("🏹 Jäger")
+        val roles = dealRoles()
+        assertEquals(listOf("Dorfbewohner", "Dorfbewohner", "Dorfbewohner", "Jäger", "Werwolf"), roles.values.sorted())
+        val wolf = roles.entries.first { it.value == "Werwolf" }.key
+        val hunter = roles.entries.first { it.value == "Jäger" }.key
+        tap("Weiter")
+        pick(hunter)
+        await("$hunter ist gestorben – Jäger.")
+        tap("Der Jäger schießt")
+        await("Wen trifft der Jäger?")
+        pick(wolf)
+        await("Das Dorf gewinnt!")
+        assertTrue(spoken().contains("Der Jäger ist gestorben. Mit letzter Kraft nimmt er eine Person mit."))
+    }
+
+    /** Puts fingers on the display at [points], waits for the decision, lifts them. */
+    private fun ComposeUiTest.fingers(points: List<Offset>) {
+        onAllNodes(isRoot())[0].performTouchInput { points.forEachIndexed { i, p -> down(i, p) } }
+        mainClock.advanceTimeBy(3_500)
+        onAllNodes(isRoot())[0].performTouchInput { points.indices.forEach { up(it) } }
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+    }
+
+    @Test
+    fun rouletteChoosesOneFingerOrTwoTeams() = runComposeUiTest {
         trip("Bob")
         gameNight()
         open("Roulette")
         await("Alle einen Finger aufs Display")
-        onAllNodes(isRoot())[0].performTouchInput {
-            down(0, Offset(100f, 200f)); down(1, Offset(300f, 220f)); down(2, Offset(200f, 400f))
-        }
-        mainClock.advanceTimeBy(3_500)
-        dump()
-        onAllNodes(isRoot())[0].performTouchInput { up(0); up(1); up(2) }
-        await("Getroffen!")
-        dump()
+        fingers(listOf(Offset(100f, 300f)))
+        assertTrue(!has("Getroffen!"))
+        fingers(listOf(Offset(100f, 300f), Offset(300f, 320f), Offset(200f, 500f)))
+        await("Getroffen! 🎯")
+        tap("Zwei Teams")
+        fingers(listOf(Offset(100f, 300f), Offset(300f, 320f), Offset(200f, 500f), Offset(400f, 500f)))
+        await("Orange gegen Blau!")
     }
 
     @Test
-    fun werewolfExplore() = runComposeUiTest {
-        trip("Bob", "Cara", "Dan", "Eva")
-        gameNight()
-        open("Werwolf")
-        onNodeWithText("Rollen verteilen").performClick()
-        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        dump()
-        repeat(5) { println("REVEAL " + reveal()) }
-        dump()
-        tap("Alle kennen ihre Rolle")
-        shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
-        for (i in 0 until 40) {
-            val t = texts().let { it.drop(it.indexOf("Zurück zum Spieleabend") + 1) }
-            println("STEP $i $t")
-            val names = listOf("Ida", "Bob", "Cara", "Dan", "Eva").filter { it in t }
-            when {
-                "Weiter" in t -> tap("Weiter")
-                "Wen holen die Werwölfe?" in t -> onAllNodesWithText(names.first()).onLast().performClick()
-                "Wen will die Seherin sehen?" in t -> onAllNodesWithText(names.last()).onLast().performClick()
-                "Nicht heilen" in t -> tap("Nicht heilen")
-                "Seherin schläft wieder" in t -> tap("Seherin schläft wieder")
-                "Heiltrank geben" in t -> tap("Heiltrank geben")
-                "Niemand vergiften" in t -> tap("Niemand vergiften")
-                "Das Dorf erwacht" in t && has("Das Dorf erwacht") && onAllNodesWithText("Das Dorf erwacht").fetchSemanticsNodes().size > 1 -> tap("Das Dorf erwacht")
-                "Neue Runde" in t -> break
-                "Rauswerfen" in t -> onAllNodesWithText(names.first()).onLast().performClick()
-                "Wen trifft der Jäger?" in t -> onAllNodesWithText(names.first()).onLast().performClick()
-                else -> break
-            }
-            shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        }
-        println("TTS " + shadowOf(android.speech.tts.TextToSpeech::class.java.let { org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() }).spokenTextList)
-    }
-
-    @Test
-    fun impostorExplore() = runComposeUiTest {
+    fun impostorGetsNoWordAndIsRevealed() = runComposeUiTest {
         trip("Bob", "Cara", "Dan")
         gameNight()
         open("Hochstapler")
-        onNodeWithText("Los geht’s").performClick()
+        tap("Los geht’s")
+        val cards = listOf("Ida", "Bob", "Cara", "Dan").associateWith { reveal() }
+        val impostor = cards.entries.single { "Du bist der Hochstapler" in it.value }.key
+        tap("Alle haben ihr Wort")
+        tap("Auflösen")
+        val shown = screen()
+        assertEquals(impostor, shown[shown.indexOf("Der Hochstapler war") + 1])
+        val word = shown.first { it.startsWith("Das Wort war: ") }.removePrefix("Das Wort war: ")
+        assertTrue(cards.filterKeys { it != impostor }.values.all { "Text = '[$word]'" in it })
+        assertTrue(cards.getValue(impostor).let { "Text = '[$word]'" !in it })
+    }
+
+    @Test
+    fun piMalDaumenScoresTheClosestGuess() = runComposeUiTest {
+        trip("Bob", "Cara")
+        gameNight()
+        open("Pi mal Daumen")
+        await("Ida schätzt")
+        tap("Tipp abgeben – Handy weiter")
+        await("Bob schätzt")
+        tap("Mehr"); tap("Mehr")
+        tap("Tipp abgeben – Handy weiter")
+        await("Cara schätzt")
+        tap("Tipp abgeben – auflösen")
+        val result = screen()
+        assertTrue("Richtig ist" in result)
+        // The players in the order of their distance to the answer, the closest with the cup.
+        val off = result.filter { it.endsWith(" daneben") }.map { it.substringBefore(' ').replace(".", "").replace(',', '.').toDouble() }
+        assertEquals(3, off.size)
+        assertEquals(off.sorted(), off)
+        assertTrue(result[result.indexOf("🏆") + 1] in listOf("Ida", "Bob", "Cara"))
+    }
+
+    @Test
+    fun vacationQuizAsksAboutTheTrip() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan")
+        gameNight()
+        open("Urlaubs-Quiz")
+        await("Wer ist als Letztes der Gruppe beigetreten?")
+        pick("Dan")
+        tap("Auflösen")
+        assertTrue("✅ Dan" in screen() && "Wer lag richtig?" in screen())
+    }
+
+    @Test
+    fun vacationQuizWithTooLittleData() = runComposeUiTest {
+        trip("Bob")
+        gameNight()
+        open("Urlaubs-Quiz")
+        await("Für ein Quiz wisst ihr noch zu wenig über diesen Urlaub.")
+    }
+
+    @Test
+    fun sameAnswerPairsUp() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan")
+        gameNight()
+        open("Gleich gedacht")
+        await("Ida & Bob")
+        tap("3 – 2 – 1 starten")
+        mainClock.advanceTimeBy(4_000)
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        repeat(4) { println("REVEAL " + reveal()) }
-        dump()
+        tap("Gleich! 🎉")
+        onNodeWithContentDescription("Zurück zum Spieleabend").performClick()
+        await("Spieleabend")
+        onNodeWithContentDescription("Rangliste").performClick()
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        println("SAME " + texts().joinToString().substringAfter("Rangliste"))
+    }
+
+    @Test
+    fun duelCountsDownAndScores() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan")
+        gameNight()
+        open("Duell")
+        await("Ida gegen Bob")
+        // Duels against the clock have a stopwatch; the others are decided at once.
+        if (has("Stoppuhr 60 s starten")) {
+            tap("Stoppuhr 60 s starten")
+            mainClock.advanceTimeBy(2_000)
+            shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+            assertTrue("58 s" in screen())
+        }
+        assertTrue("Wer hat gewonnen?" in screen())
+        pick("Ida")
+        tap("Punkt geben & weiter")
+        onNodeWithContentDescription("Zurück zum Spieleabend").performClick()
+        await("Spieleabend")
+        onNodeWithContentDescription("Rangliste").performClick()
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        assertTrue(texts().joinToString().contains("1. Ida, 1, 2. Bob, 0"))
+    }
+
+    @Test
+    fun whoKnowsWhomAsksAboutOnePlayer() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan")
+        gameNight()
+        open("Wer kennt wen?")
+        await("Frage über Ida")
+        assertEquals(listOf("Wer lag richtig?", "Bob", "Cara", "Dan"), screen().let { it.subList(it.indexOf("Wer lag richtig?"), it.size - 1) })
+        pick("Cara")
+        tap("Punkt geben & weiter")
+        assertTrue(screen().first { it.startsWith("Frage über ") } in listOf("Frage über Ida", "Frage über Bob", "Frage über Cara", "Frage über Dan"))
+    }
+
+    @Test
+    fun cardGamesDealTheirPrompts() = runComposeUiTest {
+        trip("Bob", "Cara", "Dan")
+        gameNight()
+        for (game in listOf("Wer würde eher …", "Wahrheit oder Pflicht", "Ich hab noch nie …")) {
+            open(game)
+            val first = screen()
+            tap("Nächste Karte")
+            assertTrue(first != screen() && first.size == screen().size)
+            onNodeWithContentDescription("Zurück zum Spieleabend").performClick()
+            await("Spieleabend")
+        }
     }
 }

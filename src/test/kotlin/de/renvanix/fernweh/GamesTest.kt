@@ -152,7 +152,7 @@ class GamesTest {
         await("Eva")
         assertTrue(texts().joinToString().contains("4 Mitspieler, Ida, Bob, Cara, Eva, Ändern"))
         open("Hochstapler")
-        await("Ida: gedrückt halten")
+        await("Los geht’s")
         onNodeWithContentDescription("Zurück zum Spieleabend").performClick()
         await("Spieleabend")
         tap("Fertig")
@@ -324,7 +324,7 @@ class GamesTest {
     }
 
     @Test
-    fun sameAnswerPairsUp() = runComposeUiTest {
+    fun sameAnswerScoresThePair() = runComposeUiTest {
         trip("Bob", "Cara", "Dan")
         gameNight()
         open("Gleich gedacht")
@@ -337,7 +337,8 @@ class GamesTest {
         await("Spieleabend")
         onNodeWithContentDescription("Rangliste").performClick()
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        println("SAME " + texts().joinToString().substringAfter("Rangliste"))
+        // Both players of the pair score.
+        assertTrue(texts().joinToString().contains("1. Ida, 1, 2. Bob, 1, 3. Cara, 0"))
     }
 
     @Test
@@ -346,14 +347,11 @@ class GamesTest {
         gameNight()
         open("Duell")
         await("Ida gegen Bob")
-        // Duels against the clock have a stopwatch; the others are decided at once.
-        if (has("Stoppuhr 60 s starten")) {
-            tap("Stoppuhr 60 s starten")
-            mainClock.advanceTimeBy(2_000)
-            shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-            assertTrue("58 s" in screen())
-        }
-        assertTrue("Wer hat gewonnen?" in screen())
+        val seconds = screen().first { it.startsWith("Stoppuhr ") }.split(' ')[1].toInt()
+        tap("Stoppuhr ")
+        mainClock.advanceTimeBy(2_000)
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        assertTrue("${seconds - 2} s" in screen() && "Wer hat gewonnen?" in screen())
         pick("Ida")
         tap("Punkt geben & weiter")
         onNodeWithContentDescription("Zurück zum Spieleabend").performClick()

@@ -52,8 +52,8 @@ public final class p_2 {
         return list;
     }
 
-    /** toList(Iterable): a copy. */
+    /** shuffled(Iterable): a copy in random order (the games' draws: pairs, impostors, the chosen finger). */
     public static java.util.List j(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return kotlin.collections.CollectionsKt.shuffled(iterable);
     }
 }

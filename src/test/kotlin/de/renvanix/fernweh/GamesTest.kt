@@ -121,15 +121,17 @@ class GamesTest {
     }
 
     /** Holds the card of the player whose turn it is, returns what it shows, lets go and passes the phone on. */
-    private fun ComposeUiTest.reveal(): String {
-        val at = onAllNodesWithText("gedrückt halten", substring = true)[0].fetchSemanticsNode().boundsInRoot.center
+    private fun ComposeUiTest.reveal(): Pair<String, String> {
+        val prompt = onAllNodesWithText("gedrückt halten", substring = true)[0]
+        val name = prompt.fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text][0].text.substringBefore(':')
+        val at = prompt.fetchSemanticsNode().boundsInRoot.center
         onAllNodes(isRoot())[0].performTouchInput { down(at) }
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
         val shown = onAllNodes(isRoot())[0].printToString()
         onAllNodes(isRoot())[0].performTouchInput { up() }
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
         if (has("weitergeben")) tap("weitergeben")
-        return shown
+        return name to shown
     }
 
 
@@ -172,11 +174,12 @@ class GamesTest {
     /** Deals the werewolf roles to Ida, Bob, Cara, Dan and Eva, each seen on its card; returns player to role. */
     private fun ComposeUiTest.dealRoles(): Map<String, String> {
         tap("Rollen verteilen")
-        val roles = listOf("Ida", "Bob", "Cara", "Dan", "Eva").associateWith { name ->
-            assertTrue(has("$name: gedrückt halten für deine Rolle"))
-            val card = reveal()
-            listOf("Werwolf", "Seherin", "Hexe", "Jäger", "Dorfbewohner").last { it in card }
+        val roles = (1..5).associate {
+            assertTrue(has("gedrückt halten für deine Rolle"))
+            val (name, card) = reveal()
+            name to listOf("Werwolf", "Seherin", "Hexe", "Jäger", "Dorfbewohner").last { it in card }
         }
+        assertEquals(setOf("Ida", "Bob", "Cara", "Dan", "Eva"), roles.keys)
         tap("Alle kennen ihre Rolle")
         // The device's speech engine reports it is ready.
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
@@ -272,7 +275,8 @@ class GamesTest {
         gameNight()
         open("Hochstapler")
         tap("Los geht’s")
-        val cards = listOf("Ida", "Bob", "Cara", "Dan").associateWith { reveal() }
+        val cards = (1..4).associate { reveal() }
+        assertEquals(setOf("Ida", "Bob", "Cara", "Dan"), cards.keys)
         val impostor = cards.entries.single { "Du bist der Hochstapler" in it.value }.key
         tap("Alle haben ihr Wort")
         tap("Auflösen")
@@ -288,13 +292,15 @@ class GamesTest {
         trip("Bob", "Cara")
         gameNight()
         open("Pi mal Daumen")
-        await("Ida schätzt")
-        tap("Tipp abgeben – Handy weiter")
-        await("Bob schätzt")
-        tap("Mehr"); tap("Mehr")
-        tap("Tipp abgeben – Handy weiter")
-        await("Cara schätzt")
-        tap("Tipp abgeben – auflösen")
+        // Each player, in the order drawn, guesses and passes the phone on; the second one guesses higher.
+        val guessers = (1..3).map { turn ->
+            await("schätzt")
+            val name = screen().first { it.endsWith(" schätzt") }.removeSuffix(" schätzt")
+            if (turn == 2) { tap("Mehr"); tap("Mehr") }
+            tap("Tipp abgeben")
+            name
+        }
+        assertEquals(setOf("Ida", "Bob", "Cara"), guessers.toSet())
         val result = screen()
         assertTrue("Richtig ist" in result)
         // The players in the order of their distance to the answer, the closest with the cup.
@@ -328,7 +334,8 @@ class GamesTest {
         trip("Bob", "Cara", "Dan")
         gameNight()
         open("Gleich gedacht")
-        await("Ida & Bob")
+        await(" & ")
+        val pair = screen().first { " & " in it }.split(" & ")
         tap("3 – 2 – 1 starten")
         mainClock.advanceTimeBy(4_000)
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
@@ -338,7 +345,8 @@ class GamesTest {
         onNodeWithContentDescription("Rangliste").performClick()
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
         // Both players of the pair score.
-        assertTrue(texts().joinToString().contains("1. Ida, 1, 2. Bob, 1, 3. Cara, 0"))
+        val ranking = texts().joinToString()
+        assertTrue(pair.all { Regex("[12]\\. $it, 1").containsMatchIn(ranking) } && ranking.contains("3. ") && ranking.contains("4. "))
     }
 
     @Test
@@ -346,19 +354,20 @@ class GamesTest {
         trip("Bob", "Cara", "Dan")
         gameNight()
         open("Duell")
-        await("Ida gegen Bob")
+        await(" gegen ")
+        val winner = screen().first { " gegen " in it }.substringBefore(" gegen ")
         val seconds = screen().first { it.startsWith("Stoppuhr ") }.split(' ')[1].toInt()
         tap("Stoppuhr ")
         mainClock.advanceTimeBy(2_000)
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
         assertTrue("${seconds - 2} s" in screen() && "Wer hat gewonnen?" in screen())
-        pick("Ida")
+        pick(winner)
         tap("Punkt geben & weiter")
         onNodeWithContentDescription("Zurück zum Spieleabend").performClick()
         await("Spieleabend")
         onNodeWithContentDescription("Rangliste").performClick()
         shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
-        assertTrue(texts().joinToString().contains("1. Ida, 1, 2. Bob, 0"))
+        assertTrue(texts().joinToString().contains("1. $winner, 1, 2. "))
     }
 
     @Test
@@ -366,9 +375,12 @@ class GamesTest {
         trip("Bob", "Cara", "Dan")
         gameNight()
         open("Wer kennt wen?")
-        await("Frage über Ida")
-        assertEquals(listOf("Wer lag richtig?", "Bob", "Cara", "Dan"), screen().let { it.subList(it.indexOf("Wer lag richtig?"), it.size - 1) })
-        pick("Cara")
+        await("Frage über ")
+        val about = screen().first { it.startsWith("Frage über ") }.removePrefix("Frage über ")
+        val others = listOf("Ida", "Bob", "Cara", "Dan") - about
+        // The others guess; the one asked about is not among them.
+        assertEquals(listOf("Wer lag richtig?") + others, screen().let { it.subList(it.indexOf("Wer lag richtig?"), it.size - 1) })
+        pick(others[0])
         tap("Punkt geben & weiter")
         assertTrue(screen().first { it.startsWith("Frage über ") } in listOf("Frage über Ida", "Frage über Bob", "Frage über Cara", "Frage über Dan"))
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import android.speech.tts.TextToSpeech
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -54,7 +53,7 @@ class GamesTest {
         server.stop(); System.clearProperty("fernweh.apiUrl")
     }
 
-    /** Ida's trip "Rom", joined by [others] from their own accounts, open on this device. */
+    /** Ida's trip "Rom", joined by [others] from their own accounts; Ida is signed in on this device. */
     private fun trip(vararg others: String) = runBlocking {
         val session = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
         session.register("Ida", "ida@example.org", "pass1234")
@@ -78,7 +77,7 @@ class GamesTest {
         has(text)
     } } catch (e: Throwable) { dump(); throw e }
 
-    /** MainActivity on the open trip, then the game night from the trip's "Programm" tab. */
+    /** MainActivity, the trip "Rom", then the game night from the "Challenge" part of its "Programm" tab. */
     private fun ComposeUiTest.gameNight() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.Content() }

@@ -150,6 +150,13 @@ public final class BackendServer {
         route("DELETE", "/v1/invites/([^/]+)", true, this::deleteInvite);
         route("GET", "/v1/friends", true, this::friends);
         route("GET", "/v1/users/([^/]+)/shared", true, this::shared);
+        // issue 9: proposals, votes, decisions, cancellations, availability
+        route("POST", "/v1/trips/([^/]+)/proposals", true, this::newProposal);
+        route("PATCH", "/v1/trips/([^/]+)/proposals/([^/]+)", true, this::patchProposal);
+        route("PUT", "/v1/trips/([^/]+)/proposals/([^/]+)/vote", true, this::voteProposal);
+        route("PUT", "/v1/trips/([^/]+)/proposals/([^/]+)/status", true, this::proposalStatus);
+        route("PUT", "/v1/trips/([^/]+)/proposals/([^/]+)/cancel", true, this::cancelProposal);
+        route("PUT", "/v1/trips/([^/]+)/availability", true, this::availability);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -322,6 +329,8 @@ public final class BackendServer {
         if (b.containsKey("lon")) t.lon = number(b.get("lon"));
         if (b.containsKey("start_date")) t.startDate = blankToNull(b.get("start_date"));
         if (b.containsKey("end_date")) t.endDate = blankToNull(b.get("end_date"));
+        if (b.get("deadlines") instanceof Map<?, ?> d) // issue 9: a null deadline removes it
+            d.forEach((k, v) -> { if (v == null) t.deadlines.remove(k.toString()); else t.deadlines.put(k.toString(), v); });
         if (b.containsKey("cover_media")) {
             String id = blankToNull(b.get("cover_media"));
             if (id != null && (media.get(id) == null || media.get(id).bytes == null))
@@ -441,6 +450,117 @@ public final class BackendServer {
         for (Trip t : sharedTrips(c.me, c.p(1)))
             list.add(obj("id", t.id, "name", t.name, "destination", t.destination, "start_date", t.startDate, "end_date", t.endDate));
         return obj("trips", list);
+    }
+
+    // ---- issue 9: proposals, votes, decisions, cancellations, availability ----
+
+    private static final List<String> PROPOSAL_FIELDS = List.of("title", "note", "url", "image_url", "site", "price",
+            "price_mode", "persons", "start_date", "end_date", "lat", "lon", "images", "place", "details");
+
+    private Object newProposal(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        Map<String, Object> p = obj("id", UUID.randomUUID().toString(), "author_id", c.me.id, "kind", need(c, "kind"),
+                "status", "offen", "created_at", now(), "votes", new LinkedHashMap<>(), "comments", new LinkedHashMap<>());
+        setProposal(p, c);
+        t.proposals.add(p);
+        return tripState(t, c.me);
+    }
+
+    private Object patchProposal(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        setProposal(proposal(t, c.p(2)), c);
+        return tripState(t, c.me);
+    }
+
+    private void setProposal(Map<String, Object> p, Ctx c) {
+        need(c, "title");
+        for (String k : PROPOSAL_FIELDS)
+            if (c.body.containsKey(k)) p.put(k, k.equals("persons") ? integer(c.body.get(k)) : c.body.get(k));
+    }
+
+    private Map<String, Object> proposal(Trip t, String id) {
+        return t.proposals.stream().filter(p -> p.get("id").equals(id)).findFirst()
+                .orElseThrow(() -> new ApiError(404, "not_found", "Diesen Vorschlag gibt es nicht mehr."));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object voteProposal(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        Map<String, Object> p = proposal(t, c.p(2));
+        Map<String, Object> votes = (Map<String, Object>) p.get("votes"), comments = (Map<String, Object>) p.get("comments");
+        Integer value = integer(c.body.get("value"));
+        if (value == null || value == 0) { votes.remove(c.me.id); comments.remove(c.me.id); }
+        else votes.put(c.me.id, value);
+        if (c.body.containsKey("comment") && value != null && value != 0) {
+            String comment = blankToNull(c.body.get("comment"));
+            if (comment == null) comments.remove(c.me.id); else comments.put(c.me.id, comment);
+        }
+        return tripState(t, c.me);
+    }
+
+    /** offen / gewaehlt / verworfen; a chosen destination or date becomes the trip's; an expense is booked with it. */
+    private Object proposalStatus(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        Map<String, Object> p = proposal(t, c.p(2));
+        String status = need(c, "status");
+        if (!List.of("offen", "gewaehlt", "verworfen").contains(status)) throw new ApiError(400, "bad_request", "Ungültige Anfrage.");
+        p.put("status", status);
+        p.put("decided_by", status.equals("offen") ? null : c.me.id);
+        p.remove("cancelled");
+        if (status.equals("gewaehlt") && p.get("kind").equals("ziel")) {
+            t.destination = (String) p.get("title");
+            t.lat = number(p.get("lat"));
+            t.lon = number(p.get("lon"));
+        }
+        if (status.equals("gewaehlt") && p.get("kind").equals("termin")) {
+            t.startDate = (String) p.get("start_date");
+            t.endDate = (String) p.get("end_date");
+        }
+        if (c.body.get("expense") instanceof Map<?, ?> e) {
+            String kind = (String) p.get("kind");
+            t.expenses.add(obj("id", UUID.randomUUID().toString(), "title", p.get("title"), "amount", number(e.get("amount")),
+                    "paid_by", e.get("paid_by"), "split_among", e.get("split_among"), "proposal_id", p.get("id"),
+                    "category", kind.equals("unterkunft") || kind.equals("anreise") ? kind : "aktivitaet",
+                    "is_transfer", false, "created_by", c.me.id, "created_at", now()));
+        }
+        return tripState(t, c.me);
+    }
+
+    /** A booking is cancelled: its expenses go, or with a fee the first one keeps the fee. */
+    private Object cancelProposal(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        Map<String, Object> p = proposal(t, c.p(2));
+        Double fee = number(c.body.get("fee"));
+        p.put("status", "verworfen");
+        p.put("cancelled", true);
+        p.put("decided_by", c.me.id);
+        List<Map<String, Object>> booked = t.expenses.stream().filter(e -> p.get("id").equals(e.get("proposal_id"))).toList();
+        t.expenses.removeAll(booked);
+        if (fee != null && fee > 0) {
+            Map<String, Object> e = booked.isEmpty() ? obj("id", UUID.randomUUID().toString(), "paid_by", c.me.id,
+                    "split_among", t.members.values().stream().filter(m -> m.active).map(m -> m.userId).toList(),
+                    "proposal_id", p.get("id"), "category", "aktivitaet", "is_transfer", false, "created_by", c.me.id,
+                    "created_at", now()) : booked.get(0);
+            e.put("title", "Stornogebühr: " + p.get("title"));
+            e.put("amount", fee);
+            t.expenses.add(e);
+        }
+        return tripState(t, c.me);
+    }
+
+    /** The caller's free days: dates added or taken away. */
+    @SuppressWarnings("unchecked")
+    private Object availability(Ctx c) {
+        Trip t = memberTrip(c, c.p(1));
+        List<Object> mine = (List<Object>) t.availability.computeIfAbsent(c.me.id, k -> new ArrayList<>());
+        boolean available = Boolean.TRUE.equals(c.body.get("available"));
+        if (c.body.get("dates") instanceof List<?> dates)
+            for (Object d : dates) { mine.remove(d); if (available) mine.add(d); }
+        return tripState(t, c.me);
+    }
+
+    private static Integer integer(Object v) {
+        return v instanceof Number n ? n.intValue() : null;
     }
 
     // ---- JSON shapes (app.model serializers, snake_case) ----

@@ -16,8 +16,8 @@ public final class EditorSections {
         FormComponents.FormSection(title, footer, modifier, header, action, content, composer, changed, defaults);
     }
 
-    // The kind picker of a new proposal: a section with no title around the picker content.
+    // The kind picker of a new proposal: its content is a chip row ("$this$ChipRow").
     public static void kindPicker(Object content, Object composer, int changed) {
-        FormComponents.FormSection(null, null, null, null, null, content, composer, (changed & 1) | ((changed & 14) << 15), 31);
+        app.calendar.ui.ChipComponents.ChipRow(content, composer, changed);
     }
 }

@@ -16,6 +16,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        // A real scope reaches the code as the R8 scope name its invokeSuspend casts to.
+        if (value instanceof kotlinx.coroutines.CoroutineScope scope && !(value instanceof a4.u_2))
+            value = new f4.c_2(scope.getCoroutineContext());
         return k(F3.d_2.of(completion), value);
     }
 

@@ -13,6 +13,9 @@ public final class d_2 implements O3.Function1 {
                 // Json { ignoreUnknownKeys = true }
                 ((p4.h) obj).c = true;
                 return B3.B_2.a;
+            case 26:
+                // the slide offset { it } (full width), as MultiCaseFunction kind 26
+                return (Integer) obj;
             default:
                 throw new IllegalStateException("L1.d_2 kind " + kind);
         }

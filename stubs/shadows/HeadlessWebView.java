@@ -16,12 +16,22 @@ import android.webkit.WebViewClient;
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.Page;
 import org.htmlunit.WebClient;
+import org.htmlunit.WebConnection;
+import org.htmlunit.WebRequest;
+import org.htmlunit.WebResponse;
+import org.htmlunit.WebResponseData;
+import org.htmlunit.util.NameValuePair;
 import org.htmlunit.html.HtmlPage;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 @Implements(WebView.class)
@@ -41,6 +51,24 @@ public class HeadlessWebView extends ShadowWebView {
             browser.getOptions().setCssEnabled(false);
             browser.getOptions().setThrowExceptionOnScriptError(false);
             browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+            // Pages come over the JDK's HttpURLConnection: the sandbox's android-all holds an older
+            // org.apache.http than the one HtmlUnit's default connection is built on.
+            browser.setWebConnection(new WebConnection() {
+                @Override public WebResponse getResponse(WebRequest request) throws IOException {
+                    long start = System.currentTimeMillis();
+                    HttpURLConnection c = (HttpURLConnection) request.getUrl().openConnection();
+                    c.setRequestMethod(request.getHttpMethod().name());
+                    request.getAdditionalHeaders().forEach(c::setRequestProperty);
+                    int code = c.getResponseCode();
+                    InputStream in = code >= 400 ? c.getErrorStream() : c.getInputStream();
+                    byte[] body = in == null ? new byte[0] : in.readAllBytes();
+                    List<NameValuePair> headers = new ArrayList<>();
+                    c.getHeaderFields().forEach((k, vs) -> { if (k != null) for (String v : vs) headers.add(new NameValuePair(k, v)); });
+                    return new WebResponse(new WebResponseData(body, code, String.valueOf(c.getResponseMessage()), headers),
+                            request, System.currentTimeMillis() - start);
+                }
+                @Override public void close() { }
+            });
         }
         boolean failed;
         try {

@@ -9,8 +9,9 @@ import java.util.List;
  * Dates and destinations are decisions ("festgelegt"); the other kinds are booked ("gebucht").
  */
 public enum ProposalKind {
-    TERMIN("termin", "Termin"),
+    // Destination first: the code's ordinal switches (editor form, hints, placeholders) read 0 as ZIEL, 1 as TERMIN.
     ZIEL("ziel", "Ziel"),
+    TERMIN("termin", "Termin"),
     UNTERKUNFT("unterkunft", "Unterkunft"),
     ANREISE("anreise", "Anreise"),
     AKTIVITAET("aktivitaet", "Aktivität"),

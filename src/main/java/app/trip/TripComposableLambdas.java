@@ -15,11 +15,22 @@ public abstract class TripComposableLambdas {
     public static final a0.a_2 openIdeasLabel = new a0.a_2(-1931537408, new Part(7), false);
 
     /** One label: kind 2 draws the save icon, kind 4 nothing (the options sit in the dialog's text), every other kind a text. */
-    static final class Part implements O3.Function2 {
+    static final class Part implements O3.Function2, O3.f_2, kotlin.jvm.internal.FunctionBase {
         final int kind;
 
         Part(int kind) {
             this.kind = kind;
+        }
+
+        /** The button labels (kinds 0, 1, 3, 7) are button content, RowScope.() -> Unit; the rest take no scope. */
+        @Override
+        public int getArity() {
+            return kind == 0 || kind == 1 || kind == 3 || kind == 7 ? 3 : 2;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
         }
 
         @Override

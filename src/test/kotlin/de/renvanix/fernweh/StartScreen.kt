@@ -31,11 +31,13 @@ class StartScreen {
         val site = DownloadSite.start(0)
         System.setProperty("fernweh.apiUrl", System.getProperty("start.apiUrl", server.baseUrl()))
         System.setProperty("fernweh.updateUrl", site.manifestUrl())
+        val holidays = backend.HolidayServer.start(0) // issue 9: public and school holidays from stubs/backend/holidays.json
+        System.setProperty("fernweh.holidayUrl", holidays.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.Content() }
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); waitForIdle(); Thread.sleep(20) }
         ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", File("target/screen.png"))
         println(onRoot().printToString())
-        server.stop(); site.stop()
+        server.stop(); site.stop(); holidays.stop()
     }
 }

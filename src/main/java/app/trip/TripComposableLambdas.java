@@ -5,32 +5,35 @@ package app.trip;
  * load.
  */
 public abstract class TripComposableLambdas {
-    public static final a0.a_2 rejectLabel = new a0.a_2(-1931537401, new Part(0), false);
-    public static final a0.a_2 secondaryLabel = new a0.a_2(-1931537402, new Part(1), false);
+    public static final a0.a_2 rejectLabel = new a0.a_2(-1931537401, new ButtonLabel(0), false);
+    public static final a0.a_2 secondaryLabel = new a0.a_2(-1931537402, new ButtonLabel(1), false);
     public static final a0.a_2 saveCommentIcon = new a0.a_2(-1931537403, new Part(2), false);
-    public static final a0.a_2 optionsLabel = new a0.a_2(-1931537404, new Part(3), false);
+    public static final a0.a_2 optionsLabel = new a0.a_2(-1931537404, new ButtonLabel(3), false);
     public static final a0.a_2 optionsDialogConfirm = new a0.a_2(-1931537405, new Part(4), false);
     public static final a0.a_2 optionsDialogTitle = new a0.a_2(-1931537406, new Part(5), false);
     public static final a0.a_2 paymentDialogTitle = new a0.a_2(-1931537407, new Part(6), false);
-    public static final a0.a_2 openIdeasLabel = new a0.a_2(-1931537408, new Part(7), false);
+    public static final a0.a_2 openIdeasLabel = new a0.a_2(-1931537408, new ButtonLabel(7), false);
 
-    /** One label: kind 2 draws the save icon, kind 4 nothing (the options sit in the dialog's text), every other kind a text. */
-    static final class Part implements O3.Function2, O3.f_2, kotlin.jvm.internal.FunctionBase {
-        final int kind;
+    /** A button's label: button content is RowScope.() -> Unit, so it takes the row scope before the composer. */
+    static final class ButtonLabel implements O3.Function3 {
+        final Part part;
 
-        Part(int kind) {
-            this.kind = kind;
-        }
-
-        /** The button labels (kinds 0, 1, 3, 7) are button content, RowScope.() -> Unit; the rest take no scope. */
-        @Override
-        public int getArity() {
-            return kind == 0 || kind == 1 || kind == 3 || kind == 7 ? 3 : 2;
+        ButtonLabel(int kind) {
+            this.part = new Part(kind);
         }
 
         @Override
         public final Object g(Object scope, Object composer, Object changed) {
-            return h(composer, changed);
+            return part.h(composer, changed);
+        }
+    }
+
+    /** One label: kind 2 draws the save icon, kind 4 nothing (the options sit in the dialog's text), every other kind a text. */
+    static final class Part implements O3.Function2 {
+        final int kind;
+
+        Part(int kind) {
+            this.kind = kind;
         }
 
         @Override

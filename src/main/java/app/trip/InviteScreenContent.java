@@ -151,7 +151,7 @@ public final class InviteScreenContent implements O3.Function2 {
                         boolean anyChanged = changed | composer.g(amount);
                         Object cached = composer.L();
                         if (anyChanged || cached == S.l_2.a) {
-                            S.Z_2 st = (S.Z_2) state;
+                            S.MutableState st = (S.MutableState) state;
                             composer.g0(cached = new FormActionRunnable(vm, st, proposal, amount, 14));
                         }
                         // A null amount counts as 0.0, so the button stays disabled until an

@@ -20,9 +20,10 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -39,6 +40,8 @@ import backend.HolidayServer
 import backend.ListingSite
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
@@ -108,7 +111,7 @@ class IdeasTest {
         }
     } catch (e: Throwable) {
         mainClock.autoAdvance = false
-        throw AssertionError("\"$text\" not shown in:\n" + onRoot(useUnmergedTree = true).printToString(), e)
+        throw AssertionError("\"$text\" not shown in:\n" + onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE), e)
     }
 
     private fun ComposeUiTest.awaitDescription(text: String) = waitUntil(timeoutMillis = 10_000) {
@@ -116,7 +119,9 @@ class IdeasTest {
         onAllNodes(hasContentDescription(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun ComposeUiTest.click(text: String) = onAllNodesWithText(text).onLast().performClick()
+    /** Clicks the last node showing [text], scrolled into view first where it sits in a scrolling list. */
+    private fun ComposeUiTest.click(text: String) =
+        onAllNodesWithText(text).onLast().apply { runCatching { performScrollTo() } }.performClick()
 
     private fun ComposeUiTest.field(index: Int) = onAllNodes(hasSetTextAction())[index]
 
@@ -135,6 +140,8 @@ class IdeasTest {
         await("Lissabon")
         assertEquals("ziel", miaSees().proposal("Lissabon").kind.key)
         click("Lissabon")
+        await("Das machen wir")
+        onAllNodesWithContentDescription("Mehr").onLast().performClick()
         await("Bearbeiten")
         click("Bearbeiten")
         await("Sichern")
@@ -166,7 +173,12 @@ class IdeasTest {
         await("Lissabon")
         click("Lissabon")
         await("Fado!")
-        println(onRoot(useUnmergedTree = true).printToString())
+        onAllNodesWithContentDescription("Klingt cool", substring = true).onLast().performClick()
+        awaitDescription("Klingt cool, 2 Stimmen")
+        field(0).performTextInput("Bin dabei")
+        onAllNodesWithContentDescription("Speichern").onLast().performClick()
+        waitUntil(timeoutMillis = 10_000) { miaSees().proposal("Lissabon").comments!!.values.contains("Bin dabei") }
+        assertEquals(listOf(1, 1), miaSees().proposal("Lissabon").votes!!.values.toList())
     }
 
     @Test
@@ -182,6 +194,8 @@ class IdeasTest {
         click("Setzen")
         await("Finca")
         click("Finca")
+        await("von Mia")
+        onAllNodes(hasScrollToKeyAction()).onLast().performScrollToKey("optionen")
         await("Abstimmung bis")
         assertEquals(setOf("unterkunft"), miaSees().trip.deadlines!!.keys)
         onAllNodesWithContentDescription("Zurück").onLast().performClick()
@@ -192,6 +206,8 @@ class IdeasTest {
         await("Finca")
         click("Finca")
         await("von Mia")
+        onAllNodes(hasScrollToKeyAction()).onLast().performScrollToKey("optionen")
+        await("ABSTIMMUNG")
         assertEquals(0, onAllNodesWithText("Abstimmung bis", substring = true).fetchSemanticsNodes().size)
         assertEquals(emptySet<Any>(), miaSees().trip.deadlines!!.keys)
     }
@@ -254,7 +270,6 @@ class IdeasTest {
         await("Erkannt:")
         await("Ferienhaus-Portal")
         await("Finca mit Pool in Sóller")
-        println(onRoot(useUnmergedTree = true).printToString())
         click("Vorschlagen")
         await("Unterkunft 1")
         val saved = miaSees().proposal("Finca mit Pool in Sóller")
@@ -333,9 +348,12 @@ class IdeasTest {
         click("Lissabon")
         await("Das machen wir")
         click("Das machen wir")
+        await("als Reiseziel festlegen?")
+        click("Das machen wir")
         await("Festgelegt")
         assertEquals("Lissabon", miaSees().trip.destination)
-        println(onRoot(useUnmergedTree = true).printToString())
+        // The question closes before the screen below takes clicks again.
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
         click("Wieder offen setzen")
         await("Verwerfen")
         assertEquals("offen", miaSees().proposal("Lissabon").status.label)
@@ -344,22 +362,49 @@ class IdeasTest {
         assertEquals("verworfen", miaSees().proposal("Lissabon").status.label)
     }
 
-    @Test
-    fun bookWithExpenseThenCancelWithFee() = runComposeUiTest {
+    /** Opens Mia's "Finca" (1,200 € in total) and books it. */
+    private fun ComposeUiTest.bookFinca(payer: String?) {
         trip(mapOf("kind" to "unterkunft", "title" to "Finca", "price" to 1200.0, "price_mode" to "total"))
         start()
         await("Finca")
         click("Finca")
         await("Als gebucht markieren")
         click("Als gebucht markieren")
-        await("Fertig")
-        println(onRoot(useUnmergedTree = true).printToString())
+        await("Wer hat bezahlt?")
+        if (payer != null) click(payer)
         click("Fertig")
-        await("Gebucht")
+        await("Abgesagt oder storniert?")
+    }
+
+    @Test
+    fun bookWithExpenseThenCancelWithFee() = runComposeUiTest {
+        bookFinca("Ich")
+        await("Du hast 1.200")
         assertEquals(1200.0, miaSees().expenses.map { it as app.model.Expense }.single().amount, 0.001)
         click("Abgesagt oder storniert?")
         await("Was ist passiert?")
-        println(onRoot(useUnmergedTree = true).printToString())
+        click("Storniert mit Stornogebühr …")
+        await("Storniert mit Gebühr")
+        onAllNodes(hasSetTextAction()).onLast().performTextInput("150")
+        click("Stornieren")
+        await("Storniert – nicht mehr gebucht")
+        val finca = miaSees().proposal("Finca")
+        assertEquals(true, finca.cancelled)
+        assertEquals(150.0, miaSees().expenses.map { it as app.model.Expense }.single().amount, 0.001)
+        onAllNodesWithContentDescription("Zurück").onLast().performClick()
+        onAllNodesWithText("Kasse").onLast().performClick()
+        await("Stornogebühr: Finca")
+    }
+
+    @Test
+    fun bookingTakenBackIsOpenAgain() = runComposeUiTest {
+        bookFinca(null)
+        assertEquals("gewaehlt", miaSees().proposal("Finca").status.label)
+        click("Abgesagt oder storniert?")
+        await("Aus Versehen gebucht – wieder offen")
+        click("Aus Versehen gebucht – wieder offen")
+        await("Als gebucht markieren")
+        assertEquals("offen", miaSees().proposal("Finca").status.label)
     }
 
     @Test
@@ -373,7 +418,9 @@ class IdeasTest {
         await("Vergleichen")
         click("Vergleichen")
         await("Vergleich")
-        await("Pro Person")
-        println(onRoot(useUnmergedTree = true).printToString())
+        // Per person: 1,200 € for the two members; distance to the chosen destination's point.
+        await("600")
+        await("1,4")
+        await("3,4")
     }
 }

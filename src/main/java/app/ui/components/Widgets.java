@@ -10,10 +10,10 @@ public final class Widgets {
 
     private static Composer comp(Object c) { return (Composer) bridge.B.u(c); }
 
-    /** (title, text, confirm label, destructive, onConfirm, onDismiss) */
+    /** (title, text, confirm label, destructive, onConfirm, onDismiss): the code's own dialog, whose confirm also closes it. */
     public static void confirmDialog(String title, String text, String confirmLabel, boolean destructive, Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
-        FormComponentsKt.ConfirmDialog(title, text, confirmLabel, destructive, (kotlin.jvm.functions.Function0) onConfirm,
-                (kotlin.jvm.functions.Function0) onDismiss, comp(composer), changed);
+        app.calendar.ui.PollComponentsKt.ConfirmDialog(title, text, confirmLabel, destructive, (O3.a_2) onConfirm, (O3.a_2) onDismiss,
+                (S.p_2) composer, changed, defaults);
     }
 
     /** (text, title, onDismiss) */

@@ -19,7 +19,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
@@ -78,7 +77,7 @@ class IdeasTest {
 
     private fun session() = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
 
-    /** Mia's trip "Rom", which Ida joined on this device: it comes back as the open trip. */
+    /** Mia's trip "Rom" with her proposals; Ida joined it and is signed in on this device. */
     private fun trip(vararg proposals: Map<String, Any?>) = runBlocking {
         mia = session().apply { register("Mia", "mia@example.org", "pass1234"); createTrip("Rom", "stadt", null) }
         for (p in proposals) call(mia, "POST", "/proposals", p)
@@ -89,7 +88,6 @@ class IdeasTest {
         s.api.request(method, "/v1/trips/${s.openTrip!!.tripId}$path", body?.let { jsonObjectOf(*it.toList().toTypedArray()) }, TripState.serializer())
 
     /** The trip as Mia's device loads it. */
-    @Suppress("UNCHECKED_CAST")
     private fun miaSees(): TripState = runBlocking { call(mia, "GET", "", null) }
     @Suppress("UNCHECKED_CAST")
     private fun TripState.proposal(title: String) = (proposals as List<Proposal>).first { it.title == title }

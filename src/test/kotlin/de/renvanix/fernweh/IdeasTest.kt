@@ -15,6 +15,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
@@ -147,6 +148,27 @@ class IdeasTest {
         click("Sichern")
         await("Lissabon und Porto")
         miaSees().proposal("Lissabon und Porto")
+    }
+
+    @Test
+    fun proposeTravelWithPricePerPerson() = runComposeUiTest {
+        trip()
+        start()
+        await("Anreise 0")
+        click("Anreise 0")
+        await("Vorschlagen")
+        click("Vorschlagen")
+        await("Preis")
+        field(1).performTextInput("Flug Köln – Palma")
+        click("Pro Person")
+        onNode(hasSetTextAction() and hasText("€", substring = true)).performTextInput("180")
+        click("Vorschlagen")
+        await("Anreise 1")
+        await("Flug Köln – Palma")
+        val flight = miaSees().proposal("Flug Köln – Palma")
+        assertEquals("anreise", flight.kind.key)
+        assertEquals("person", flight.priceMode.code)
+        assertEquals(180.0, flight.price!!, 0.001)
     }
 
     @Test

@@ -445,19 +445,3 @@ class ChatTest {
         await("A", hasText("Lea · 1"))   // Lea sees the count; she has not voted herself
     }
 }
-
-/** The device's geocoder (host): answers with the places the test put in, as a geocoder service would. */
-@Implements(Geocoder::class)
-class PlacesGeocoder {
-    companion object {
-        var places: List<Address> = emptyList()
-        @JvmStatic @Implementation fun isPresent() = true
-    }
-
-    @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
-        listener.onGeocode(places.take(max))
-
-    @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<Address> = places.take(max)
-}

@@ -61,20 +61,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Android's geocoder on this host: answers a place name with the addresses a test gives, as a device's service would. */
-@Implements(Geocoder::class)
-class PlacesGeocoder {
-    companion object {
-        var places: List<Address> = emptyList()
-
-        @JvmStatic @Implementation
-        fun isPresent() = true
-    }
-
-    @Implementation
-    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(places.take(max))
-}
-
 /** The jobs of the trip screen: MainActivity's content against the stand-in backend. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)

@@ -1,0 +1,27 @@
+package de.renvanix.fernweh
+
+import android.location.Address
+import android.location.Geocoder
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/** Android's geocoder on this host: answers with the addresses a test gives, as a device's geocoder service would. */
+@Implements(Geocoder::class)
+class PlacesGeocoder {
+    companion object {
+        var places: List<Address> = emptyList()
+
+        @JvmStatic @Implementation
+        fun isPresent() = true
+    }
+
+    @Implementation
+    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(places.take(max))
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(places.take(max))
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<Address> = places.take(max)
+}

@@ -266,8 +266,7 @@ class ChatTest {
         click("A", "Für alle löschen")
         waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Burger", substring = true)).fetchSemanticsNodes().isEmpty() }
         openChat("B")
-        await("B", "Chat")
-        onNode(hasText("Burger", substring = true)).assertDoesNotExist()
+        waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Burger", substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

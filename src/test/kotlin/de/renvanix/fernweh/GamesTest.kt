@@ -303,7 +303,8 @@ class GamesTest {
         val result = screen()
         assertTrue("Richtig ist" in result)
         // The players in the order of their distance to the answer, the closest with the cup.
-        val off = result.filter { it.endsWith(" daneben") }.map { it.substringBefore(' ').replace(".", "").replace(',', '.').toDouble() }
+        val off = result.filter { it.endsWith(" daneben") || it == "genau!" }
+            .map { if (it == "genau!") 0.0 else it.substringBefore(' ').replace(".", "").replace(',', '.').toDouble() }
         assertEquals(3, off.size)
         assertEquals(off.sorted(), off)
         assertTrue(result[result.indexOf("🏆") + 1] in listOf("Ida", "Bob", "Cara"))

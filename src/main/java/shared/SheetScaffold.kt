@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -38,7 +39,7 @@ object AppType {
     val caption = TextStyle(fontSize = 11.sp, lineHeight = 13.sp)
 }
 
-/** A full-screen sheet: a top bar with the close icon, the title and an optional action, the body and a footer. */
+/** A full-screen sheet: a top bar with the close icon, the title, an optional action and the [actions], the body and a footer. */
 @Composable
 fun SheetScaffold(
     title: String,
@@ -50,6 +51,7 @@ fun SheetScaffold(
     actionBusy: Boolean = false,
     onAction: (() -> Unit)? = null,
     footer: (@Composable () -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {},
     content: @Composable () -> Unit,
 ) {
     val colors = LocalAppColors.current
@@ -69,6 +71,7 @@ fun SheetScaffold(
                     TextButton(onClick = { onAction?.invoke() }, enabled = actionEnabled) { Text(actionLabel) }
                 }
             }
+            actions()
         }
         val body = if (scrollable) Modifier.verticalScroll(rememberScrollState()) else Modifier
         Box(Modifier.weight(1f).fillMaxWidth().then(body).padding(horizontal = 16.dp, vertical = 8.dp)) {

@@ -89,7 +89,7 @@ public final class OptionsDropdownContent implements app.util.Action3 {
                     boolean zChanged = composer.changedInstance(navigator) | composer.changedInstance(holder) | composer.changed(dropdownOption);
                     Object objRememberedValue = composer.L();
                     if (zChanged || objRememberedValue == ComposerDefaults.EMPTY) {
-                        FormActionRunnable action = new FormActionRunnable(navigator, this.showMenu, holder, dropdownOption, 12);
+                        FormActionRunnable action = new FormActionRunnable(navigator, (S.MutableState) this.showMenu, holder, dropdownOption, 12);
                         composer.updateRememberedValue(action);
                         objRememberedValue = action;
                     }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,6 +36,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -398,6 +401,7 @@ fun appointmentFinder(viewModel: TripViewModel, navigator: TabNavigator) {
     val proposedStarts = remember { mutableStateListOf<LocalDate>() }
     var detailText by remember { mutableStateOf<String?>(null) }
     var refreshing by remember { mutableStateOf(false) }
+    val regionMenu = remember { mutableStateOf(false) }
     // Runs once per entry into the screen. The repository is remembered, so recompositions reuse
     // it.
     LaunchedEffect(Unit) {
@@ -417,6 +421,11 @@ fun appointmentFinder(viewModel: TripViewModel, navigator: TabNavigator) {
         onClose = { navigator.popBackStack() },
         icon = navigationIcon(),
         scrollable = false,
+        // The holiday region's button and menu (OptionsDropdownContent, a project composable lambda).
+        actions = {
+            val menu = OptionsDropdownContent(S.h0_2(regionMenu), holidayRepository, f4.c_2(scope.coroutineContext))
+            (a0.a_2(-1290934421, menu, true) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        },
         footer = {
             TextButton(
                 onClick = {

@@ -332,8 +332,8 @@ class IdeasTest {
         site.stop()
     }
 
-    @Test
-    fun holidaysAreLoadedIntoTheDateFinder() = runComposeUiTest {
+    /** The stand-in holiday service, holding school holidays in two days for Baden-Württemberg and for Bayern. */
+    private fun holidayServer(): HolidayServer {
         val day = LocalDate.now().plusDays(2)
         val data = File.createTempFile("holidays", ".json").apply {
             writeText("""[{"type":"School","country":"DE","startDate":"$day","endDate":"$day","nationwide":false,
@@ -341,8 +341,12 @@ class IdeasTest {
                 {"type":"School","country":"DE","startDate":"$day","endDate":"$day","nationwide":false,
                 "subdivisions":[{"code":"DE-BY"}],"name":[{"language":"DE","text":"Bayernferien"}]}]""")
         }
-        val holidays = HolidayServer.start(0, data.toPath())
-        System.setProperty("fernweh.holidayUrl", holidays.baseUrl())
+        return HolidayServer.start(0, data.toPath()).also { System.setProperty("fernweh.holidayUrl", it.baseUrl()) }
+    }
+
+    @Test
+    fun holidaysAreLoadedIntoTheDateFinder() = runComposeUiTest {
+        val holidays = holidayServer()
         try {
             trip()
             start()
@@ -354,6 +358,30 @@ class IdeasTest {
             click("Feiertage aktualisieren")
             awaitDescription("Testferien")
             assertEquals(0, onAllNodes(hasContentDescription("Bayernferien", substring = true)).fetchSemanticsNodes().size)
+        } finally {
+            holidays.stop()
+            System.clearProperty("fernweh.holidayUrl")
+        }
+    }
+
+    @Test
+    fun holidayRegionIsChosenFromTheMenu() = runComposeUiTest {
+        val holidays = holidayServer()
+        try {
+            trip()
+            start()
+            await("Termin 0")
+            click("Termin 0")
+            await("Termin finden")
+            click("Termin finden")
+            await("Baden-Württemberg")
+            click("Baden-Württemberg")
+            await("Bayern")
+            onAllNodesWithText("Bayern").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            await("Ferien BY")
+            click("Feiertage aktualisieren")
+            awaitDescription("Bayernferien")
+            assertEquals(0, onAllNodes(hasContentDescription("Testferien", substring = true)).fetchSemanticsNodes().size)
         } finally {
             holidays.stop()
             System.clearProperty("fernweh.holidayUrl")

@@ -439,7 +439,7 @@ public final class GameScreenLambda implements Action3 {
                     Double limitValue = (Double) limit;
                     Sections.section("Limit anpassen",
                             "Das Budget gilt f\u00fcr die ganze Gruppe \u2013 alle sehen die \u00c4nderung im Verlauf.",
-                            null, null, null, Lambdas.remember(-1508135575, new BudgetLimitContent(budgetState, user, secret, limitValue, tripState, repository, viewModel, order, 1), composer), composer,
+                            null, null, null, Lambdas.remember(-1508135575, new ScreenContent(budgetState, user, (S.Z_2) secret, limitValue, tripState, repository, viewModel, (S.Z_2) order, 1), composer), composer,
                             196662, 28);
                 }
                 return UnitValue.INSTANCE;

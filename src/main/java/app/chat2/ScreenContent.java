@@ -295,7 +295,7 @@ public final class ScreenContent implements app.util.Action3 {
                     boolean i6 = i5 | composer2.i(tripViewModel);
                     Object L6 = composer2.L();
                     if (i6 || L6 == empty) {
-                        L6 = new FormActionRunnable(d4, navigator, saving, tripViewModel, 9);
+                        L6 = new FormActionRunnable(d4, navigator, (S.MutableState) saving, tripViewModel, 9);
                         composer2.g0(L6);
                     }
                     composer2.q(false);

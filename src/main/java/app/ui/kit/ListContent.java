@@ -41,9 +41,12 @@ public final class ListContent implements app.util.Action3 {
         }
         EstimateLine current = (EstimateLine) this.selected.getValue();
         S.Z_2 state = (S.Z_2) this.selected;
-        GameScreens.nameChipList(titles, current == null ? Collections.emptySet() : Collections.singleton(current.title), (O3.c_2) title -> {
-            state.setValue(this.items.get(titles.indexOf(title)));
-            return B3.B_2.a;
+        GameScreens.nameChipList(titles, current == null ? Collections.emptySet() : Collections.singleton(current.title), new O3.Function1() {
+            @Override
+            public Object i(Object title) {
+                state.setValue(items.get(titles.indexOf(title)));
+                return B3.B_2.a;
+            }
         }, composer, 0);
         return B3.B_2.a;
     }

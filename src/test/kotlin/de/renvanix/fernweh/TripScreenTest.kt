@@ -23,6 +23,8 @@ import app.core.SessionRepository
 import app.model.InvitesResponse
 import app.model.MeResponse
 import app.model.TripState
+import app.model.Person
+import app.model.Proposal
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
@@ -430,5 +432,52 @@ class TripScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             onAllNodesWithText("noch nicht freigeschaltet", substring = true).fetchSemanticsNodes().isEmpty()
         }
+    }
+
+    /** Amounts are shown with a no-break space before the euro sign. */
+    private fun eur(amount: Int) = "$amount\u00a0€"
+
+    /** Max proposes on Ida's trip [state]; the proposal's id. */
+    @Suppress("UNCHECKED_CAST")
+    private fun ApiClient.propose(state: TripState, kind: String, title: String, price: Double, mode: String) =
+        (send("POST", "/v1/trips/${state.trip.id}/proposals", jsonObjectOf("kind" to kind, "title" to title,
+            "price" to price, "price_mode" to mode)).proposals as List<Proposal>).first { it.title == title }.id
+
+    @Test
+    fun overviewFiguresComeFromTheTripsData() = runComposeUiTest {
+        val max = account("Max")
+        val state = trip(max, patch = jsonObjectPlus(dates, "budget_per_person" to 500.0))
+        val finca = max.propose(state, "unterkunft", "Finca", 800.0, "total")
+        max.send("PUT", "/v1/trips/${state.trip.id}/proposals/$finca/vote", jsonObjectOf("value" to 1))
+        @Suppress("UNCHECKED_CAST") val ids = (max.send("GET", "/v1/trips/${state.trip.id}", null).people as List<Person>).map { it.id }
+        max.send("POST", "/v1/trips/${state.trip.id}/expenses", jsonObjectOf("title" to "Taxi", "amount" to 60.0,
+            "paid_by" to ids.last(), "split_among" to ids))
+        start()
+        await("1 Idee wartet auf deine Stimme")
+        onNodeWithText("Du schuldest Max ${eur(30)}").assertExists()
+        scrollTo("Passt ins Wunschbudget")
+        onNodeWithText("Passt ins Wunschbudget von ${eur(500)} (noch ${eur(100)} Luft)").assertExists()
+        onNodeWithText("ca. ${eur(400)}").assertExists()
+    }
+
+    @Test
+    fun bookedCostsOverTheBudgetAreWarnedAndTheLimitRaised() = runComposeUiTest {
+        val max = account("Max")
+        val state = trip(max, patch = jsonObjectOf("budget_per_person" to 300.0))
+        for (id in listOf(max.propose(state, "unterkunft", "Finca", 400.0, "total"), max.propose(state, "anreise", "Zug", 150.0, "person")))
+            max.send("PUT", "/v1/trips/${state.trip.id}/proposals/$id/status", jsonObjectOf("status" to "gewaehlt"))
+        start()
+        await("Limit überschritten!")
+        onAllNodesWithText("Limit überschritten!").onFirst().performClick()
+        await("Limit anpassen")
+        onNode(hasSetTextAction() and hasText("300")).performTextReplacement("400")
+        tap("Limit sichern")
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            session().api.send("GET", "/v1/trips/${state.trip.id}", null).trip.budgetPerPerson == 400.0
+        }
+        tap("Fertig")
+        scrollTo("Passt ins Wunschbudget von ${eur(400)} (noch ${eur(50)} Luft)")
+        onAllNodesWithText("Limit überschritten!").assertCountEquals(0)
     }
 }

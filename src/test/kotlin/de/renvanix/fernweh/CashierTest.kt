@@ -54,25 +54,12 @@ import org.robolectric.Shadows.shadowOf
 /** The cashier ("Kasse") of an open trip: MainActivity's content against the stand-in backend. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class CashierTest {
-    private lateinit var server: BackendServer
+class CashierTest : BackendTest() {
     private lateinit var session: SessionRepository
     private lateinit var tripId: String
     private lateinit var ben: String
     private lateinit var ida: String
     private lateinit var activity: MainActivity
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("fernweh.apiUrl", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("fernweh.apiUrl")
-    }
 
     /**
      * Waits until [text] is shown, running the main looper and the frames in turn (meanwhile the clock does

@@ -67,22 +67,8 @@ import org.robolectric.Shadows.shadowOf
 /** The chat's jobs: two members of one trip, each on a MainActivity of their own, shown side by side. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class ChatTest {
-    private lateinit var server: BackendServer
+class ChatTest : BackendTest() {
     private val app get() = RuntimeEnvironment.getApplication() as FernwehApplication
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        System.setProperty("fernweh.apiUrl", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("fernweh.apiUrl")
-    }
 
     private val devices = HashMap<String, MainActivity>()
     private var shown by mutableStateOf("")
@@ -111,7 +97,6 @@ class ChatTest {
         shown = device
         waitForIdle()
     }
-
 
     /** Lets the device's clock run on a little (its sync loops tick with it). */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

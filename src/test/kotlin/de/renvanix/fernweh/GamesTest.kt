@@ -39,19 +39,7 @@ import org.robolectric.Shadows.shadowOf
 /** The games of the trip's game night ("Spieleabend"), played on this device from MainActivity. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class GamesTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("fernweh.apiUrl", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop(); System.clearProperty("fernweh.apiUrl")
-    }
+class GamesTest : BackendTest() {
 
     /** Ida's trip "Rom", joined by [others] from their own accounts; Ida is signed in on this device. */
     private fun trip(vararg others: String) = runBlocking {
@@ -132,7 +120,6 @@ class GamesTest {
         if (has("weitergeben")) tap("weitergeben")
         return name to shown
     }
-
 
     /** Taps [name] among the player cards or chips (the last node with that text). */
     private fun ComposeUiTest.pick(name: String) {

@@ -52,20 +52,7 @@ import org.robolectric.Shadows.shadowOf
 /** The jobs of the home screen and the profile, from MainActivity's content against the stand-in backend. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("fernweh.apiUrl", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("fernweh.apiUrl")
-    }
+class HomeTest : BackendTest() {
 
     private fun session() = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
 

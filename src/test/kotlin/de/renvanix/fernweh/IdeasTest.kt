@@ -59,22 +59,9 @@ import org.robolectric.Shadows.shadowOf
 /** The jobs of the "Ideen" tab: proposals, votes, decisions, comparison, deadlines, date finder. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class IdeasTest {
-    private lateinit var server: BackendServer
+class IdeasTest : BackendTest() {
     /** The other member of the trip (Mia), who proposes and votes from her own device. */
     private lateinit var mia: SessionRepository
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("fernweh.apiUrl", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("fernweh.apiUrl")
-    }
 
     private fun session() = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())
 

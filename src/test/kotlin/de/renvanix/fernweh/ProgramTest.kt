@@ -48,23 +48,10 @@ import java.time.LocalDate
 /** The program and household plan ("Programm" tab) from MainActivity against the stand-in backend. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class ProgramTest {
-    private lateinit var server: BackendServer
+class ProgramTest : BackendTest() {
     /** A second member of the trip, with a session of their own. */
     private lateinit var ben: SessionRepository
     private lateinit var tripId: String
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("fernweh.apiUrl", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("fernweh.apiUrl")
-    }
 
     /** A trip of three days from today, left open on this device, then MainActivity on its Programm tab. */
     private fun ComposeUiTest.openProgram(setUp: suspend () -> Unit = {}) {

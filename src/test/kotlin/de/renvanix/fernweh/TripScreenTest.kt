@@ -66,20 +66,7 @@ import org.robolectric.Shadows.shadowOf
 /** The jobs of the trip screen: MainActivity's content against the stand-in backend. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class TripScreenTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-        System.setProperty("fernweh.apiUrl", server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("fernweh.apiUrl")
-    }
+class TripScreenTest : BackendTest() {
 
     private fun ComposeUiTest.start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

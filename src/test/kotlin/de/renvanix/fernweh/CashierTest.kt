@@ -77,6 +77,7 @@ class CashierTest : BackendTest() {
             Thread.sleep(5)
         }
         mainClock.autoAdvance = true
+        settle()
     }
 
     /** Amounts are shown with a no-break space before the euro sign. */

@@ -113,6 +113,7 @@ class ChatTest : BackendTest() {
                 idle()
                 onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
             }
+            settle()
         } catch (e: Throwable) { dump(); throw e }
     }
     private fun ComposeUiTest.await(device: String, text: String) = await(device, hasText(text, substring = true))

@@ -63,7 +63,7 @@ class GamesTest : BackendTest() {
     private fun ComposeUiTest.await(text: String) = try { waitUntil(timeoutMillis = 10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         has(text)
-    } } catch (e: Throwable) { dump(); throw e }
+    }; settle() } catch (e: Throwable) { dump(); throw e }
 
     /** MainActivity, the trip "Rom", then the game night from the "Challenge" part of its "Programm" tab. */
     private fun ComposeUiTest.gameNight() {

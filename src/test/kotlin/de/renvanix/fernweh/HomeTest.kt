@@ -90,6 +90,7 @@ class HomeTest : BackendTest() {
             shadowOf(Looper.getMainLooper()).idle()
             onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == shown
         }
+        settle()
     } catch (e: Throwable) {
         println(onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e
     }

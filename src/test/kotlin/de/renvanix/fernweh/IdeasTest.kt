@@ -95,6 +95,7 @@ class IdeasTest : BackendTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
         }
+        settle()
     } catch (e: Throwable) {
         mainClock.autoAdvance = false
         throw AssertionError("\"$text\" not shown in:\n" + onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE), e)

@@ -80,6 +80,7 @@ class ProgramTest : BackendTest() {
             shadowOf(Looper.getMainLooper()).idle()
             onAllNodes(hasText(text, substring = true) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
         }
+        settle()
     } catch (e: Throwable) { dump("TIMEOUT $text"); throw e }
 
     /** Opens the editor on the given day's add button (0 = the header's, 1.. = the days'), fills it and saves. */

@@ -74,9 +74,12 @@ class TripScreenTest : BackendTest() {
         return activity
     }
 
-    private fun ComposeUiTest.await(text: String) = waitUntil(timeoutMillis = 10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private fun ComposeUiTest.await(text: String) {
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        settle()
     }
 
     private fun session() = SessionRepository(LocalStorage(RuntimeEnvironment.getApplication()), server.baseUrl())

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
@@ -29,6 +30,7 @@ import app.core.AudioPlayback
 import app.core.LocalStorage
 import app.core.SessionRepository
 import app.model.MessageResponse
+import app.model.Poll
 import app.ui.screens.jsonObjectOf
 import android.Manifest
 import android.location.Location
@@ -55,6 +57,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -117,7 +120,10 @@ class ChatTest : BackendTest() {
         } catch (e: Throwable) { dump(); throw e }
     }
     private fun ComposeUiTest.await(device: String, text: String) = await(device, hasText(text, substring = true))
-    private fun ComposeUiTest.click(device: String, m: SemanticsMatcher) { await(device, m); onAllNodes(m)[0].performClick() }
+    private fun ComposeUiTest.click(device: String, m: SemanticsMatcher) {
+        await(device, m)
+        onAllNodes(m)[0].apply { runCatching { performScrollTo() } }.performClick()
+    }
     private fun ComposeUiTest.click(device: String, text: String) = click(device, hasText(text))
     private fun ComposeUiTest.type(device: String, text: String) = onNode(hasSetTextAction()).performTextInput(text)
 
@@ -264,6 +270,7 @@ class ChatTest : BackendTest() {
         click("A", "Anonym (keiner sieht, wer was gewählt hat)")
         click("A", "Starten")
         await("A", "Abstimmung beenden")
+        waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Starten")).fetchSemanticsNodes().isEmpty() }
         click("A", "Wasser")
         click("A", "Brot")
         await("A", "✓ Brot · 1")
@@ -272,6 +279,10 @@ class ChatTest : BackendTest() {
         click("B", "Brot · 1")
         await("B", "✓ Brot · 2")
         await("B", "Wasser · 1")
+        // Ben's phone gets Lea's votes, but not who cast them.
+        val polls = devices.getValue("B").app.openTrip!!.references.value as Map<*, *>
+        val votes = (polls.values.single() as Poll).votes
+        assertFalse(devices.getValue("A").app.user!!.id in votes.keys)
     }
 
     /** Ben writes from his phone while Lea's is the one on the screen. */

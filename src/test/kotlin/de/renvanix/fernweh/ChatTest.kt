@@ -234,8 +234,7 @@ class ChatTest : BackendTest() {
         attach("A", "Abstimmung")
         await("A", "VORLAGEN")
         click("A", hasText("Essen heute", substring = true))
-        click("A", "Starten")
-        await("A", "Abstimmung beenden")
+        startPoll()
         click("A", "Pizza")
         await("A", "✓ Pizza · 1")
         click("A", "Burger")            // a single-choice vote moves to the new answer
@@ -268,9 +267,7 @@ class ChatTest : BackendTest() {
         attach("A", "Abstimmung")
         click("A", hasText("Einkauf", substring = true))         // the template allows several answers
         click("A", "Anonym (keiner sieht, wer was gewählt hat)")
-        click("A", "Starten")
-        await("A", "Abstimmung beenden")
-        waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Starten")).fetchSemanticsNodes().isEmpty() }
+        startPoll()
         click("A", "Wasser")
         click("A", "Brot")
         await("A", "✓ Brot · 1")
@@ -283,6 +280,13 @@ class ChatTest : BackendTest() {
         val polls = devices.getValue("B").app.openTrip!!.references.value as Map<*, *>
         val votes = (polls.values.single() as Poll).votes
         assertFalse(devices.getValue("A").app.user!!.id in votes.keys)
+    }
+
+    /** Starts Lea's poll and waits until it is in the chat and its composer, whose answers have the same texts, is closed. */
+    private fun ComposeUiTest.startPoll() {
+        click("A", "Starten")
+        await("A", "Abstimmung beenden")
+        waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Starten")).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Ben writes from his phone while Lea's is the one on the screen. */

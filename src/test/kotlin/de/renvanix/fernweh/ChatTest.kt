@@ -282,11 +282,15 @@ class ChatTest : BackendTest() {
         assertFalse(devices.getValue("A").app.user!!.id in votes.keys)
     }
 
-    /** Starts Lea's poll and waits until it is in the chat and its composer, whose answers have the same texts, is closed. */
+    /**
+     * Starts Lea's poll and waits until it is in the chat, its composer (whose answers have the same texts) is closed
+     * and the change of page has run to its end, so that the first vote is not tapped on a moving chat.
+     */
     private fun ComposeUiTest.startPoll() {
         click("A", "Starten")
         await("A", "Abstimmung beenden")
         waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Starten")).fetchSemanticsNodes().isEmpty() }
+        waitForIdle()
     }
 
     /** Ben writes from his phone while Lea's is the one on the screen. */

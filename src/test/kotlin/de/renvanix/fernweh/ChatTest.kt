@@ -235,13 +235,13 @@ class ChatTest : BackendTest() {
         await("A", "VORLAGEN")
         click("A", hasText("Essen heute", substring = true))
         startPoll()
-        click("A", "Pizza")
+        vote("A", "Pizza")
         await("A", "✓ Pizza · 1")
-        click("A", "Burger")            // a single-choice vote moves to the new answer
+        vote("A", "Burger")            // a single-choice vote moves to the new answer
         await("A", "✓ Burger · 1")
         onNode(hasText("Pizza · 1", substring = true)).assertDoesNotExist()
         openChat("B")
-        click("B", "Burger · 1")
+        vote("B", "Burger · 1")
         await("B", "✓ Burger · 2")
         onNode(hasText("Abstimmung beenden")).assertDoesNotExist()   // only Lea's own poll
         openChat("A")
@@ -268,12 +268,12 @@ class ChatTest : BackendTest() {
         click("A", hasText("Einkauf", substring = true))         // the template allows several answers
         click("A", "Anonym (keiner sieht, wer was gewählt hat)")
         startPoll()
-        click("A", "Wasser")
-        click("A", "Brot")
+        vote("A", "Wasser")
+        vote("A", "Brot")
         await("A", "✓ Brot · 1")
         await("A", "✓ Wasser · 1")
         openChat("B")
-        click("B", "Brot · 1")
+        vote("B", "Brot · 1")
         await("B", "✓ Brot · 2")
         await("B", "Wasser · 1")
         // Ben's phone gets Lea's votes, but not who cast them.
@@ -282,16 +282,15 @@ class ChatTest : BackendTest() {
         assertFalse(devices.getValue("A").app.user!!.id in votes.keys)
     }
 
-    /**
-     * Starts Lea's poll and waits until it is in the chat, its composer (whose answers have the same texts) is closed
-     * and the change of page has run to its end, so that the first vote is not tapped on a moving chat.
-     */
+    /** Starts Lea's poll and waits until it is in the chat and its composer is closed. */
     private fun ComposeUiTest.startPoll() {
         click("A", "Starten")
         await("A", "Abstimmung beenden")
         waitUntil(timeoutMillis = 10_000) { idle(); onAllNodes(hasText("Starten")).fetchSemanticsNodes().isEmpty() }
-        waitForIdle()
     }
+
+    /** Taps the poll's answer [option]: its button, not a composer field with the same text that may still be in the tree. */
+    private fun ComposeUiTest.vote(device: String, option: String) = click(device, hasText(option) and !hasSetTextAction())
 
     /** Ben writes from his phone while Lea's is the one on the screen. */
     private fun benWrites(text: String) = runBlocking {

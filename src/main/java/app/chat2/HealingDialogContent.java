@@ -5,11 +5,16 @@ import app.model.Chore;
 import app.model.ChoreSlot;
 import app.model.Person;
 import app.model.TripState;
+import app.trip.FormRowContent;
+import app.trip.SearchListCoroutine;
 import app.trip.SendNamedCoroutine;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Confirm button of a chore day's dialog ("Übernehmen"): the current user takes the duty of that day
- * over, then the dialog closes. Without a known current user only the dialog closes.
+ * Confirm button of a chore day's dialog (its label is FormRowContent kind 0): for a chore of one
+ * person a day the current user takes the duty of that day over, for more the current user joins the
+ * day's people; then the dialog closes. Without a known current user only the dialog closes.
  */
 public final class HealingDialogContent implements O3.Function2 {
     public final S.Z_2 dialogOpen;
@@ -36,13 +41,17 @@ public final class HealingDialogContent implements O3.Function2 {
             return B3.B_2.a;
         }
         composer.W(-1846203301);
-        boolean changed = composer.i(viewModel) | composer.g(currentUserId) | composer.g(day) | composer.i(chore);
+        boolean changed = composer.i(viewModel) | composer.g(currentUserId) | composer.g(day) | composer.i(chore) | composer.i(slot);
         Object remembered = composer.L();
         if (changed || remembered == S.l_2.a) {
             remembered = (O3.a_2) () -> {
                 TripState trip = viewModel.getTrip();
                 Person me = trip == null ? null : trip.findPerson(currentUserId);
-                if (me != null) {
+                if (me != null && chore.getPeopleCount() > 1) {
+                    List<String> people = new ArrayList<>(slot.userIds);
+                    people.add(me.id);
+                    viewModel.runAction(new SearchListCoroutine(chore, day, people, null));
+                } else if (me != null) {
                     viewModel.runAction(new SendNamedCoroutine(chore, day, me, null));
                 }
                 dialogOpen.setValue(Boolean.FALSE);
@@ -52,15 +61,7 @@ public final class HealingDialogContent implements O3.Function2 {
         }
         composer.q(false);
         O.l2_2.f(remembered, null, false, null, null, null, null, null, null,
-                a0.b_2.b(-1846200114, (O3.f_2) (scope, c, f) -> {
-                    S.p_2 inner = (S.p_2) c;
-                    if ((((Integer) f).intValue() & 0x11) == 16 && inner.C()) {
-                        inner.Q();
-                    } else {
-                        O.b3_2.b("\u00dcbernehmen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 6, 0, 131070);
-                    }
-                    return B3.B_2.a;
-                }, composer),
+                a0.b_2.b(-1846200114, new FormRowContent(chore, 0), composer),
                 composer, 805306368, 510);
         return B3.B_2.a;
     }

@@ -59,10 +59,13 @@ public final class QuizContent implements app.util.Action3 {
             O.b3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 1572864, 65534);
         }
         if (shown) {
-            O3.a_2 onNext = () -> {
-                revealed.setValue(Boolean.FALSE);
-                index.h(current + 1);
-                return B3.B_2.a;
+            O3.Function0 onNext = new O3.Function0() {
+                @Override
+                public Object invoke() {
+                    revealed.setValue(Boolean.FALSE);
+                    index.h(current + 1);
+                    return B3.B_2.a;
+                }
             };
             GameScreens.candidatePicker(tally, tally.names, "Wer lag richtig?", onNext, composer, 384);
         } else {

@@ -27,6 +27,7 @@ import app.model.DateUtils
 import app.theme.LocalAccentColor
 import app.theme.LocalAppSettings
 import app.trip.UploadCleanupJob
+import java.io.File
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -60,10 +61,10 @@ class CalendarCallbacks private constructor(
         when (kind) {
             6 -> {
                 val pending = a as MutableState<Any?>
-                val uri = pending.value as? Uri
-                if (p1 == true && uri != null) {
+                val path = pending.value as? String
+                if (p1 == true && path != null) {
                     (b as f4.c_2).launch {
-                        UploadCleanupJob(c as TripViewModel, d as Context, uri, e as String, null, f as MutableState<Boolean?>, null).invoke()
+                        UploadCleanupJob(c as TripViewModel, d as Context, Uri.fromFile(File(path)), e as String, File(path), f as MutableState<Boolean?>, null).invoke()
                     }
                 }
                 pending.value = null

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.calendar.ui.ProposalEditorDialog
 import app.calendar.ui.TripScreenContent
@@ -345,7 +346,7 @@ fun ProposalEditorScreen(
         enter = slideInVertically { it },
         exit = slideOutVertically { it }
     ) {
-        TripScreenContent(st(this_rotation), st(this_kind), st(this_title), st(this_place), st(this_lat), st(this_lon))
+        TripScreenContent(st(this_rotation), st(this_kind), st(this_title), st(this_place), st(this_lat), st(this_lon)).invoke(this, currentComposer, 0)
     }
 }
 

@@ -417,18 +417,37 @@ class ChatTest : BackendTest() {
         assertTrue(AudioPlayback.progress.doubleValue > 0.0)   // the waveform's playback progress
     }
 
-    /** Posts today's challenge photo from [device]'s gallery. */
-    private fun ComposeUiTest.postChallengePhoto(device: String) {
+    /** Posts today's challenge photo from [device]'s gallery, or taken with its camera app. */
+    private fun ComposeUiTest.postChallengePhoto(device: String, camera: Boolean = false) {
         show(device)
         click(device, "Programm")
         click(device, "Challenge")
         await(device, "Foto-Challenge heute")
-        click(device, "Foto")
         val activity = shadowOf(devices.getValue(device))
-        val pick = activity.nextStartedActivityForResult
-        val picked = File(app.cacheDir, "challenge-$device.jpg").also { photo(it.outputStream()) }
-        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        if (camera) {
+            Robolectric.setupContentProvider(androidx.core.content.FileProvider::class.java, app.packageName + ".files")
+            click(device, "Kamera")
+            val shot = activity.nextStartedActivityForResult
+            photo(app.contentResolver.openOutputStream(shot.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!)
+            activity.receiveResult(shot.intent, Activity.RESULT_OK, null)
+        } else {
+            click(device, "Foto")
+            val pick = activity.nextStartedActivityForResult
+            val picked = File(app.cacheDir, "challenge-$device.jpg").also { photo(it.outputStream()) }
+            activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        }
         await(device, "Im Chat gepostet")
+    }
+
+    @Test
+    fun photoChallengeFromCamera() = runComposeUiTest {
+        startTwo()
+        openChat("A")
+        postChallengePhoto("A", camera = true)
+        openChat("B")
+        click("B", "Programm")
+        click("B", "Challenge")
+        await("B", "1 Foto im Chat: Lea")
     }
 
     @Test

@@ -306,6 +306,21 @@ class GamesTest : BackendTest() {
         pick("Dan")
         tap("Auflösen")
         assertTrue("✅ Dan" in screen() && "Wer lag richtig?" in screen())
+        // Bob gets the first question's point; every further question is revealed and passed without one.
+        pick("Bob")
+        tap("Punkt geben & weiter")
+        var questions = 1
+        while (!has("Quiz vorbei!") && questions++ < 30) {
+            assertTrue(screen().any { it.startsWith("Frage $questions von ") })
+            tap("Auflösen")
+            tap("Ohne Punkt weiter")
+        }
+        assertTrue(has("Quiz vorbei!"))
+        onNodeWithContentDescription("Zurück zum Spieleabend").performClick()
+        await("Spieleabend")
+        onNodeWithContentDescription("Rangliste").performClick()
+        shadowOf(Looper.getMainLooper()).idle(); waitForIdle()
+        assertTrue(texts().joinToString().contains("1. Bob, 1, 2. "))
     }
 
     @Test

@@ -344,15 +344,22 @@ class HomeTest : BackendTest() {
         onNodeWithContentDescription("Profil", substring = true).performClick()
         await("Profilbild hinzufügen")
         onNodeWithContentDescription("Profilbild ändern", substring = true).performClick()
+        // The picked picture: its left half pink, its right half yellow.
+        val pink = 0xFFFF69B4.toInt()
+        val yellow = 0xFFFFFF00.toInt()
         val file = java.io.File(activity.cacheDir, "pick.png")
-        file.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
-            .apply { eraseColor(android.graphics.Color.RED) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(IntArray(240 * 160) { if (it % 240 < 120) pink else yellow }, 240, 160,
+            android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         await("Verschieben und zoomen")
         click("Fertig")
         await("Profilbild ändern")
-        assertTrue(java.net.URL(me().avatarUrl).readBytes().isNotEmpty())
+        // The uploaded avatar holds the picture's colours, the left half pink and the right half yellow.
+        val avatar = javax.imageio.ImageIO.read(java.net.URL(me().avatarUrl))
+        fun near(x: Int, color: Int) = avatar.getRGB(x, avatar.height / 2).let { rgb ->
+            (0..16 step 8).all { shift -> Math.abs((rgb shr shift and 255) - (color shr shift and 255)) < 40 } }
+        assertTrue(near(avatar.width / 4, pink) && near(avatar.width * 3 / 4, yellow))
         click("Entfernen")
         await("Profilbild hinzufügen")
         assertNull(me().avatarUrl)

@@ -4,7 +4,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.location.Address
 import android.os.Looper
+import java.util.Locale
+import org.robolectric.annotation.Config
 import java.io.File
 import java.time.DayOfWeek
 import java.time.Duration
@@ -12,6 +15,7 @@ import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -157,6 +161,38 @@ class IdeasTest : BackendTest() {
         assertEquals("anreise", flight.kind.key)
         assertEquals("person", flight.priceMode.code)
         assertEquals(180.0, flight.price!!, 0.001)
+    }
+
+    @Test
+    @Config(shadows = [PlacesGeocoder::class])
+    fun placeOfAProposalIsSearched() = runComposeUiTest {
+        PlacesGeocoder.places = listOf("Trastevere" to 41.88, "Testaccio" to 41.87).map { (name, lat) ->
+            Address(Locale.GERMANY).apply { featureName = name; locality = "Rom"; latitude = lat; longitude = 12.47 }
+        }
+        trip()
+        start()
+        await("Unterkunft 0")
+        click("Unterkunft 0")
+        await("Vorschlagen")
+        click("Vorschlagen")
+        await("Wo?")
+        // Closed without a pick, the search leaves the editor as it was.
+        click("Ort suchen")
+        await("Abbrechen")
+        click("Abbrechen")
+        waitUntil(timeoutMillis = 10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Abbrechen").fetchSemanticsNodes().isEmpty() }
+        onAllNodesWithText("Ort entfernen").assertCountEquals(0)
+        click("Ort suchen")
+        await("Abbrechen")
+        onNode(hasSetTextAction() and hasText("Ort suchen")).performTextInput("Trast")
+        await("Trastevere")
+        onAllNodesWithText("Testaccio").assertCountEquals(0)
+        click("Trastevere")
+        await("Ort entfernen")
+        click("Vorschlagen")
+        await("Unterkunft 1")
+        val villa = miaSees().proposal("Trastevere")
+        assertEquals(listOf("Trastevere", 41.88, 12.47), listOf(villa.place, villa.lat, villa.lon))
     }
 
     @Test

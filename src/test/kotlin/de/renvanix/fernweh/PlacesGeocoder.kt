@@ -16,7 +16,8 @@ class PlacesGeocoder {
     }
 
     @Implementation
-    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) = listener.onGeocode(places.take(max))
+    fun getFromLocationName(name: String, max: Int, listener: Geocoder.GeocodeListener) =
+        listener.onGeocode(places.filter { a -> listOfNotNull(a.featureName, a.locality).any { it.contains(name, ignoreCase = true) } }.take(max))
 
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =

@@ -199,12 +199,17 @@ class ProgramTest : BackendTest() {
 
     @Test
     fun choreDays() = runComposeUiTest {
+        lateinit var einkaufen: String
         openProgram {
-            // Ben sets up the plan and ticks off tomorrow's Abwasch.
+            // Ben sets up the plan and ticks off tomorrow's Abwasch; today's Einkaufen, two people a day, is his alone.
             val state = ben.api.request("POST", "/v1/trips/$tripId/chores", jsonObjectOf("chores" to listOf(
-                jsonObjectOf("title" to "Abwasch", "icon" to "dishes"), jsonObjectOf("title" to "Kochen", "icon" to "cooking"))), TripState.serializer())
-            val abwasch = state.chores.map { it as Chore }.first { it.title == "Abwasch" }.id
-            ben.api.request("PUT", "/v1/trips/$tripId/chores/$abwasch/days/${LocalDate.now().plusDays(1)}", jsonObjectOf("done" to true), TripState.serializer())
+                jsonObjectOf("title" to "Abwasch", "icon" to "dishes"), jsonObjectOf("title" to "Kochen", "icon" to "cooking"),
+                jsonObjectOf("title" to "Einkaufen", "icon" to "shopping"))), TripState.serializer())
+            val chores = state.chores.map { it as Chore }.associate { it.title to it.id }
+            ben.api.request("PUT", "/v1/trips/$tripId/chores/${chores["Abwasch"]}/days/${LocalDate.now().plusDays(1)}", jsonObjectOf("done" to true), TripState.serializer())
+            einkaufen = chores.getValue("Einkaufen")
+            ben.api.request("PATCH", "/v1/trips/$tripId/chores/$einkaufen", jsonObjectOf("people" to 2), TripState.serializer())
+            ben.api.request("PUT", "/v1/trips/$tripId/chores/$einkaufen/days/${LocalDate.now()}", jsonObjectOf("user_ids" to listOf(ben.user!!.id)), TripState.serializer())
         }
         await("Dienste")
         onNodeWithText("Dienste").performClick()
@@ -212,14 +217,23 @@ class ProgramTest : BackendTest() {
         // Today Abwasch is mine: ticked off. Kochen is Ben's: I take it over.
         onNodeWithContentDescription("Offen").performClick()
         await("Erledigt")
-        onNodeWithContentDescription("Offen, abhaken kann nur, wer dran ist").performClick()
-        await("Übernehmen")
-        onNodeWithText("Übernehmen").performClick()
+        onAllNodesWithContentDescription("Offen, abhaken kann nur, wer dran ist")[0].performClick()
+        await("Ich übernehme")
+        onNodeWithText("Ich übernehme").performClick()
         await("Offen")
-        onNodeWithText("getauscht").assertExists()
+        onAllNodesWithText("getauscht").assertCountEquals(2)
+        onAllNodes(hasText("Ben") and hasClickAction()).assertCountEquals(1)
+        // Einkaufen needs two: I join Ben.
+        onNodeWithContentDescription("Offen, abhaken kann nur, wer dran ist").performClick()
+        await("Mich dazunehmen")
+        onNodeWithText("Mich dazunehmen").performClick()
+        await("Ben & Du")
         onAllNodes(hasText("Ben") and hasClickAction()).assertCountEquals(0)
+        val trip = runBlocking { ben.api.request("GET", "/v1/trips/$tripId", null, TripState.serializer()) }
+        val ida = trip.people.map { it as app.model.Person }.single { it.name == "Ida" }.id
+        assertEquals(listOf(ben.user!!.id, ida), trip.choreDays.map { it as app.model.ChoreDay }.single { it.choreId == einkaufen }.userIds)
         // Tomorrow shows Ben's tick to me too.
-        onNodeWithText("Do.").performClick()
+        onNodeWithText(LocalDate.now().plusDays(1).dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.GERMANY)).performClick()
         await("Tag 2")
         onNodeWithContentDescription("Erledigt").assertExists()
         onNode(hasText("Ben") and hasClickAction()).assertExists()

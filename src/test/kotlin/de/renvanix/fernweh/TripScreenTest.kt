@@ -333,6 +333,13 @@ class TripScreenTest : BackendTest() {
         val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
         val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))
         assert(QRCodeReader().decode(bitmap).text == "${server.baseUrl()}/join/${state.trip.code}")
+        // "Fertig" closes the sheet back to the trip.
+        tap("Fertig")
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText("Einladen per QR").fetchSemanticsNodes().isEmpty()
+        }
+        await("QR-Code")
     }
 
     @Test

@@ -101,6 +101,15 @@ class ProgramTest : BackendTest() {
         await("Tag 3")
     }
 
+    /** Runs [step] and waits until the requests it starts are answered and applied. */
+    private fun ComposeUiTest.answered(step: () -> Unit) {
+        val done = java.util.concurrent.CountDownLatch(1)
+        (RuntimeEnvironment.getApplication() as FernwehApplication).model!!.api.httpClient.dispatcher.idleCallback = Runnable { done.countDown() }
+        step()
+        waitUntil(timeoutMillis = 30_000) { shadowOf(Looper.getMainLooper()).idle(); done.count == 0L }
+        settle()
+    }
+
     private fun ComposeUiTest.awaitGone(text: String) = try {
         waitUntil(timeoutMillis = 30_000) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -171,10 +180,12 @@ class ProgramTest : BackendTest() {
         // Kochen: two people a day; at random, reshuffled, then back in turn.
         onAllNodesWithText("Kochen").onLast().performClick()
         await("Personen pro Tag")
-        onNodeWithText("+").performClick()
+        // Each choice waits for the answer to the one before, as one who sees it first does: sent together, two
+        // answers may come back the other way round, and the older one is shown last.
+        answered { onNodeWithText("+").performClick() }
         onNodeWithText("Zufällig").performClick()
         await("Neu mischen")
-        onNodeWithText("Neu mischen").performClick()
+        answered { onNodeWithText("Neu mischen").performClick() }
         onNodeWithText("Reihum").performClick()
         await("Alle der Reihe nach")
         onNodeWithText("Fertig").performClick()

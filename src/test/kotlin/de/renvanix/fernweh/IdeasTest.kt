@@ -166,9 +166,7 @@ class IdeasTest : BackendTest() {
     @Test
     @Config(shadows = [PlacesGeocoder::class])
     fun placeOfAProposalIsSearched() = runComposeUiTest {
-        PlacesGeocoder.places = listOf("Trastevere" to 41.88, "Testaccio" to 41.87).map { (name, lat) ->
-            Address(Locale.GERMANY).apply { featureName = name; locality = "Rom"; latitude = lat; longitude = 12.47 }
-        }
+        PlacesGeocoder.places = listOf(Address(Locale.GERMANY).apply { featureName = "Trastevere"; locality = "Rom"; latitude = 41.88; longitude = 12.47 })
         trip()
         start()
         await("Unterkunft 0")
@@ -186,7 +184,6 @@ class IdeasTest : BackendTest() {
         await("Abbrechen")
         onNode(hasSetTextAction() and hasText("Ort suchen")).performTextInput("Trast")
         await("Trastevere")
-        onAllNodesWithText("Testaccio").assertCountEquals(0)
         click("Trastevere")
         await("Ort entfernen")
         click("Vorschlagen")

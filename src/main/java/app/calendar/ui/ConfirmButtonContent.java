@@ -51,7 +51,7 @@ public final class ConfirmButtonContent implements O3.Function2 {
                 labelComposer.Q();
             } else {
                 O.b3_2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0,
-                        131066);
+                        this.emphasized ? 131034 : 131038);
             }
             return B3.B_2.a;
         };

@@ -114,7 +114,7 @@ public final class FormRowLambda implements app.util.Action3 {
                         color = ((l0.u_2) composer.l(ParameterKeys.colors)).a;
                     } else {
                         composer.W(776039624);
-                        color = ((AppSettings) composer.l(ParameterKeys.settings)).selectedColor;
+                        color = ((AppSettings) composer.l(ParameterKeys.settings)).unselectedColor;
                     }
                     composer.q(false);
                     v1_2.a(checkIcon, null, null, color, composer, 48, 4);

@@ -19,6 +19,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
@@ -124,6 +125,8 @@ class LocationHelper {
             rows.map { row ->
                 row.sortedBy { line -> line.left }.joinToString("  ") { line -> line.text }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         } finally {
@@ -137,9 +140,15 @@ class LocationHelper {
         val addresses = withContext(Dispatchers.IO) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 suspendCancellableCoroutine<List<Address>> { continuation ->
-                    Geocoder(context).getFromLocation(latitude, longitude, 1) { results ->
-                        continuation.resume(results)
-                    }
+                    Geocoder(context).getFromLocation(latitude, longitude, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(results: MutableList<Address>) {
+                            continuation.resume(results)
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            continuation.resume(emptyList())
+                        }
+                    })
                 }
             } else {
                 @Suppress("DEPRECATION")
@@ -171,9 +180,15 @@ class LocationHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // At most 8 matches are requested.
                 suspendCancellableCoroutine<List<Address>> { continuation ->
-                    Geocoder(context).getFromLocationName(trimmedQuery, 8) { results ->
-                        continuation.resume(results)
-                    }
+                    Geocoder(context).getFromLocationName(trimmedQuery, 8, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(results: MutableList<Address>) {
+                            continuation.resume(results)
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            continuation.resume(emptyList())
+                        }
+                    })
                 }
             } else {
                 @Suppress("DEPRECATION")

@@ -369,6 +369,7 @@ class SessionRepository(@JvmField val storage: LocalStorage, baseURL: String) {
         api.token = null
         user = null
         trips = emptyList()
+        invites = emptyList()
         openTrip?.cancelJobs()
         openTrip = null
         storage.prefs.edit()

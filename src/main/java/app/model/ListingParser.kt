@@ -156,7 +156,7 @@ object ListingParser {
         val text = visibleText + "\n" + scriptContents.joinToString("\n")
         val guests = count(text, "Gäste", "Gast", "guests", "guest")
         val bedrooms = count(text, "Schlafzimmer", "bedrooms", "bedroom")
-        val beds = count(text, "Betten", "Bett", "beds", "bed")
+        val beds = count(text, "Betten", "Bett", "beds", "bed\\b")
         val baths = count(text, "Badezimmer", "Bäder", "Bad", "baths", "bathrooms", "bath")
         val ratingMatch = Regex("""(\d[.,]\d{1,2})\s*\((\d+)""").find(text)
         val rating = ratingMatch?.let { parseLocalizedNumber(it.groupValues[1]) }

@@ -12,7 +12,7 @@ class ActivitySaveJob(private val activity: app.model.Activity2?, private val se
         val day = dayState.value
         // Zero-padded 24-hour time, e.g. 9:05 becomes "09:05"; null when no time is set.
         val timeOfDay = if (hasTimeState.value) {
-            String.format("%02d:%02d", timeState.value.hour, timeState.value.minute)
+            String.format(java.util.Locale.ROOT, "%02d:%02d", timeState.value.hour, timeState.value.minute)
         } else {
             null
         }

@@ -166,7 +166,7 @@ public final class ProposalEditorPage implements app.util.Action3 {
                             // The nights suffix, for example " (3 Nächte)", is added only for
                             // NIGHT and PERSON_NIGHT and only when the count is above 0.
                             if (iNightCount > 0 && (priceMode == PriceMode.NIGHT || priceMode == PriceMode.PERSON_NIGHT)) {
-                                strFormatCurrency = strFormatCurrency + " (" + iNightCount + " Nächte)";
+                                strFormatCurrency = strFormatCurrency + " (" + (iNightCount == 1 ? "1 Nacht" : iNightCount + " Nächte") + ")";
                             }
                         }
                     }

@@ -61,8 +61,7 @@ internal suspend fun scrapeAndSave(
     loadingState.value = true
     messageState.value = null
     val fetcher = PageInfoFetcher(context)
-    val info = withContext(Dispatchers.Main) { PageScrapeJob(query, fetcher) }
-    loadingState.value = false
+    val info = try { withContext(Dispatchers.Main) { PageScrapeJob(query, fetcher) } } finally { loadingState.value = false }
 
     queryState.value = query
     titleState.value = info.site

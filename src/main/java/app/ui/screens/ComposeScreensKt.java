@@ -873,6 +873,7 @@ public abstract class ComposeScreensKt {
             composer.q(false);
             // The confirm dialog is shown while showDeleteDialog is true. onCancel is created
             // once; onDelete is rebuilt when scope, app or saveError change.
+            composer.W(-236449900);
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.W(-236449115);
                 boolean deleteChanged = composer.i(scope) | composer.i(app) | composer.g(saveError);
@@ -893,6 +894,7 @@ public abstract class ComposeScreensKt {
                         "Das lässt sich nicht rückgängig machen. Du verlässt dabei alle Urlaubsgruppen.",
                         "Konto endgültig löschen", false, onDelete, onCancel, composer, 197046, 8);
             }
+            composer.q(false);
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -61,7 +63,7 @@ fun SheetScaffold(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconButton(onClick = onClose) {
-                if (icon != null) Icon(icon, contentDescription = "Schließen", tint = colors.textPrimary)
+                Icon(icon ?: Icons.Filled.Close, contentDescription = "Schließen", tint = colors.textPrimary)
             }
             Text(title, Modifier.weight(1f), color = colors.textPrimary, style = AppType.subtitle)
             if (actionLabel != null) {

@@ -171,12 +171,12 @@ public final class PriceCard implements app.util.Action3 {
                             // nightCount is printed as it is, 0 included, because the caption is
                             // built regardless of the positive-night check above. Example: 3 gives
                             // "× 3 Nächte".
-                            caption = "Eingetragen: " + valueText + " pro Nacht \u00d7 " + nightCount
-                                    + " N\u00e4chte, aufgeteilt auf " + recipientsText + ".";
+                            caption = "Eingetragen: " + valueText + " pro Nacht \u00d7 " + (nightCount == 1 ? "1 Nacht" : nightCount + " N\u00e4chte")
+                                    + ", aufgeteilt auf " + recipientsText + ".";
                             break;
                         case 3:
-                            caption = "Eingetragen: " + valueText + " pro Person und Nacht \u00d7 " + nightCount
-                                    + " N\u00e4chte.";
+                            caption = "Eingetragen: " + valueText + " pro Person und Nacht \u00d7 "
+                                    + (nightCount == 1 ? "1 Nacht." : nightCount + " N\u00e4chte.");
                             break;
                         default:
                             throw new B3.g_2();

@@ -22,7 +22,7 @@ public final class ItemLambda implements app.util.Action3 {
             composer.Q();
         } else {
             O.b3_2.b((this.index + 1) + ". " + this.name, rowScope.a(e0.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 131070);
+                    0, 0, null, null, composer, 0, 0, 131068);
             O.b3_2.b(String.valueOf(this.count), null, 0L, 0L, null, R0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
         }

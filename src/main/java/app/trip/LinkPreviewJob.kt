@@ -28,10 +28,13 @@ class LinkPreviewJob(private val context: android.content.Context, private val u
         loadingState.value = true
         statusState.value = null
         val fetcher = PageInfoFetcher(context)
-        val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-            PageScrapeJob(url = url, source = fetcher)
+        val info = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                PageScrapeJob(url = url, source = fetcher)
+            }
+        } finally {
+            loadingState.value = false
         }
-        loadingState.value = false
         lastUrlState.value = url
         // Falls back to the URL host when the page gives no site.
         nameState.value = info.site ?: app.model.ListingParser.extractHost(url)

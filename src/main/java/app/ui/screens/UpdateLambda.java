@@ -1,8 +1,6 @@
 package app.ui.screens;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import de.renvanix.fernweh.data.UpdateInfo;
 
@@ -20,9 +18,7 @@ public final class UpdateLambda implements O3.Function0 {
 
     @Override
     public final Object invoke() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.info.getUrl()));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        LinkUtilsKt.openUrl(this.context, this.info.getUrl());
         return kotlin.Unit.INSTANCE;
     }
 }

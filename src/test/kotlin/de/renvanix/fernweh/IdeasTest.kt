@@ -49,6 +49,8 @@ import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.graphics.toAwtImage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -231,6 +233,11 @@ class IdeasTest : BackendTest() {
         await("Frist")
         click("Frist")
         await("In einer Woche")
+        // The sheet's close button leaves it without a deadline.
+        onAllNodesWithContentDescription("Schließen").onLast().performClick()
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("In einer Woche").fetchSemanticsNodes().isEmpty() }
+        click("Frist")
+        await("In einer Woche")
         click("In einer Woche")
         click("Setzen")
         await("Finca")
@@ -318,6 +325,36 @@ class IdeasTest : BackendTest() {
         assertEquals("2027-07-10", saved.startDate)
         assertEquals(4, saved.persons)
         site.stop()
+    }
+
+    @Test
+    @Config(shadows = [PlacesGeocoder::class])
+    fun englishPageIsReadWhileTheGeocoderFails() = runComposeUiTest {
+        val site = ListingSite.start(0)
+        val url = site.put("/rooms/7", """<html><head><meta property="og:title" content="Cabin by the lake">
+            <meta property="og:latitude" content="47.56"><meta property="og:longitude" content="13.65"></head>
+            <body><p>4 guests · 2 bedrooms · 1 bed · 1 bath</p></body></html>""")
+        PlacesGeocoder.offline = true
+        try {
+            trip()
+            start()
+            await("Unterkunft 0")
+            click("Unterkunft 0")
+            await("Vorschlagen")
+            click("Vorschlagen")
+            await("Titel")
+            field(0).performTextInput(url)
+            // The page is read to its end although the place name can't be looked up.
+            await("Erkannt:")
+            await("Cabin by the lake")
+            click("Vorschlagen")
+            await("Unterkunft 1")
+            // "bedrooms" is not read as the number of beds.
+            assertEquals(1.0, miaSees().proposal("Cabin by the lake").details.beds!!, 0.0)
+        } finally {
+            PlacesGeocoder.offline = false
+            site.stop()
+        }
     }
 
     @Test
@@ -418,6 +455,9 @@ class IdeasTest : BackendTest() {
         await("Das machen wir")
         click("Das machen wir")
         await("als Reiseziel festlegen?")
+        // The question's confirm label is drawn in a visible colour, not only the button's background.
+        val confirm = onAllNodesWithText("Das machen wir").onLast().captureToImage().toAwtImage()
+        assert(confirm.getRGB(0, 0, confirm.width, confirm.height, null, 0, confirm.width).toSet().size > 1)
         click("Das machen wir")
         await("Festgelegt")
         assertEquals("Lissabon", miaSees().trip.destination)

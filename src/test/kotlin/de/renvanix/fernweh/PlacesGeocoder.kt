@@ -11,6 +11,9 @@ class PlacesGeocoder {
     companion object {
         var places: List<Address> = emptyList()
 
+        /** Set while the geocoder service reports an error (no network) instead of answering. */
+        var offline = false
+
         @JvmStatic @Implementation
         fun isPresent() = true
     }
@@ -21,7 +24,7 @@ class PlacesGeocoder {
 
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
-        listener.onGeocode(places.take(max))
+        if (offline) listener.onError("offline") else listener.onGeocode(places.take(max))
 
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<Address> = places.take(max)

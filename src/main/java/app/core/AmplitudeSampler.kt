@@ -6,9 +6,9 @@ import kotlinx.coroutines.isActive
 
 suspend fun CoroutineScope.sampleAmplitude(voiceRecorder: VoiceRecorder) {
     while (isActive) {
-        if (!(voiceRecorder.isRecording.value as Boolean)) {
+        if (!(voiceRecorder.maxLengthReached.value as Boolean)) {
             val elapsed = System.currentTimeMillis() - voiceRecorder.startTime
-            voiceRecorder.peakLevel.doubleValue = elapsed / 1000.0
+            voiceRecorder.elapsedSeconds.doubleValue = elapsed / 1000.0
             // Reading maxAmplitude can throw in some recorder states, so any failure counts as
             // silence.
             val amplitude = runCatching { voiceRecorder.recorder?.maxAmplitude ?: 0 }.getOrDefault(0)
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.sampleAmplitude(voiceRecorder: VoiceRecorder) {
                 -50.0
             }
             // Maps -50..0 dB onto 0..1.
-            voiceRecorder.averageLevel.doubleValue = ((decibels + 50.0) / 50.0).coerceIn(0.0, 1.0)
+            voiceRecorder.level.doubleValue = ((decibels + 50.0) / 50.0).coerceIn(0.0, 1.0)
         }
         // The level is sampled every 100 ms until the scope is cancelled.
         delay(100)

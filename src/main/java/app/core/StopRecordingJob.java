@@ -30,8 +30,8 @@ public final class StopRecordingJob extends H3.i_2 implements O3.Function2 {
         B3.a_2.e(obj);
         VoiceRecorder voiceRecorder = this.recorder;
         voiceRecorder.stopRecording();
-        // Set whether or not stopRecording reported a successful stop.
-        voiceRecorder.isRecording.setValue(Boolean.TRUE);
+        // The maximum length is reached: the sampler stops and the bar says so.
+        voiceRecorder.maxLengthReached.setValue(Boolean.TRUE);
         return B3.B_2.a;
     }
 }

@@ -524,9 +524,9 @@ public final class BackgroundTask implements ActionCallback {
                     }
                     voiceRecorder.job = null;
                     Boolean bool = Boolean.FALSE;
-                    voiceRecorder.isPreparing.setValue(bool);
                     voiceRecorder.isRecording.setValue(bool);
-                    voiceRecorder.averageLevel.set(0.0d);
+                    voiceRecorder.maxLengthReached.setValue(bool);
+                    voiceRecorder.level.set(0.0d);
                     File file = voiceRecorder.outputFile;
                     if (file != null) {
                         file.delete();

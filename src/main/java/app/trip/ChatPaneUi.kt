@@ -172,7 +172,7 @@ fun ChatPane(vm: TripViewModel, nav: TabNavigator) {
                 IconButton(onClick = { vm.replyTarget.value = null }) { Icon(Icons.Filled.Close, contentDescription = "Antwort abbrechen") }
             }
         }
-        if (recorder.isPreparing.value == true) {
+        if (recorder.isRecording.value == true) {
             ShareConfirmationSheet(
                 recorder,
                 onCancel = {
@@ -184,7 +184,7 @@ fun ChatPane(vm: TripViewModel, nav: TabNavigator) {
                     recorder.stopRecording()
                     recorder.job?.cancel(null)
                     recorder.job = null
-                    recorder.isPreparing.value = false
+                    recorder.isRecording.value = false
                     recorder.outputFile = null
                     if (file != null) vm.runAction { exportFile(file to seconds) }
                 },
@@ -245,9 +245,9 @@ private fun cancelRecording(recorder: VoiceRecorder) {
     recorder.stopRecording()
     recorder.job?.cancel(null)
     recorder.job = null
-    recorder.isPreparing.value = false
     recorder.isRecording.value = false
-    recorder.averageLevel.doubleValue = 0.0
+    recorder.maxLengthReached.value = false
+    recorder.level.doubleValue = 0.0
     recorder.outputFile?.delete()
     recorder.outputFile = null
 }
@@ -276,8 +276,8 @@ fun startVoiceRecording(recorder: VoiceRecorder, vm: TripViewModel) {
     recorder.recorder = mediaRecorder
     recorder.outputFile = file
     recorder.startTime = System.currentTimeMillis()
-    recorder.isRecording.value = false
-    recorder.isPreparing.value = true
+    recorder.maxLengthReached.value = false
+    recorder.isRecording.value = true
     val sampler = recorder.scope.launch { sampleAmplitude(recorder) }
     recorder.job = object : a4.k0_2, kotlinx.coroutines.Job by sampler {}
 }

@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements app.util.Action3 {
                     float minWidth = 6;
                     Y0.e_2 minWidthDp = new Y0.e_2(minWidth);
                     float maxWidth = constraintsScope.c();
-                    S.c0_2 levelState = ((VoiceRecorder) this.captured).averageLevel;
+                    S.c0_2 levelState = ((VoiceRecorder) this.captured).level;
                     // The bar width scales the available width by the level value read from
                     // levelState. For example, 300 dp at level 0.5 gives 150.
                     float barWidth = maxWidth * (float) ((F0) c0.p_2.t(levelState.e, levelState)).c;

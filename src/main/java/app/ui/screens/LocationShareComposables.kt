@@ -443,20 +443,20 @@ fun ShareConfirmationSheet(
         Box(
             modifier = Modifier
                 .size(10.dp)
-                .alpha(recorder.averageLevel.doubleValue.toFloat() * 0.5f + 0.5f)
+                .alpha(recorder.level.doubleValue.toFloat() * 0.5f + 0.5f)
                 .clip(CircleShape)
                 .background(Color.Red),
         )
         Text(
-            formatDuration(recorder.peakLevel.doubleValue) +
-                if (recorder.isRecording.value == true) " · Höchstlänge" else "",
+            formatDuration(recorder.elapsedSeconds.doubleValue) +
+                if (recorder.maxLengthReached.value == true) " · Höchstlänge" else "",
             maxLines = 1,
             style = TextStyles.bodySmallStyle.real as androidx.compose.ui.text.TextStyle,
         )
         BoxWithConstraints(modifier = Modifier.weight(1f).height(6.dp)) {
             Box(
                 modifier = Modifier
-                    .width(maxWidth * recorder.averageLevel.doubleValue.toFloat())
+                    .width(maxWidth * recorder.level.doubleValue.toFloat())
                     .fillMaxHeight()
                     .clip(CircleShape)
                     .background(LocalAccentColor.current),

@@ -80,7 +80,7 @@ public final class KeyedContentBlock implements Function2 {
                 composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 i = S.d_2.updateChangedFlags(this.flags|1);
-                LocationShareComposables.ShareConfirmationSheet((VoiceRecorder)this.first,(kotlin.jvm.functions.Function0)this.second,(kotlin.jvm.functions.Function0)this.value,composer,i);
+                LocationShareComposables.VoiceRecordingBar((VoiceRecorder)this.first,(kotlin.jvm.functions.Function0)this.second,(kotlin.jvm.functions.Function0)this.value,composer,i);
                 return Unit.INSTANCE;
             case 5:
                 composer = (Composer)obj;

@@ -71,7 +71,7 @@ import app.model.TripUtils
 import app.ui.screens.ContactShareCard
 import app.ui.screens.LocationInfoCard
 import app.ui.screens.ReadReceiptLabel
-import app.ui.screens.ShareConfirmationSheet
+import app.ui.screens.VoiceRecordingBar
 import app.ui.screens.ShareStatusItem
 import app.ui.theme.LocalAccentColor
 import app.ui.theme.LocalAppColors
@@ -173,7 +173,7 @@ fun ChatPane(vm: TripViewModel, nav: TabNavigator) {
             }
         }
         if (recorder.isRecording.value == true) {
-            ShareConfirmationSheet(
+            VoiceRecordingBar(
                 recorder,
                 onCancel = {
                     cancelRecording(recorder)

@@ -426,7 +426,7 @@ fun WaveformBars(
  * Dauer (mit Hinweis bei erreichter Höchstlänge), Pegelanzeige und Senden.
  */
 @Composable
-fun ShareConfirmationSheet(
+fun VoiceRecordingBar(
     recorder: VoiceRecorder,
     onCancel: () -> Unit,
     onSend: () -> Unit,

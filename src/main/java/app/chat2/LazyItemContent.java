@@ -94,35 +94,35 @@ public final class LazyItemContent extends P3.l_2 implements O3.Function4 {
                     S.d_2.T(D0.j_2.d, composer, materialized);
                     w.p0_2 rowScope = w.p0_2.a;
                     composer.W(-1340892303);
-                    for (GameType roleCard : (List<GameType>) row) {
-                        // The same tally size is compared against each card's maxCount. With
-                        // maxCount 2 and two names, the tile is marked full.
-                        boolean full = ((AnswerTally) this.state).names.size() >= roleCard.minPlayers;
+                    for (GameType game : (List<GameType>) row) {
+                        // The same tally size is compared against each game's minPlayers. Below it,
+                        // the tile is drawn as not available ("ab N Leuten").
+                        boolean available = ((AnswerTally) this.state).names.size() >= game.minPlayers;
                         e0.q_2 weighted = rowScope.a(modifier, true);
                         composer.W(-1402268749);
                         O3.c_2 onSelect = (O3.c_2) this.onClick;
                         // The click action is rebuilt when onSelect or the card changes. Otherwise
                         // the stored SelectPlayerAction is reused.
-                        boolean clickChanged = composer.g(onSelect) | composer.g(roleCard);
+                        boolean clickChanged = composer.g(onSelect) | composer.g(game);
                         Object remembered = composer.L();
                         S.T_2 empty = S.l_2.a;
                         if (clickChanged || remembered == empty) {
-                            remembered = new SelectPlayerAction(onSelect, roleCard, 0);
+                            remembered = new SelectPlayerAction(onSelect, game, 0);
                             composer.g0(remembered);
                         }
                         O3.a_2 clickAction = (O3.a_2) remembered;
                         composer.q(false);
                         composer.W(-1402269773);
                         O3.c_2 onSecondary = (O3.c_2) this.settings;
-                        boolean secondaryChanged = composer.g(onSecondary) | composer.g(roleCard);
+                        boolean secondaryChanged = composer.g(onSecondary) | composer.g(game);
                         Object rememberedSecondary = composer.L();
                         if (secondaryChanged || rememberedSecondary == empty) {
-                            rememberedSecondary = new SelectPlayerAction(onSecondary, roleCard, 1);
+                            rememberedSecondary = new SelectPlayerAction(onSecondary, game, 1);
                             composer.g0(rememberedSecondary);
                         }
                         O3.a_2 secondaryAction = (O3.a_2) rememberedSecondary;
                         composer.q(false);
-                        GameScreens.gameTile(roleCard, full, androidx.compose.foundation.a_2.h(weighted, null, clickAction, secondaryAction, 47), composer, 0);
+                        GameScreens.gameTile(game, available, androidx.compose.foundation.a_2.h(weighted, null, clickAction, secondaryAction, 47), composer, 0);
                     }
                     composer.q(false);
                     composer.W(-1340882253);

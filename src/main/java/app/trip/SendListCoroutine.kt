@@ -4,10 +4,10 @@ import app.core.TripViewModel
 
 internal suspend fun sendListCoroutine(
     vm: TripViewModel,
-    descriptionFlag: String,
-    onResetScroll: Boolean,
+    day: String,
+    wasAvailable: Boolean,
 ) {
     // The single string is wrapped as a one-element list for updateAvailability.
-    val dates = listOf(descriptionFlag)
-    vm.updateAvailability(dates, !onResetScroll)
+    val dates = listOf(day)
+    vm.updateAvailability(dates, !wasAvailable)
 }

@@ -13,7 +13,7 @@ public final class PathDataHelpers {
     }
 
     /** lineToRelative(dx1, dy1); lineTo(x2, y2); close(). */
-    public static void reflectiveCurveTo$default(S.P0_2 p, float dx1, float dy1, float x2, float y2) { D0.E_2.t(p, dx1, dy1, x2, y2); }
+    public static void lineToRelativeLineToClose(S.P0_2 p, float dx1, float dy1, float x2, float y2) { D0.E_2.t(p, dx1, dy1, x2, y2); }
 
     /** FieldDescriptor property map outline: {annotationType: value}. */
     public static java.util.HashMap mapWith(Class<?> type, Object value) { return D0.E_2.m(type, value); }

@@ -54,9 +54,9 @@ public abstract class VerifiedIcons {
         fillAlpha.lineToRelative(3.4f, 1.46f);
         fillAlpha.lineToRelative(1.89f, -3.19f);
         fillAlpha.lineToRelative(3.61f, -0.82f);
-        // Ends on the subpath's own starting point (23, 11.99), so the outer edge closes without a
-        // close call.
-        PathDataHelpers.reflectiveCurveTo$default(fillAlpha, -0.34f, -3.69f, 23.0f, 11.99f);
+        // A relative line, then a line back to the subpath's own starting point (23, 11.99), then
+        // close.
+        PathDataHelpers.lineToRelativeLineToClose(fillAlpha, -0.34f, -3.69f, 23.0f, 11.99f);
         fillAlpha.moveTo(19.05f, 13.47f);
         fillAlpha.lineToRelative(-0.56f, 0.65f);
         fillAlpha.lineToRelative(0.08f, 0.85f);
@@ -96,8 +96,8 @@ public abstract class VerifiedIcons {
         fillAlpha.lineToRelative(-0.18f, 1.95f);
         fillAlpha.lineToRelative(-0.08f, 0.85f);
         fillAlpha.lineToRelative(0.56f, 0.65f);
-        // Likewise returns to (19.05, 13.47), the start of the inner edge.
-        PathDataHelpers.reflectiveCurveTo$default(fillAlpha, 1.29f, 1.47f, 19.05f, 13.47f);
+        // Likewise returns to (19.05, 13.47), the start of the inner edge, and closes.
+        PathDataHelpers.lineToRelativeLineToClose(fillAlpha, 1.29f, 1.47f, 19.05f, 13.47f);
         VectorBuilder.addPath$default(builder, fillAlpha.nodes, 0, solidColor);
         SolidBrushHolder solidBrushHolder = new SolidBrushHolder(color);
         // The check mark is added as a raw command list. Its lowest point is (10.09, 16.72): the x

@@ -5,8 +5,9 @@ import app.trip.ui.SaveProfileDetailsAction;
 
 /**
  * "Sichern" of the profile ("Steckbrief") page: marks the page as saving and launches the save of
- * the passport date and the profile texts, which closes the page on success. The texts come in the
- * order the save reads them (allergies to notes), then instagram, bio, nickname and drink.
+ * the passport date and the profile texts, which closes the page on success. The constructor takes
+ * the texts from allergies to notes, then instagram, bio, nickname and drink; the save reads them
+ * from allergies to notes, then nickname, drink, instagram and bio.
  */
 public final class SteckbriefSaveAction implements O3.Function0 {
     public final f4.c_2 scope;

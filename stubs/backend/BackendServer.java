@@ -66,7 +66,7 @@ public final class BackendServer {
         final List<Map<String, Object>> proposals = new ArrayList<>(), expenses = new ArrayList<>(),
                 activities = new ArrayList<>(), chores = new ArrayList<>(), choreDays = new ArrayList<>();
         final Map<String, Object> availability = new LinkedHashMap<>(), moods = new LinkedHashMap<>();
-        // issue 8: the change history (newest first) and the unlock, which is bought elsewhere
+        // the change history (newest first) and the unlock, which is bought elsewhere
         final List<Map<String, Object>> log = new ArrayList<>();
         boolean unlocked;
 
@@ -153,7 +153,7 @@ public final class BackendServer {
         route("DELETE", "/v1/invites/([^/]+)", true, this::deleteInvite);
         route("GET", "/v1/friends", true, this::friends);
         route("GET", "/v1/users/([^/]+)/shared", true, this::shared);
-        // issue 11: the cashier's expenses (equal split, by items, transfers)
+        // the cashier's expenses (equal split, by items, transfers)
         route("POST", "/v1/trips/([^/]+)/expenses", true, c -> saveExpense(c, memberTrip(c, c.p(1)), new LinkedHashMap<>()));
         route("PATCH", "/v1/trips/([^/]+)/expenses/([^/]+)", true, c -> saveExpense(c, memberTrip(c, c.p(1)), expense(memberTrip(c, c.p(1)), c.p(2))));
         route("DELETE", "/v1/trips/([^/]+)/expenses/([^/]+)", true, c -> {
@@ -161,7 +161,7 @@ public final class BackendServer {
             t.expenses.remove(expense(t, c.p(2)));
             return tripState(t, c.me);
         });
-        // issue 10: program items (activities), chores and chore days
+        // program items (activities), chores and chore days
         route("POST", "/v1/trips/([^/]+)/activities", true, this::saveActivity);
         route("PATCH", "/v1/trips/([^/]+)/activities/([^/]+)", true, this::saveActivity);
         route("DELETE", "/v1/trips/([^/]+)/activities/([^/]+)", true, this::deleteActivity);
@@ -169,9 +169,9 @@ public final class BackendServer {
         route("PATCH", "/v1/trips/([^/]+)/chores/([^/]+)", true, this::patchChore);
         route("DELETE", "/v1/trips/([^/]+)/chores/([^/]+)", true, this::deleteChore);
         route("PUT", "/v1/trips/([^/]+)/chores/([^/]+)/days/([^/]+)", true, this::setChoreDay);
-        // issue 8: the trip's change history
+        // the trip's change history
         route("GET", "/v1/trips/([^/]+)/log", true, c -> obj("entries", memberTrip(c, c.p(1)).log));
-        // issue 12: chat (messages, replies, reactions, pins, deletes, restores, reports, reads), polls, trip media
+        // chat (messages, replies, reactions, pins, deletes, restores, reports, reads), polls, trip media
         route("GET", "/v1/trips/([^/]+)/messages", true, this::messages);
         route("POST", "/v1/trips/([^/]+)/messages", true, this::postMessage);
         route("PUT", "/v1/trips/([^/]+)/messages/(\\d+)/pin", true, c -> { Msg m = msg(c); m.pinnedBy = Boolean.TRUE.equals(c.body.get("pinned")) ? c.me.id : null; m.pinnedAt = now(); return messages(c); });
@@ -183,7 +183,7 @@ public final class BackendServer {
         route("PUT", "/v1/trips/([^/]+)/polls/([^/]+)/vote", true, this::votePoll);
         route("POST", "/v1/trips/([^/]+)/polls/([^/]+)/close", true, this::closePoll);
         route("POST", "/v1/trips/([^/]+)/media", true, c -> { memberTrip(c, c.p(1)); Map<String, Object> up = (Map<String, Object>) newMedia(c); mediaMeta.put((String) up.get("id"), c.body); return up; });
-        // issue 9: proposals, votes, decisions, cancellations, availability
+        // proposals, votes, decisions, cancellations, availability
         route("POST", "/v1/trips/([^/]+)/proposals", true, this::newProposal);
         route("PATCH", "/v1/trips/([^/]+)/proposals/([^/]+)", true, this::patchProposal);
         route("PUT", "/v1/trips/([^/]+)/proposals/([^/]+)/vote", true, this::voteProposal);
@@ -365,7 +365,7 @@ public final class BackendServer {
         if (b.containsKey("lon")) t.lon = number(b.get("lon"));
         if (b.containsKey("start_date")) t.startDate = blankToNull(b.get("start_date"));
         if (b.containsKey("end_date")) t.endDate = blankToNull(b.get("end_date"));
-        if (b.get("deadlines") instanceof Map<?, ?> d) // issue 9: a null deadline removes it
+        if (b.get("deadlines") instanceof Map<?, ?> d) // a null deadline removes it
             d.forEach((k, v) -> { if (v == null) t.deadlines.remove(k.toString()); else t.deadlines.put(k.toString(), v); });
         if (b.containsKey("cover_media")) {
             String id = blankToNull(b.get("cover_media"));
@@ -490,7 +490,7 @@ public final class BackendServer {
         return obj("trips", list);
     }
 
-    // issue 11: the cashier's expenses
+    // the cashier's expenses
     private Map<String, Object> expense(Trip t, String id) {
         return t.expenses.stream().filter(e -> e.get("id").equals(id)).findFirst()
                 .orElseThrow(() -> new ApiError(404, "not_found", "Diese Ausgabe gibt es nicht mehr."));
@@ -517,7 +517,7 @@ public final class BackendServer {
         return tripState(t, c.me);
     }
 
-    // issue 10: program items (activities), chores and chore days
+    // program items (activities), chores and chore days
 
     /** The entry with this id in one of the trip's lists; else 404. */
     private static Map<String, Object> entry(List<Map<String, Object>> list, String id, String what) {
@@ -594,7 +594,7 @@ public final class BackendServer {
         return tripState(t, c.me);
     }
 
-    // ---- issue 8: the change history and the unlock ----
+    // ---- the change history and the unlock ----
 
     private long logIds;
 
@@ -620,7 +620,7 @@ public final class BackendServer {
         trips.get(tripId).unlocked = true;
     }
 
-    // ---- issue 9: proposals, votes, decisions, cancellations, availability ----
+    // ---- proposals, votes, decisions, cancellations, availability ----
 
     private static final List<String> PROPOSAL_FIELDS = List.of("title", "note", "url", "image_url", "site", "price",
             "price_mode", "persons", "start_date", "end_date", "lat", "lon", "images", "place", "details");
@@ -913,7 +913,7 @@ public final class BackendServer {
         return list;
     }
 
-    // ---- issue 12: chat (messages, replies, reactions, pins, deletes, restores, reports, reads), polls ----
+    // ---- chat (messages, replies, reactions, pins, deletes, restores, reports, reads), polls ----
 
     static final class Msg {
         long id;

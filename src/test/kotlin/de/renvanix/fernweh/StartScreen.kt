@@ -35,7 +35,7 @@ class StartScreen {
         val weather = WeatherService.start(0)
         System.setProperty("fernweh.weatherUrl", weather.baseUrl())
         System.setProperty("fernweh.weatherArchiveUrl", weather.baseUrl())
-        val holidays = backend.HolidayServer.start(0) // issue 9: public and school holidays from stubs/backend/holidays.json
+        val holidays = backend.HolidayServer.start(0) // public and school holidays from stubs/backend/holidays.json
         System.setProperty("fernweh.holidayUrl", holidays.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.Content() }

@@ -48,9 +48,9 @@ internal suspend fun scrapeAndSave(
     hasDatesState: MutableState<Boolean>,
     startDateState: MutableState<LocalDate?>,
     endDateState: MutableState<LocalDate?>,
-    initialGuests: Int,
-    hasGuestsState: MutableState<Boolean>,
-    guestCountState: MutableState<Int?>,
+    memberCount: Int,
+    allMembersState: MutableState<Boolean>,
+    personsState: MutableState<Int?>,
     currency: String,
     priceTextState: MutableState<String?>,
     priceTypeState: MutableState<PriceMode?>,
@@ -92,10 +92,10 @@ internal suspend fun scrapeAndSave(
         endDateState.value = DateUtils.parseDate(info.checkOut) ?: it
     }
     info.guests?.let {
-        // A count equal to initialGuests is ignored; a different one sets hasGuests to false.
-        if (it != initialGuests) {
-            hasGuestsState.value = false
-            guestCountState.value = it
+        // A count equal to memberCount is ignored; a different one switches "for all members" off.
+        if (it != memberCount) {
+            allMembersState.value = false
+            personsState.value = it
         }
     }
 

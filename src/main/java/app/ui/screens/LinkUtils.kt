@@ -145,11 +145,7 @@ fun showInfoCard(
                         // formatting always uses a dot. For example, "Main St" at 52.52, 13.405
                         // gives geo:52.52,13.405?q=Main%20St.
                         val uri = Uri.parse("geo:$latitude,$longitude?q=${Uri.encode(address)}")
-                        try {
-                            context.startActivity(Intent(Intent.ACTION_VIEW, uri))
-                        } catch (_: ActivityNotFoundException) {
-                            Toast.makeText(context, "Keine App zum \u00d6ffnen gefunden.", Toast.LENGTH_SHORT).show()
-                        }
+                        openUrl(context, uri.toString())
                     },
                     style = TextStyles.labelStyle.real as androidx.compose.ui.text.TextStyle,
                 )
